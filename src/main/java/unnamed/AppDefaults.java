@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Holds the default style, assigned once during class initialization.
+ */
+public abstract class AppDefaults {
+
+   public static final Style DEFAULT_STYLE;
+
+   static {
+      // Reading this field makes ConfigDefaults initialize first.
+      Config config = ConfigDefaults.CONFIG;
+      DEFAULT_STYLE = Presets.DEFAULT;
+   }
+
+}

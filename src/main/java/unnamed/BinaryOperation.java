@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * kind 0 (FLOAT_RANGE) ignores both arguments' values and returns a spring spec. Any other kind
+ * compares two ExitState values.
+ */
+public final class BinaryOperation extends OperationBase implements Action {
+	public static final BinaryOperation FLOAT_RANGE;
+	public static final BinaryOperation POST_EXIT_CHECK;
+	public final byte kind;
+
+	static {
+		BinaryOperation operation = new BinaryOperation(2, (byte) 0);
+		FLOAT_RANGE = operation;
+		operation = new BinaryOperation(2, (byte) 1);
+		POST_EXIT_CHECK = operation;
+	}
+
+	public BinaryOperation(int i, byte b) {
+		super(i);
+		this.kind = b;
+	}
+
+	@Override
+	public final Object apply(Object first, Object second) {
+		Map emptyMap;
+		switch (this.kind) {
+			case 0:
+				long firstSize = ((Extent) first).packedValue;
+				long secondSize = ((Extent) second).packedValue;
+				emptyMap = EmptyMaps.EMPTY;
+				return AnimationSpecs.spring(0.0F, 400.0F, new Extent(4294967297L), 1);
+			default:
+				ExitState firstState = (ExitState) first;
+				ExitState secondState = (ExitState) second;
+				boolean bothPostExit;
+				// True only when both states are PostExit. Equal states of any other value give
+				// false.
+				if (firstState == secondState && secondState == ExitState.PostExit) {
+					bothPostExit = true;
+				} else {
+					bothPostExit = false;
+				}
+
+				return bothPostExit;
+		}
+	}
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class ContentLambda implements BinaryFunction {
+    public final boolean enabled;
+    public final NullaryFunction action;
+    public final OutlineShape shape;
+    public final LabelStyle labelStyle;
+    public final ContentBlock content;
+    public final TintSet tints;
+    public final byte defaultsMask;
+
+    /**
+     * The argument i is not stored. i2 is narrowed to a byte, so only its low 8 bits survive:
+     * 0x1FF becomes 0xFF.
+     */
+    public ContentLambda(NullaryFunction action, ContentBlock content, boolean enabled, OutlineShape shape, LabelStyle labelStyle, TintSet tints, int i, int i2) {
+        this.action = action;
+        this.content = content;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.labelStyle = labelStyle;
+        this.tints = tints;
+        this.defaultsMask = (byte) i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        NullaryFunction action = this.action;
+        ContentBlock content = this.content;
+        boolean enabled = this.enabled;
+        OutlineShape shape = this.shape;
+        LabelStyle labelStyle = this.labelStyle;
+        TintSet tints = this.tints;
+        // The flags passed on are recomputed from the fixed value 1572865 on every call.
+        int flags = ChangedFlags.update(1572865);
+        byte mask = this.defaultsMask;
+        ActionButtons.content(action, content, enabled, shape, labelStyle, tints, composer, flags, mask);
+        return Unit.INSTANCE;
+    }
+}

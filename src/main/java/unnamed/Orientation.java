@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Declaration order fixes ordinal(): Vertical is 0 and Horizontal is 1.
+ */
+public enum Orientation {
+    Vertical,
+    Horizontal;
+
+    Orientation() {
+    }
+}

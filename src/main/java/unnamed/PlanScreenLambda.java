@@ -1,0 +1,640 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+import android.view.View;
+
+import com.obnenex.R;
+import com.obnenex.ObneNexApplication;
+
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shared function object for several plan-screen composable bodies, chosen by kind. The four
+ * captured fields are untyped, and invoke casts each one to a type that depends on kind. A
+ * mismatch between kind and the captured objects fails with ClassCastException on first use.
+ */
+public final class PlanScreenLambda implements ComposableLambda {
+    public final byte kind;
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+    public final Object quaternary;
+
+    /**
+     * Always kind 2: a text field labelled by primary, with quaternary as leading icon and
+     * secondary as trailing icon. The parameter order differs from the field order, so check which
+     * field each argument lands in.
+     */
+    public PlanScreenLambda(final Action primary, final SaverHolder tertiary, final ComposableLambda quaternary, final Function0Lambda secondary) {
+        kind = 2;
+        this.primary = primary;
+        this.tertiary = tertiary;
+        this.quaternary = quaternary;
+        this.secondary = secondary;
+    }
+
+    /**
+     * The caller supplies kind. The last two captures must be MutableState; primary and tertiary
+     * are cast according to that kind.
+     */
+    public PlanScreenLambda(final Object primary, final Object tertiary, final MutableState secondary, final MutableState quaternary, final byte b) {
+        kind = b;
+        this.primary = primary;
+        this.tertiary = tertiary;
+        this.secondary = secondary;
+        this.quaternary = quaternary;
+    }
+
+    /**
+     * Always kind 4: the scaffolded app screen. Secondary and tertiary are the two states that key
+     * the app effect.
+     */
+    public PlanScreenLambda(final Navigator primary, final MutableState secondary, final MutableState tertiary, final ObneNexApplication quaternary) {
+        kind = 4;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.quaternary = quaternary;
+    }
+
+    /**
+     * General form. Kind may be any value; values outside 0 to 6 fall through to the household
+     * file section.
+     */
+    public PlanScreenLambda(final Object primary, final Object tertiary, final Object quaternary, final Object secondary, final byte b) {
+        kind = b;
+        this.primary = primary;
+        this.tertiary = tertiary;
+        this.quaternary = quaternary;
+        this.secondary = secondary;
+    }
+
+    /**
+     * arg1 is the body's receiver (scope, field state, padding or modifier), arg2 is the Composer
+     * and arg3 an Integer of change flags. Every branch returns Unit except kind 6, which returns
+     * a modifier.
+     */
+    @Override
+	public final Object invoke(Object arg1, Object arg2, Object arg3) {
+		byte kind = this.kind;
+		// Flag for "parameter changed". 2 marks it unchanged; both sit under mask 6.
+		int changedBit = 4;
+		String noLabel = null;
+		// Default modifier. Kind 6 returns it unchanged when its clickable conditions are not met.
+		Composable composable = ModifierDefaults.empty;
+		Unit unit = Unit.INSTANCE;
+		boolean enabled = true;
+		EmptyToken emptyToken = ComposerCore.EMPTY;
+		final Object secondary = this.secondary;
+		final Object quaternary = this.quaternary;
+		final Object tertiary = this.tertiary;
+		final Object primary = this.primary;
+		boolean disabled = false;
+		// Each kind is a separate composable body sharing this class.
+		switch (kind) {
+			case 0:
+				{
+					PlanSnapshot planSnapshot = (PlanSnapshot) primary;
+					Composable composable2 = (Composable) tertiary;
+					ItemCallbacks itemCallbacks = (ItemCallbacks) quaternary;
+					MutableState mutableState = (MutableState) secondary;
+					ScopeOwner scopeOwner = (ScopeOwner) arg1;
+					Composer composer = (Composer) arg2;
+					((Integer) arg3).getClass();
+					// Remembered slots are matched by position. Every branch must call
+					// rememberedValue in the same order on each pass, or values land in the wrong
+					// slot.
+					Object rememberedValue = composer.rememberedValue();
+					if (rememberedValue == emptyToken) {
+						rememberedValue = new StateBinder(scopeOwner, new StateReader(mutableState, (byte) 11));
+						composer.updateRememberedValue(rememberedValue);
+					}
+					StateBinder stateBinder = (StateBinder) rememberedValue;
+					Object rememberedValue2 = composer.rememberedValue();
+					if (rememberedValue2 == emptyToken) {
+						rememberedValue2 = new EffectHandle(new EffectBody(stateBinder));
+						composer.updateRememberedValue(rememberedValue2);
+					}
+					EffectHandle effectHandle = (EffectHandle) rememberedValue2;
+					// Each branch opens a replace group with its own key, and the other branch
+					// opens an empty group, so a switch between null and non-null snapshot
+					// replaces slots instead of misreading them.
+					if (planSnapshot != null) {
+						composer.startReplaceGroup(1743490539);
+						composer.startReplaceGroup(887527095);
+						String fingerprint = Build.FINGERPRINT;
+						PrefetchScheduler prefetchScheduler;
+						// Under Robolectric a no-op scheduler is remembered, so tests never touch
+						// a real View for prefetching.
+						if (fingerprint != null && fingerprint.equals("robolectric")) {
+							composer.startReplaceGroup(1345548711);
+							Object rememberedValue3 = composer.rememberedValue();
+							if (rememberedValue3 == emptyToken) {
+								rememberedValue3 = new NoopPrefetchScheduler();
+								composer.updateRememberedValue(rememberedValue3);
+							}
+							prefetchScheduler = (NoopPrefetchScheduler) rememberedValue3;
+							composer.endReplaceGroup(false);
+						} else {
+							composer.startReplaceGroup(1345729441);
+							View view = (View) composer.consume(CompositionLocals.LocalView);
+							boolean changedView = composer.changed(view);
+							Object rememberedValue3 = composer.rememberedValue();
+							if (changedView || rememberedValue3 == emptyToken) {
+								// One scheduler is stored per View in a tag and reused by every
+								// composition on that view. It is created only when the tag holds
+								// none, and looked up again only when the view changes.
+								Object tag = view.getTag(R.id.compose_prefetch_scheduler);
+								PrefetchScheduler existing;
+								if (tag instanceof PrefetchScheduler) {
+									existing = (PrefetchScheduler) tag;
+								} else {
+									existing = null;
+								}
+								if (existing == null) {
+									rememberedValue3 = new ViewPrefetchScheduler(view);
+									view.setTag(R.id.compose_prefetch_scheduler, rememberedValue3);
+								} else {
+									rememberedValue3 = existing;
+								}
+								composer.updateRememberedValue(rememberedValue3);
+							}
+							prefetchScheduler = (PrefetchScheduler) rememberedValue3;
+							composer.endReplaceGroup(false);
+						}
+						composer.endReplaceGroup(false);
+						Object[] keys = new Object[] {
+								planSnapshot, stateBinder, effectHandle, prefetchScheduler
+						};
+						// The effect restarts when any of these four objects changes. The
+						// evaluator is rebuilt under the same condition so it never holds stale
+						// captures.
+						boolean changedKeys = composer.changed(planSnapshot) | composer.changedInstance(stateBinder)
+								| composer.changedInstance(effectHandle) | composer.changedInstance(prefetchScheduler);
+						Object rememberedValue3 = composer.rememberedValue();
+						if (changedKeys || rememberedValue3 == emptyToken) {
+							rememberedValue3 = new PrefetchEffect(planSnapshot, stateBinder, effectHandle, prefetchScheduler, (byte) 2);
+							composer.updateRememberedValue(rememberedValue3);
+						}
+						Effects.effect(keys, (Evaluator) rememberedValue3, composer);
+						composer.endReplaceGroup(false);
+					} else {
+						composer.startReplaceGroup(1744076749);
+						composer.endReplaceGroup(false);
+					}
+					int fallback = PlanDefaults.fallback;
+					// The snapshot modifier is appended only for a non-null snapshot. A null
+					// result from then keeps the original modifier.
+					if (planSnapshot != null) {
+						Composable then = composable2.then(new SnapshotModifier(planSnapshot));
+						if (then != null) {
+							composable2 = then;
+						}
+					}
+					// The callback is rebuilt when the binder or the item callbacks change, so
+					// runEffect always sees the current pair.
+					boolean changedCallbacks = composer.changed(stateBinder) | composer.changed(itemCallbacks);
+					Object rememberedValue4 = composer.rememberedValue();
+					if (changedCallbacks || rememberedValue4 == emptyToken) {
+						rememberedValue4 = new BindingCallback(stateBinder, itemCallbacks, (byte) 18);
+						composer.updateRememberedValue(rememberedValue4);
+					}
+					LayoutEffects.runEffect(effectHandle, composable2, (Action) rememberedValue4, composer, 8);
+					return unit;
+				}
+			case 1:
+				{
+					PlanItemStore planItemStore = (PlanItemStore) primary;
+					List list = (List) tertiary;
+					MutableState onToggle = (MutableState) secondary;
+					MutableState onColorSelected = (MutableState) quaternary;
+					ColumnScope columnScope = (ColumnScope) arg1;
+					Composer composer2 = (Composer) arg2;
+					int intValue = (Integer) arg3;
+					columnScope.getClass();
+					// The body runs unless shouldExecute declines. In that case skipToGroupEnd
+					// keeps the slots already written for this group.
+					if (composer2.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+						String title = (String) planItemStore.title;
+						String singularName = (String) planItemStore.singularName;
+						AlertDialogs.text(title, null, CardIcons.colors(composer2).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0,
+								262138);
+						// An empty list shows the empty state above the list and the add button.
+						if (list.isEmpty()) {
+							composer2.startReplaceGroup(-126514929);
+							// The plural adds a literal "s": singular name "contact" gives "No
+							// contacts yet".
+							StringResources.emptyState("No " + singularName + "s yet", "Add one now. Everything is optional and stays on this device.",
+									null, null, composer2, 48, 12);
+							composer2.endReplaceGroup(false);
+						} else {
+							composer2.startReplaceGroup(-126385194);
+							composer2.endReplaceGroup(false);
+						}
+						composer2.startReplaceGroup(1935587039);
+						// One clickable row per item. Its edit lambda is remembered per item and
+						// rebuilt only when the item instance changes.
+						for (Object item : list) {
+							Composable sized = Sizing.heightIn(Sizing.fillMaxWidth, 56.0F, 0.0F, 2);
+							SemanticRole role = new SemanticRole(0);
+							boolean changedItem = composer2.changedInstance(item);
+							Object rememberedEdit = composer2.rememberedValue();
+							if (changedItem || rememberedEdit == emptyToken) {
+								rememberedEdit = new UserToggleLambda(item, onToggle, onColorSelected, (byte) 13);
+								composer2.updateRememberedValue(rememberedEdit);
+							}
+							Composable clickable = ModifierUtils.clickable(sized, false, "Edit", role, (Function0Lambda) rememberedEdit, 9);
+							Object rememberedSemantics = composer2.rememberedValue();
+							if (rememberedSemantics == emptyToken) {
+								rememberedSemantics = new SemanticsLambda((byte) 27);
+								composer2.updateRememberedValue(rememberedSemantics);
+							}
+							Composable padded = Effects.padding(Semantics.semantics(clickable, true, (Evaluator) rememberedSemantics), 0.0F, 8.0F, 1);
+							ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(ModifierUtils.top, LayoutConstants.start, composer2, 0);
+							int hashCode = Long.hashCode(composer2.compositeKeyHash);
+							CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
+							Composable materialized = ComposeHash.materialize(composer2, padded);
+							ComposeNodes.companion.getClass();
+							// Opens a reusable layout node. It is created on first insert and
+							// reused otherwise, and it is closed by endReplaceGroup(true) after
+							// the row's texts.
+							composer2.startReusableNode();
+							if (composer2.inserting) {
+								composer2.createNode(NodeConstructors.layoutNode);
+							} else {
+								composer2.useNode();
+							}
+							Updating.set(LayoutConstants.setMeasurePolicy, composer2, measurePolicy);
+							Updating.set(LayoutConstants.setLocalMap, composer2, localMap);
+							Integer integer = hashCode;
+							Updating.set(LayoutConstants.setCompositeKeyHash, composer2, integer);
+							Updating.updateHash(composer2);
+							Updating.set(LayoutConstants.setModifier, composer2, materialized);
+							CharSequence label = (CharSequence) ((Evaluator) planItemStore.labelEvaluator).evaluate(item);
+							// An empty label falls back to the store's singular name, so every row
+							// shows some text.
+							if (label.length() == 0) {
+								label = singularName;
+							}
+							AlertDialogs.text((String) label, null, 0L, 0L, ColorList.onSurfaceVariant, 0L, null, null, 0L, 0, false, 0, 0, null, composer2,
+									1572864, 0, 262078);
+							Object detail = ((Evaluator) planItemStore.detailEvaluator).evaluate(item);
+							// An empty detail string is treated as absent, and no detail line is
+							// drawn.
+							if (((String) detail).length() <= 0) {
+								detail = null;
+							}
+							String detailText = (String) detail;
+							if (detailText == null) {
+								composer2.startReplaceGroup(-708320460);
+							} else {
+								composer2.startReplaceGroup(-708320459);
+								AlertDialogs.text(detailText, null, CardIcons.colors(composer2).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+										composer2, 0, 0, 262138);
+							}
+							composer2.endReplaceGroup(false);
+							composer2.endReplaceGroup(true);
+							ModifierUtils.divider(null, 0.0F, CardIcons.colors(composer2).secondary, composer2, 0);
+						}
+						composer2.endReplaceGroup(false);
+						// For example, "Add contact". The add lambda is rebuilt only when the
+						// store instance changes.
+						String addLabel = "Add ".concat(singularName);
+						boolean changedStore = composer2.changedInstance(planItemStore);
+						Object rememberedAdd = composer2.rememberedValue();
+						if (changedStore || rememberedAdd == emptyToken) {
+							rememberedAdd = new UserToggleLambda(planItemStore, onToggle, onColorSelected, (byte) 14);
+							composer2.updateRememberedValue(rememberedAdd);
+						}
+						Function0Lambda onAdd = (Function0Lambda) rememberedAdd;
+						Composable addTag = ModifierUtils.testTag(composable, "addPlanItem");
+						StringResources.filledButton(384, 8, onAdd, composer2, StringResources.defaultButtonColors(), addTag, addLabel, false);
+					} else {
+						composer2.skipToGroupEnd();
+					}
+					return unit;
+				}
+			case 2:
+				{
+					Action labelProvider = (Action) primary;
+					SaverHolder saverHolder = (SaverHolder) tertiary;
+					ComposableLambda leadingIcon = (ComposableLambda) quaternary;
+					Function0Lambda trailingIcon = (Function0Lambda) secondary;
+					TextFieldState fieldState = (TextFieldState) arg1;
+					Composer composer3 = (Composer) arg2;
+					int intValue = (Integer) arg3;
+					// If the caller gave no change bits for the field state under mask 6, they are
+					// derived here: 4 if changed, 2 if not.
+					if ((intValue & 6) == 0) {
+						intValue |= !composer3.changed(fieldState) ? 2 : changedBit;
+					}
+					// Skipped only when the masked flags equal 18.
+					if (composer3.shouldExecute(intValue & 1, (intValue & 0x13) == 18 ? false : enabled)) {
+						String label = (String) labelProvider.invoke(composer3, 0);
+						// A blank label only logs a warning. The field is still drawn with it.
+						if (Strings.isBlank(label)) {
+							Diagnostics.warn("Label must not be blank");
+						}
+						saverHolder.getClass();
+						// Moves the field state's flag bits into bits 10 to 12: 4 << 9 is 0x800,
+						// which stays inside mask 0x1c00.
+						WidgetUiHelpers.DEFAULT.TextField(label, Boolean.TRUE, fieldState, leadingIcon, trailingIcon, composer3, intValue << 9 & 0x1c00);
+					} else {
+						composer3.skipToGroupEnd();
+					}
+					return unit;
+				}
+			case 3:
+				{
+					AreaChoice areaChoice = (AreaChoice) primary;
+					Navigator navigator = (Navigator) tertiary;
+					ObservableState observableState = (MutableState) secondary;
+					MutableState mutableState3 = (MutableState) quaternary;
+					ColumnScope columnScope2 = (ColumnScope) arg1;
+					Composer composer4 = (Composer) arg2;
+					int intValue = (Integer) arg3;
+					columnScope2.getClass();
+					if (composer4.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+						AlertDialogs.text("Your area", null, 0L, 0L, ColorList.onSurface, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 1572870,
+								0, 262078);
+						LocalArea area = ((PlanUiState) observableState.getValue()).area;
+						ArrayList parts = HazardSetFactory.asList(new String[]{area != null ? ComposeHash.areaLabel(area) : null, areaChoice != null ? areaChoice.label : noLabel});
+						// Empty parts are dropped before joining with ", ", so no stray separators
+						// appear: parts "Leeds" and "" give "Leeds".
+						ArrayList nonEmpty = new ArrayList<>();
+						int size = parts.size();
+						int index = 0;
+						while (index < size) {
+							Object part = parts.get(index);
+							index++;
+							if (((String) part).length() > 0) {
+								nonEmpty.add(part);
+							}
+						}
+						String joined = HazardSetBuilder.joinToString(nonEmpty, ", ", null, null, null, 62);
+						// "Not set" appears only when every part is empty.
+						String areaText = joined.length() == 0 ? "Not set" : joined;
+						LocalValueKey typeScaleLocal = Typography.LocalTypeScale;
+						TextStyle bodyStyle = ((TypeScale) composer4.consume(typeScaleLocal)).bodyStyle;
+						ColorList variantColor = ColorList.onSurfaceVariant;
+						AlertDialogs.text(areaText, ModifierUtils.testTag(composable, "localAreaText"), 0L, 0L, variantColor, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer4,
+								1572912, 0, 131004);
+						LocalArea savedArea = ((PlanUiState) observableState.getValue()).area;
+						// The "Saved" line follows the stored area in state, while the button text
+						// below follows areaChoice, so the two can disagree.
+						if (savedArea == null) {
+							composer4.startReplaceGroup(-1022433424);
+						} else {
+							composer4.startReplaceGroup(-1022433423);
+							DateTimeFormatter formatter = DateFormats.formatter;
+							String savedText = "Saved ".concat(DateFormats.format(savedArea.updated));
+							TextStyle labelStyle = ((TypeScale) composer4.consume(typeScaleLocal)).labelStyle;
+							AlertDialogs.text(savedText, null, CardIcons.colors(composer4).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer4, 0, 0,
+									131066);
+						}
+						composer4.endReplaceGroup(false);
+						String buttonText = areaChoice == null ? "Set your area" : "Change area";
+						boolean changedNavigator = composer4.changedInstance(navigator);
+						Object rememberedNavigation = composer4.rememberedValue();
+						if (changedNavigator || rememberedNavigation == emptyToken) {
+							rememberedNavigation = new RouteNavigation(navigator, (byte) 7);
+							composer4.updateRememberedValue(rememberedNavigation);
+						}
+						StringResources.actionButton(buttonText, (Function0Lambda) rememberedNavigation, ModifierUtils.testTag(composable, "changeArea"), null, composer4, 384, 8);
+						// The clear toggle is offered only when state holds an area. Its handler
+						// is remembered once, without keys.
+						if (((PlanUiState) observableState.getValue()).area != null) {
+							composer4.startReplaceGroup(382670518);
+							Object rememberedClear = composer4.rememberedValue();
+							if (rememberedClear == emptyToken) {
+								rememberedClear = new StateReader(mutableState3, (byte) 15);
+								composer4.updateRememberedValue(rememberedClear);
+							}
+							Toggles.toggle((Function0Lambda) rememberedClear, null, false, null, null, null, Interaction.defaultOptions, composer4, 805306374, 510);
+						} else {
+							composer4.startReplaceGroup(-1022017806);
+						}
+						composer4.endReplaceGroup(false);
+						TextStyle labelStyle = ((TypeScale) composer4.consume(typeScaleLocal)).labelStyle;
+						AlertDialogs.text("Stored only on this device. Used to choose which official links to show.", null,
+								CardIcons.colors(composer4).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer4, 6, 0, 131066);
+					} else {
+						composer4.skipToGroupEnd();
+					}
+					return unit;
+				}
+			case 4:
+				{
+					Navigator navigator2 = (Navigator) primary;
+					MutableState mutableState5 = (MutableState) secondary;
+					MutableState mutableState6 = (MutableState) tertiary;
+					ObneNexApplication obneNexApplication = (ObneNexApplication) quaternary;
+					PaddingValues paddingValues = (PaddingValues) arg1;
+					Composer composer5 = (Composer) arg2;
+					int intValue = (Integer) arg3;
+					paddingValues.getClass();
+					// Same change-bit derivation as kind 2, here for the padding values.
+					if ((intValue & 6) == 0) {
+						intValue |= !composer5.changed(paddingValues) ? 2 : changedBit;
+					}
+					if (composer5.shouldExecute(intValue & 1, (intValue & 0x13) != 18 ? true : disabled)) {
+						// Padding is applied first and the same insets are then consumed, so
+						// nested content does not pad for them again.
+						Composable content = LayoutEffects.consumeInsets(Effects.padding(composable, paddingValues), paddingValues);
+						boolean changedNavigator = composer5.changedInstance(navigator2);
+						Object rememberedGraph = composer5.rememberedValue();
+						if (changedNavigator || rememberedGraph == emptyToken) {
+							rememberedGraph = new NavigationCallback(navigator2, (byte) 2);
+							composer5.updateRememberedValue(rememberedGraph);
+						}
+						Scaffolds.screen(navigator2, content, null, null, null, null, null, null, null, (Evaluator) rememberedGraph, composer5, 48);
+						UiStateSnapshot uiStateSnapshot = (UiStateSnapshot) mutableState5.getValue();
+						// The effect action is rebuilt when either state, the navigator or the
+						// application instance changes. The launched effect itself restarts when
+						// the UI state snapshot changes.
+						boolean changed2 = composer5.changed(mutableState5) | composer5.changed(mutableState6) | composer5.changedInstance(navigator2) | composer5.changedInstance(obneNexApplication);
+						Object rememberedValue13 = composer5.rememberedValue();
+						if (changed2 || rememberedValue13 == emptyToken) {
+							rememberedValue13 = new AppEffect(navigator2, obneNexApplication, mutableState5, mutableState6, null);
+							composer5.updateRememberedValue(rememberedValue13);
+						}
+						Effects.launchedEffect((Action) rememberedValue13, composer5, uiStateSnapshot);
+					} else {
+						composer5.skipToGroupEnd();
+					}
+					return unit;
+				}
+			case 5:
+				{
+					Iterable items = (List) primary;
+					Evaluator onSelect = (Evaluator) tertiary;
+					Evaluator itemContent = (Evaluator) quaternary;
+					MutableState mutableState7 = (MutableState) secondary;
+					ColumnScope columnScope3 = (ColumnScope) arg1;
+					Composer composer7 = (Composer) arg2;
+					int intValue = (Integer) arg3;
+					columnScope3.getClass();
+					if (composer7.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+						// One card per element. The click lambda is rebuilt when onSelect or the
+						// element instance changes.
+						for (Object element : items) {
+							ComposableBlock cardContent = Scaffolds.composableAt(-1465433183, new ComposableItem(itemContent, element, (byte) 0), composer7);
+							boolean changedElement = composer7.changed(onSelect) | composer7.changedInstance(element);
+							Object rememberedClick = composer7.rememberedValue();
+							if (changedElement || rememberedClick == emptyToken) {
+								rememberedClick = new UserToggleLambda(onSelect, element, mutableState7, (byte) 15);
+								composer7.updateRememberedValue(rememberedClick);
+							}
+							Cards.card(cardContent, (Function0Lambda) rememberedClick, null, false, null, null, composer7, 6);
+						}
+					} else {
+						composer7.skipToGroupEnd();
+					}
+					return unit;
+				}
+            case 6:
+                {
+                    PathBrush brush = (PathBrush) primary;
+                    SelectionHolder selectionHolder = (SelectionHolder) tertiary;
+                    TextFieldValue textFieldValue = (TextFieldValue) quaternary;
+                    InputState inputState = (InputState) secondary;
+                    Composable modifier = (Composable) arg1;
+                    Composer composer6 = (Composer) arg2;
+                    ((Integer) arg3).getClass();
+                    composer6.startReplaceGroup(-84507373);
+                    // The toggle callback is rebuilt whenever the haptics setting changes.
+                    boolean hapticsEnabled = (Boolean) composer6.consume(AppLocals.LocalHaptics);
+                    boolean changedHaptics = composer6.changed(hapticsEnabled);
+                    Object rememberedToggle = composer6.rememberedValue();
+                    if (changedHaptics || rememberedToggle == emptyToken) {
+                        rememberedToggle = new ToggleCallback(hapticsEnabled);
+                        composer6.updateRememberedValue(rememberedToggle);
+                    }
+                    ToggleCallback toggleCallback = (ToggleCallback) rememberedToggle;
+                    // A brush colour of 16L counts as no colour here, which blocks the clickable.
+                    boolean hasColor = brush.color == 16L ? false : enabled;
+                    // All four conditions must hold. If any fails, the empty modifier is returned
+                    // and the incoming modifier is dropped.
+                    if (((AccessibilityScope) (AccessibilityInfo) composer6.consume(AppLocals.LocalAccessibility)).isEnabled() && selectionHolder.isSelectable()
+                            && TextRange.isValid(textFieldValue.selection) && hasColor) {
+                        composer6.startReplaceGroup(-707487962);
+                        AnnotatedText text = textFieldValue.text;
+                        long selection = textFieldValue.selection;
+                        TextRange textRange = new TextRange(selection);
+                        boolean changedCallback = composer6.changedInstance(toggleCallback);
+                        Object rememberedEffect = composer6.rememberedValue();
+                        if (changedCallback || rememberedEffect == emptyToken) {
+                            rememberedEffect = new ToggleEffect(toggleCallback, null, (byte) 12);
+                            composer6.updateRememberedValue(rememberedEffect);
+                        }
+                        // Restarts whenever the text or the selection range changes.
+                        Effects.launchedEffect(text, textRange, (Action) rememberedEffect, composer6);
+                        boolean changedSelection = composer6.changedInstance(toggleCallback) | composer6.changedInstance(inputState) | composer6.changed(textFieldValue)
+                                | composer6.changedInstance(selectionHolder) | composer6.changed(brush);
+                        Object rememberedClick = composer6.rememberedValue();
+                        if (changedSelection || rememberedClick == emptyToken) {
+                            SelectionLambda selectionLambda = new SelectionLambda(toggleCallback, inputState, textFieldValue, selectionHolder, brush, (byte) 6);
+                            composer6.updateRememberedValue(selectionLambda);
+                            rememberedClick = selectionLambda;
+                        }
+                        composable = Interaction.combinedClickable(modifier, (Evaluator) rememberedClick);
+                        composer6.endReplaceGroup(false);
+                    } else {
+                        composer6.startReplaceGroup(-705473241);
+                        composer6.endReplaceGroup(false);
+                    }
+                    composer6.endReplaceGroup(false);
+                    return composable;
+                }
+            default:
+                {
+                    HouseholdReminderController householdReminderController = (HouseholdReminderController) primary;
+                    Context context = (Context) tertiary;
+                    FileImporter fileImporter = (FileImporter) quaternary;
+                    ObservableState errorState = (MutableState) secondary;
+                    ColumnScope columnScope4 = (ColumnScope) arg1;
+                    Composer composer8 = (Composer) arg2;
+                    int intValue = (Integer) arg3;
+                    columnScope4.getClass();
+                    if (composer8.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                        // Household plan file export and import section.
+                        AlertDialogs.text("Save your plan as a file to keep a backup, move it to a new phone, or share it with someone in your household. The file works in ObneNex on Android and iPhone.",
+                                null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
+                        StringResources.notice("The file contains your plan",
+                                "It includes contacts, meeting places and anything else you've entered. It is not encrypted, so anyone who can open the file can read it. Only send it to people you trust.",
+                                composer8, 54);
+                        StringResources.sectionHeader("Export", composer8, 6);
+                        // The export action is rebuilt when the controller or context instance
+                        // changes.
+                        boolean changedExport = composer8.changedInstance(householdReminderController) | composer8.changedInstance(context);
+                        Object exportAction = composer8.rememberedValue();
+                        if (changedExport || exportAction == emptyToken) {
+                            exportAction = new ExportAction(householdReminderController, context, (byte) 17);
+                            composer8.updateRememberedValue(exportAction);
+                        }
+                        Function0Lambda onExport = (Function0Lambda) exportAction;
+                        Composable exportTag = ModifierUtils.testTag(composable, "sharePlanFile");
+                        StringResources.filledButton(390, 8, onExport, composer8, ButtonColors.defaults(), exportTag, "Share or save plan file", false);
+                        StringResources.bodyText("Settings, reminders and emergency pack PDFs are not included.", composer8, 6);
+                        StringResources.sectionHeader("Import", composer8, 6);
+                        boolean changedImport = composer8.changedInstance(fileImporter);
+                        Object importAction = composer8.rememberedValue();
+                        if (changedImport || importAction == emptyToken) {
+                            importAction = new ImportAction(fileImporter, (byte) 25);
+                            composer8.updateRememberedValue(importAction);
+                        }
+                        Function0Lambda onImport = (Function0Lambda) importAction;
+                        Composable importTag = ModifierUtils.testTag(composable, "importPlanFile");
+                        VectorIcon downloadIcon = DownloadIcon.cached;
+                        // The icon is built once and kept in the static cache; every later
+                        // composition reuses it.
+                        if (downloadIcon == null) {
+                            // Path coordinates are on a 24 by 24 viewport. The first subpath is
+                            // the bar at the bottom, the second the arrow.
+                            VectorIconBuilder builder = new VectorIconBuilder("Filled.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = VectorDefaults.defaultFillType;
+                            PathBrush fill = new PathBrush(ColorConstants.black);
+                            PathBuilder path = new PathBuilder();
+                            path.moveTo(5.0F, 20.0F);
+                            path.horizontalLineToRelative(14.0F);
+                            path.verticalLineToRelative(-2.0F);
+                            path.horizontalLineTo(5.0F);
+                            path.verticalLineTo(20.0F);
+                            path.close();
+                            path.moveTo(19.0F, 9.0F);
+                            path.horizontalLineToRelative(-4.0F);
+                            path.verticalLineTo(3.0F);
+                            path.horizontalLineTo(9.0F);
+                            path.verticalLineToRelative(6.0F);
+                            path.horizontalLineTo(5.0F);
+                            path.lineToRelative(7.0F, 7.0F);
+                            path.lineTo(19.0F, 9.0F);
+                            path.close();
+                            VectorIconBuilder.addPath(builder, path.nodes, fill);
+                            downloadIcon = builder.build();
+                            DownloadIcon.cached = downloadIcon;
+                        }
+                        StringResources.actionButton("Import a plan file", onImport, importTag, downloadIcon, composer8, 390, 0);
+                        StringResources.bodyText("Importing replaces the plan, checklist and area on this phone. You'll be asked to confirm first.",
+                                composer8, 6);
+                        String error = (String) errorState.getValue();
+                        // Error text is drawn only while the state holds a non-null message.
+                        if (error == null) {
+                            composer8.startReplaceGroup(1036409481);
+                        } else {
+                            composer8.startReplaceGroup(1036409482);
+                            AlertDialogs.text(error, null, CardIcons.colors(composer8).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0,
+                                    0, 262138);
+                        }
+                        composer8.endReplaceGroup(false);
+                    } else {
+                        composer8.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+	}
+}

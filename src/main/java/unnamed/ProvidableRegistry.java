@@ -1,0 +1,128 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * provide, canSave, consume and toMap go to the ProvidedValues delegate. Content and dispose go to
+ * holder.
+ */
+public final class ProvidableRegistry implements Registry, SaveableRegistry {
+    public final ProvidedValues delegate;
+    public final ValueHolder holder;
+    public final fh1 cache;
+
+    public ProvidableRegistry(Registry registry, Map map, ValueHolder holderProvider) {
+        RegistryWrapper registry2 = new RegistryWrapper(registry, (byte) 9);
+        DefaultValue defaults = ValueDefaults.DEFAULT;
+        ProvidedValues delegate = new ProvidedValues(map, registry2);
+        this.delegate = delegate;
+        this.holder = holderProvider;
+        fh1 emptyCache = SlotTables.EMPTY;
+        this.cache = new fh1();
+    }
+
+    @Override
+    public final ProvidedValue provide(String key, Function0Lambda defaultValueProvider) {
+        return delegate.provide(key, defaultValueProvider);
+    }
+
+    /**
+     * Each of the three parameters has a bit group in $changed. A group left at zero by the caller
+     * is filled here: 4, 32 or 256 means changed, and 2, 16 or 128 means unchanged.
+     */
+    @Override
+    public final void Content(Object savedScopeProvider, ContentFunction content, Composer $composer, int $changed) {
+        int $dirty = $changed;
+        Composer $composer0 = $composer;
+        $composer0.startRestartGroup(-858296452);
+        int $dirty0 = $dirty;
+        if (($dirty & 6) == 0) {
+            $dirty0 |= $composer0.changed(savedScopeProvider) ? 4 : 2;
+        }
+        if (($dirty & 0x30) == 0) {
+            $dirty0 |= $composer0.changed(content) ? 32 : 16;
+        }
+        if (($dirty & 0x180) == 0) {
+            $dirty0 |= $composer0.changed(this) ? 256 : 128;
+        }
+        // 0x93 keeps bit 0 and the low bit of each group's changed/unchanged pair. When all three
+        // are unchanged the masked value is 2 + 16 + 128 = 146, and the body may be skipped.
+        if (!$composer0.shouldExecute($dirty0 & 1, ($dirty0 & 0x93) != 146)) {
+            $composer0.skipToGroupEnd();
+        } else {
+            // 0x7e forwards only the bit groups of savedScopeProvider and content.
+            holder.Content(savedScopeProvider, content, $composer0, $dirty0 & 0x7e);
+            boolean changed = $composer0.changed(this) | $composer0.changed(savedScopeProvider);
+            Object rememberedValue = $composer0.rememberedValue();
+            Object empty = ComposerConstants.EMPTY;
+            // The evaluator is rebuilt when this or savedScopeProvider changed, or on first
+            // composition, when the slot still holds EMPTY.
+            if (changed || rememberedValue == empty) {
+                rememberedValue = new ValueEvaluator(this, savedScopeProvider, (byte) 24);
+                $composer0.updateRememberedValue(rememberedValue);
+            }
+            Localization.effect(savedScopeProvider, (Evaluator) rememberedValue, $composer0);
+        }
+        ScopeRecord lastData = $composer0.endRestartGroup();
+        if (lastData != null) {
+            // The restart lambda captures the original $changed rather than $dirty0, so each
+            // restart recomputes the dirty bits.
+            lastData.updateScope = new ScopeUpdate(this, savedScopeProvider, content, $changed, (byte)8);
+        }
+    }
+
+    @Override
+    public final void dispose(Object scopeProvider) {
+        holder.dispose(scopeProvider);
+    }
+
+    @Override
+    public final boolean canSave(Object value) {
+        return delegate.canSave(value);
+    }
+
+    @Override
+    public final Map toMap() {
+        // Dispose every value kept in the cache, scanning its packed metadata words
+        // eight slots at a time; a slot byte below 0x80 marks an occupied entry.
+        fh1 cache = this.cache;
+        Object[] elements = cache.b;
+        long[] metadata = cache.a;
+        int lastIndex = metadata.length - 2;
+        if (lastIndex >= 0) {
+            int index = 0;
+            while (true) {
+                long slots = metadata[index];
+                // Equals 0x8080808080808080 only when every byte has its top bit set and the next
+                // bit clear. Such a word has no occupied slot and is skipped.
+                if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                    // The count is 8 for every word before lastIndex. At lastIndex, ~0 >>> 31 is
+                    // 1, so the count is 7 and the loop ends after that word.
+                    int count = 8 - (~(index - lastIndex) >>> 31);
+                    for (int slot = 0; slot < count; slot++) {
+                        if ((0xffL & slots) < 128L) {
+                            // Element index is word * 8 + slot. For example, word 2, slot 3 gives
+                            // element 19.
+                            Object element = elements[(index << 3) + slot];
+                            holder.dispose(element);
+                        }
+                        slots >>= 8;
+                    }
+                    if (count != 8) {
+                        break;
+                    }
+                }
+                if (index == lastIndex) {
+                    break;
+                }
+                index++;
+            }
+        }
+        return delegate.toMap();
+    }
+
+    @Override
+    public final Object consume(String key) {
+        return delegate.consume(key);
+    }
+}

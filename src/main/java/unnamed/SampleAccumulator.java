@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class SampleAccumulator {
+   public long lastTime;
+   public final gz2 xTracker = new gz2();
+   public final gz2 yTracker = new gz2();
+
+   // The packed position holds x in its high 32 bits and y in its low 32 bits.
+   public final void addPosition(long time, long packedPosition) {
+      // Both axes get the same timestamp, so the two trackers stay paired sample for sample.
+      float x = Float.intBitsToFloat((int)(packedPosition >> 32));
+      this.xTracker.a(x, time);
+      float y = Float.intBitsToFloat((int)(packedPosition & 4294967295L));
+      this.yTracker.a(y, time);
+   }
+}

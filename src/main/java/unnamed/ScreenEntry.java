@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class ScreenEntry implements Action {
+
+  public final String routeName;
+  public final String path;
+  public final boolean isPrimary;
+  public final String title;
+  public final Function0Lambda navigator;
+  public final ComposableBlock content;
+  public final int flags;
+  public final byte mode;
+  
+  public ScreenEntry(
+      String routeName,
+      String path,
+      boolean isPrimary,
+      String title,
+      Function0Lambda navigator,
+      ComposableBlock content,
+      int flags,
+      int mode) {
+    this.routeName = routeName;
+    this.path = path;
+    this.isPrimary = isPrimary;
+    this.title = title;
+    this.navigator = navigator;
+    this.content = content;
+    this.flags = flags;
+    // Narrowed to byte, so values outside -128..127 wrap. For example, 300 becomes 44.
+    this.mode = (byte) mode;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    Composer composer = (Composer) obj;
+    ((Integer) obj2).intValue();
+    // The unboxed argument is ignored; changed flags come from flags with bit 0 forced on.
+    int changed = ComposeHash.updateChangedFlags(this.flags | 1);
+    UiHelpers.screenEntryRow(this.routeName, this.path, this.isPrimary, this.title, this.navigator, this.content, composer, changed, this.mode);
+    return Unit.INSTANCE;
+  }
+}

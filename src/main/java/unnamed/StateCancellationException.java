@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public final class StateCancellationException extends CancellationException {
+    /**
+     * The state is transient, so it is not serialized with the exception and reads back as null
+     * after deserialization.
+     */
+    public final transient ExceptionState state;
+
+    public StateCancellationException(String str, ExceptionState exceptionState) {
+        super(str);
+        this.state = exceptionState;
+    }
+}

@@ -1,0 +1,847 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.time.Instant;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * One composable body whose behaviour depends on kind: 0 draws a dropdown field, 1 the home screen
+ * column, 2 the plan item edit actions, and any other value the task detail column. The six object
+ * fields mean different things per kind, so each branch casts them back to the types its
+ * constructor stored.
+ */
+public final class TaskScreenLambda implements ComposableLambda {
+    public final byte kind;
+    public final Object owner;
+    public final Object callback;
+    public final Object content;
+    public final MutableState flag;
+    public final Object text;
+    public final Object list;
+
+    /**
+     * Kind 0. The second Evaluator is stored in list and used as the selection handler, and the
+     * option List is stored in text.
+     */
+    public TaskScreenLambda(Evaluator evaluator, Object context, String s, MutableState mutableState, List list, Evaluator evaluator2) {
+        this.kind = 0;
+        this.owner = evaluator;
+        this.callback = context;
+        this.content = s;
+        this.flag = mutableState;
+        this.text = list;
+        this.list = evaluator2;
+    }
+
+    /**
+     * Kind 1. Unlike the first constructor, navigator goes to list and context to content. The
+     * first MutableState becomes flag, which gates the "Changes not saved" card. The second
+     * becomes text, which holds the PlanUiState.
+     */
+    public TaskScreenLambda(ProgressSummary progressSummary, Navigator navigator, HouseholdReminderController householdReminderController, Context context, MutableState mutableState, MutableState mutableState2) {
+        this.kind = 1;
+        this.owner = progressSummary;
+        this.list = navigator;
+        this.callback = householdReminderController;
+        this.content = context;
+        this.flag = mutableState;
+        this.text = mutableState2;
+    }
+
+    /**
+     * The caller supplies kind, and this is used for kind 2 and the task detail branch. obj3 lands
+     * in callback, obj4 in content, and the second MutableState in text.
+     */
+    public TaskScreenLambda(Object obj, Object obj2, Object obj3, MutableState mutableState, Object obj4, MutableState mutableState2, byte b) {
+        this.kind = b;
+        this.owner = obj;
+        this.list = obj2;
+        this.callback = obj3;
+        this.flag = mutableState;
+        this.content = obj4;
+        this.text = mutableState2;
+    }
+
+    /**
+     * Kind 2 body: the Save, Cancel and, for existing items only, Delete buttons. Here owner holds
+     * the controller and list holds the store. The names owner and list do not describe those
+     * contents.
+     */
+    private final Object renderEditActions(Object obj, Object obj2, Object obj3) {
+        HouseholdReminderController householdReminderController = (HouseholdReminderController) this.owner;
+        PlanItemStore planItemStore = (PlanItemStore) this.list;
+        ObservableState creating = (MutableState) this.content;
+        MutableState deleteState = (MutableState) this.text;
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        int i = (Integer) obj3;
+        columnScope.getClass();
+        // When the composer reports that no execution is needed, the whole group is skipped and
+        // the previous output stays on screen.
+        if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
+            Object item = this.callback;
+            MutableState editState = this.flag;
+            WidgetUiHelpers.ContentWrapper(ComposableLambdas.composableLambda(-122519992, new PlanItemEditLambda(planItemStore, item, editState, (byte) 7), composer), composer, 6);
+            // The save action captures controller, store and item. It is rebuilt when any of them
+            // changes, so it never saves to a stale target.
+            boolean changed = composer.changed(householdReminderController) | composer.changed(planItemStore) | composer.changed(item);
+            Object saveAction = composer.rememberedValue();
+            EmptyToken empty = ComposerCompanion.Empty;
+            if (changed || saveAction == empty) {
+                saveAction = new TaskRunner(householdReminderController, planItemStore, item, editState, (byte) 2);
+                composer.updateRememberedValue(saveAction);
+            }
+            StringResources.primaryButton(390, 16, (Function0Lambda) saveAction, composer, null, Objects2.testTag(ComposableCompanion.instance, "savePlanItem"), "Save", (Boolean) ((Evaluator) planItemStore.callback).evaluate(item));
+            // No input is compared here. The cancel action is created once for this slot and
+            // reused on every later pass.
+            Object cancelAction = composer.rememberedValue();
+            if (cancelAction == empty) {
+                cancelAction = new ClickAction(editState, (byte) 26);
+                composer.updateRememberedValue(cancelAction);
+            }
+            StringResources.textButton("Cancel", (Function0Lambda) cancelAction, null, null, composer, 54, 12);
+            // Delete is offered only while creating is false, so a new item that has not been
+            // saved yet cannot be deleted.
+            if (!(Boolean) creating.getValue()) {
+                // Each branch opens a group with its own key, and the branch without a button
+                // opens one too. This keeps later remembered slots aligned when creating flips.
+                composer.startReplaceableGroup(677120701);
+                boolean itemChanged = composer.changed(item);
+                Object deleteAction = composer.rememberedValue();
+                if (itemChanged || deleteAction == empty) {
+                    deleteAction = new DeleteLambda(item, deleteState, (byte) 8);
+                    composer.updateRememberedValue(deleteAction);
+                }
+                StringResources.outlinedButton("Delete", (Function0Lambda) deleteAction, null, composer, 6, 4);
+            } else {
+                composer.startReplaceableGroup(-484039009);
+            }
+            composer.endGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        final int kind = this.kind;
+        final ProviderFactory2 nodeFactory = NodeFactories.node;
+        final ObservableState flag = this.flag;
+        final EmptyToken empty = ComposerCompanion.Empty;
+        final ComposableCompanion companion = ComposableCompanion.instance;
+
+        switch (kind) {
+            case 0: {
+                Evaluator labelOf = (Evaluator) this.owner;
+                String label = (String) this.content;
+                List options = (List) this.text;
+                Evaluator onSelect = (Evaluator) this.list;
+                EditState scope = (EditState) object;
+                Composer composer = (Composer) object2;
+                int intValue = (Integer) object3;
+                scope.getClass();
+                // If the caller left bits 0x6 unset, this works out whether scope changed: 4 means
+                // changed, 2 means unchanged. Bit 8 chooses changedValue or changed for the
+                // comparison.
+                if ((intValue & 6) == 0) {
+                    intValue |= ((intValue & 8) == 0 ? composer.changedValue(scope) : composer.changed(scope)) ? 4 : 2;
+                }
+                // Same skip rule as the other branches, but with mask 0x13 against 18 because this
+                // branch also tracks the scope bits.
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                    // The text shown in the field is the label of the selected value held in
+                    // callback, not free text typed by the user.
+                    String selectedText = (String) labelOf.evaluate(this.callback);
+                    Composable base = Presets.create(Defaults2.instance, scope.spec);
+                    MutableState draft = scope.draft;
+                    ClickAction clickAction = new ClickAction(draft, (byte) 9);
+                    Composable then = base.then(new ModifierAction(clickAction));
+                    boolean enabled = scope.enabled;
+                    Evaluator onValueChange = scope.onValueChange;
+                    MenuAnchor anchor = new MenuAnchor(draft, onValueChange, enabled);
+                    MutableState errorState = scope.errorState;
+                    String hint = scope.hint;
+                    String placeholder = scope.placeholder;
+                    String keyboard = scope.keyboard;
+                    InputOptions onCommit = scope.onCommit;
+                    Composable fieldModifier = then.then(Semantics.semantics(Flows.combine(Observers.observe(companion, anchor, new AnchorCallback(anchor, (byte) 1)), new MenuModifierAction(anchor, enabled, errorState)), false,
+                            new InputSemantics(enabled, hint, placeholder, keyboard, anchor, onCommit)));
+                    Object rememberedValue = composer.rememberedValue();
+                    // Created once and never keyed on inputs, so the same handler instance is
+                    // reused on every recomposition.
+                    if (rememberedValue == empty) {
+                        rememberedValue = new ValueChangeLambda((byte) 28);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    Evaluator onChange = (Evaluator) rememberedValue;
+                    ComposableLambdaImpl labelContent = ComposableLambdas.composableLambda(-1374275165, new LabelLambda(label, (byte) 0), composer);
+                    MutableState expandedState = this.flag;
+                    ComposableLambdaImpl trailingIcon = ComposableLambdas.composableLambda(-1139176986, new TrailingIconLambda(expandedState, (byte) 11), composer);
+                    InputFields.input(selectedText, onChange, fieldModifier, false, true, null, labelContent, trailingIcon, false, null, null, null, false, 0, 0, null,
+                            null, composer, 806903856, 0, 8388008);
+                    boolean expanded = (Boolean) expandedState.getValue();
+                    Object rememberedValue2 = composer.rememberedValue();
+                    if (rememberedValue2 == empty) {
+                        rememberedValue2 = new ClickAction(expandedState, (byte) 28);
+                        composer.updateRememberedValue(rememberedValue2);
+                    }
+                    // The last argument shifts the scope bits left by 3 and keeps only 0x70, then
+                    // ORs in 6. For example, intValue 4 gives 4<<3 = 32, 32 & 0x70 = 32, and 6|32
+                    // = 38.
+                    scope.render(expanded, (Function0Lambda) rememberedValue2, null, null, false, null, 0L, 0.0F,
+                            ComposableLambdas.composableLambda(-1071227521, new MenuItemsLambda(options, onSelect, labelOf, expandedState, (byte) 5), composer), composer, 48,
+                            6 | intValue << 3 & 0x70);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ProgressSummary summary = (ProgressSummary) this.owner;
+                Navigator navigator = (Navigator) this.list;
+                HouseholdReminderController controller = (HouseholdReminderController) this.callback;
+                Context context = (Context) this.content;
+                ObservableState uiState = (MutableState) this.text;
+                ColumnScope scope = (ColumnScope) object;
+                Composer composer = (Composer) object2;
+                int intValue = (Integer) object3;
+                scope.getClass();
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    // While flag is true, the save-failure card is drawn above the progress
+                    // header. The empty group in the else branch keeps the slot layout the same
+                    // either way.
+                    if ((Boolean) flag.getValue()) {
+                        composer.startReplaceableGroup(-1970165404);
+                        StringResources.messageCard("Changes not saved",
+                                "ObneNex could not save your latest changes. Check your device has free storage space.",
+                                composer, 54);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(-1970023176);
+                        composer.endGroup(false);
+                    }
+                    boolean navChanged = composer.changed(navigator);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (navChanged || rememberedValue == empty) {
+                        rememberedValue = new NavLambda(navigator, (byte) 4);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    WidgetUiHelpers.ProgressHeader(summary, (Function0Lambda) rememberedValue, composer, 8);
+                    // The attention card appears only when the controller's filter returns at
+                    // least one item for the current UI state.
+                    List filterItems = controller.filterItems((PlanUiState) uiState.getValue());
+                    if (!filterItems.isEmpty()) {
+                        composer.startReplaceableGroup(-1969839749);
+                        Composable tagged = Objects2.testTag(companion, "suppliesAttention");
+                        RoleSpec role = new RoleSpec(0);
+                        boolean changed = composer.changed(navigator);
+                        Object rememberedValue2 = composer.rememberedValue();
+                        if (changed || rememberedValue2 == empty) {
+                            rememberedValue2 = new NavLambda(navigator, (byte) 5);
+                            composer.updateRememberedValue(rememberedValue2);
+                        }
+                        Composable clickable = Objects2.clickable(tagged, false, null, role, (Function0Lambda) rememberedValue2, 11);
+                        BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(ComposeLayout.topStart, false);
+                        // The composite key hash is boxed into an Integer here and set under idKey
+                        // on the new or reused node.
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap compositionLocals = composer.compositionLocals();
+                        Composable composed = ComposeHash.composed(composer, clickable);
+                        ComposeNodes.applier.getClass();
+                        // The node is created on first insertion and reused on later passes. The
+                        // setters below must run after this call and before the matching
+                        // endGroup(true).
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(ComposeLayout.measurePolicyKey, composer, boxPolicy);
+                        Updater.set(ComposeLayout.densityKey, composer, compositionLocals);
+                        Integer compoundHash = hashCode;
+                        Updater.set(ComposeLayout.idKey, composer, compoundHash);
+                        Updater.reconcile(composer);
+                        Updater.set(ComposeLayout.modifierKey, composer, composed);
+                        // The noun and verb follow the count. One item gives "1 supply needs
+                        // checking", and four give "4 supplies need checking".
+                        String string = filterItems.size() + " " + (filterItems.size() == 1 ? "supply needs" : "supplies need")
+                                + " checking";
+                        // At most three names are listed. The verb below still uses the full
+                        // count, so five items name three and read "are".
+                        List take = HazardSetBuilder.take(filterItems, 3);
+                        Object rememberedValue3 = composer.rememberedValue();
+                        if (rememberedValue3 == empty) {
+                            rememberedValue3 = new SupplyNameLambda((byte) 14);
+                            composer.updateRememberedValue(rememberedValue3);
+                        }
+                        String joinToString = HazardSetBuilder.joinToString(take, ", ", null, null, (Evaluator) rememberedValue3, 30);
+                        String verb = filterItems.size() == 1 ? "is" : "are";
+                        StringResources.messageCard(string, new StringBuilder(joinToString).append(" ").append(verb)
+                                .append(" past or close to the use-by date. Tap to review.").toString(), composer, 0);
+                        // The first endGroup(true) closes the node opened by startNode. The second
+                        // one closes the replaceable group.
+                        composer.endGroup(true);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(-1969289096);
+                        composer.endGroup(false);
+                    }
+                    // The reminder prompt appears only when the summary reports that nothing
+                    // remains.
+                    if (summary.remaining() == 0) {
+                        composer.startReplaceableGroup(-1969236737);
+                        StringResources.contentIcon(384, 1, CardIcons.current(composer).tint, ComposableLambdas.composableLambda(657767792, new ReminderPromptLambda(navigator, (byte) 1), composer), composer, null);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(-1968874440);
+                        composer.endGroup(false);
+                    }
+                    StringResources.sectionHeading("Your next steps", null, composer, 6, 2);
+                    PlanSection.Companion.getClass();
+                    // Every PlanSection entry goes into the set, so the selector is not limited to
+                    // one section.
+                    Set set = HazardSetBuilder.toSet(PlanSection.entries);
+                    ArrayList steps = controller.planSelector.select(controller.catalog.items, controller.household().tasks, controller.household().rules, controller.now(), set, 3);
+                    // If the selector returns nothing, the empty state is drawn in place of the
+                    // step list.
+                    if (steps.isEmpty()) {
+                        composer.startReplaceableGroup(-1968748363);
+                        StringResources.emptyState(384, 2, CardIcons.current(composer).contentColor, StringResources.emptyContent, composer, null);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(-1968560968);
+                        composer.endGroup(false);
+                    }
+                    // The loop runs inside its own group, so a change in the number of steps does
+                    // not shift the remembered slots that follow it.
+                    composer.startReplaceableGroup(767782641);
+                    int size = steps.size();
+                    int index = 0;
+                    while (index < size) {
+                        Object next = steps.get(index);
+                        index++;
+                        SupplyItem supplyItem = (SupplyItem) next;
+                        // Each step's click action is keyed on both navigator and item. A
+                        // reordered list therefore never keeps an action that points at the wrong
+                        // item.
+                        boolean changed = composer.changed(navigator) | composer.changed(supplyItem);
+                        Object rememberedValue3 = composer.rememberedValue();
+                        if (changed || rememberedValue3 == empty) {
+                            rememberedValue3 = new NavItemLambda(navigator, supplyItem, (byte) 26);
+                            composer.updateRememberedValue(rememberedValue3);
+                        }
+                        WidgetUiHelpers.TaskItem(supplyItem, (Function0Lambda) rememberedValue3, composer, 0);
+                    }
+                    composer.endGroup(false);
+                    // The label depends only on whether an emergency pack exists yet.
+                    String open = ((PlanUiState) uiState.getValue()).emergencyPack == null ? "Create your emergency pack"
+                            : "Open your emergency pack";
+                    boolean changed2 = composer.changed(navigator);
+                    Object rememberedValue4 = composer.rememberedValue();
+                    if (changed2 || rememberedValue4 == empty) {
+                        rememberedValue4 = new NavLambda(navigator, (byte) 0);
+                        composer.updateRememberedValue(rememberedValue4);
+                    }
+                    Function0Lambda packAction = (Function0Lambda) rememberedValue4;
+                    Composable packModifier = Objects2.testTag(companion, "homeEmergencyPack");
+                    // The icon is kept in a static field, so its path is built once per process
+                    // and every later composition reuses it.
+                    VectorIcon icon = DescriptionIcon.cached;
+                    // Builds the description icon on first use and caches it
+                    if (icon == null) {
+                        // The icon is drawn in a 24 by 24 viewport, and every coordinate below is
+                        // in that space.
+                        VectorIconBuilder builder = new VectorIconBuilder("Filled.Description", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = PathDefaults.defaultFillType;
+                        long color = ColorValues.black;
+                        SolidFill fill = new SolidFill(color);
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(14.0F, 2.0F);
+                        path.lineTo(6.0F, 2.0F);
+                        path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+                        path.lineTo(4.0F, 20.0F);
+                        path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 1.99F, 2.0F);
+                        path.lineTo(18.0F, 22.0F);
+                        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.lineTo(20.0F, 8.0F);
+                        path.lineToRelative(-6.0F, -6.0F);
+                        path.close();
+                        path.moveTo(16.0F, 18.0F);
+                        path.lineTo(8.0F, 18.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.horizontalLineToRelative(8.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.close();
+                        path.moveTo(16.0F, 14.0F);
+                        path.lineTo(8.0F, 14.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.horizontalLineToRelative(8.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.close();
+                        path.moveTo(13.0F, 9.0F);
+                        path.lineTo(13.0F, 3.5F);
+                        path.lineTo(18.5F, 9.0F);
+                        path.lineTo(13.0F, 9.0F);
+                        path.close();
+                        VectorIconBuilder.addPath(builder, path.nodes, fill);
+                        icon = builder.build();
+                        DescriptionIcon.cached = icon;
+                    }
+                    StringResources.primaryButton(384, 8, packAction, composer, icon, packModifier, open, false);
+                    LocalArea localArea = ((PlanUiState) uiState.getValue()).localArea;
+                    String areaName;
+                    // The area name comes from the first source that gives one: a non-empty local
+                    // area label, then the name in areaState.info, and otherwise null.
+                    findName: {
+                        if (localArea != null) {
+                            String areaLabel = ComposeHash.areaLabel(localArea);
+                            // An empty label is treated as absent, so the code falls through to
+                            // areaState.info rather than showing "Local information: " with no
+                            // name.
+                            if (areaLabel.length() <= 0) {
+                                areaLabel = null;
+                            }
+                            if (areaLabel != null) {
+                                areaName = areaLabel;
+                                break findName;
+                            }
+                        }
+                        AreaInfo info = ((PlanUiState) uiState.getValue()).areaState.info;
+                        if (info != null) {
+                            areaName = info.name;
+                        } else {
+                            areaName = null;
+                        }
+                    }
+                    // A null name switches the button to the prompt for setting an area.
+                    String areaText = areaName != null ? "Local information: ".concat(areaName) : "Set your local area";
+                    boolean changed3 = composer.changed(navigator);
+                    Object rememberedValue5 = composer.rememberedValue();
+                    if (changed3 || rememberedValue5 == empty) {
+                        rememberedValue5 = new NavLambda(navigator, (byte) 1);
+                        composer.updateRememberedValue(rememberedValue5);
+                    }
+                    StringResources.textButton(areaText, (Function0Lambda) rememberedValue5, null, UiKit.locationIcon(), composer, 0, 4);
+                    WidgetUiHelpers.ProgressByArea(summary, composer, 8);
+                    WidgetUiHelpers.MilestonesSection(summary.progress, 0, composer);
+                    StringResources.sectionHeading("Prepare together",
+                            "Share your score to encourage friends and family to get ready too. The image only shows your score and progress \u2014 no personal details.",
+                            composer, 54, 0);
+                    // The share action captures both context and summary, so it is rebuilt
+                    // whenever either one changes.
+                    boolean changed4 = composer.changed(context) | composer.changed(summary);
+                    Object rememberedValue6 = composer.rememberedValue();
+                    if (changed4 || rememberedValue6 == empty) {
+                        rememberedValue6 = new NavItemLambda(context, summary, (byte) 25);
+                        composer.updateRememberedValue(rememberedValue6);
+                    }
+                    StringResources.textButton("Share my score", (Function0Lambda) rememberedValue6, null, ShareIcons.share(), composer, 6, 4);
+                    StringResources.verticalSpacer(0, composer);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2:
+                return this.renderEditActions(object, object2, object3);
+            default: {
+                PlanChecklist task = (PlanChecklist) this.owner;
+                String taskId = task.id;
+                PlanSection section = task.section;
+                TaskStatus status = (TaskStatus) this.list;
+                HouseholdReminderController controller = (HouseholdReminderController) this.callback;
+                PlanCatalog catalog = controller.catalog;
+                Navigator navigator = (Navigator) this.content;
+                MutableState notRelevantState = (MutableState) this.text;
+                ColumnScope scope = (ColumnScope) object;
+                Composer composer = (Composer) object2;
+                int intValue = (Integer) object3;
+                scope.getClass();
+                // This is an early return. Nothing below runs when the composer skips the group.
+                if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                long background = CardIcons.current(composer).background;
+                AlertDialogs.text(section.label, null, background, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                String title = task.title;
+                TextStyleHolder titleStyle = ((LocalState) composer.consume(ColorsLocal.instance)).titleStyle;
+                ColorList emphasis = ColorList.emphasis;
+                Object rememberedValue = composer.rememberedValue();
+                if (rememberedValue == empty) {
+                    rememberedValue = new PaddingLambda((byte) 11);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                Composable titleModifier = Semantics.semantics(companion, false, (Evaluator) rememberedValue);
+                AlertDialogs.text(title, titleModifier, 0L, 0L, emphasis, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131004);
+                StringResources.titleRow(status, composer, 0);
+                AlertDialogs.text(task.body, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                StringResources.emptyState(384, 3, 0L, ComposableLambdas.composableLambda(1968684226, new ChecklistDetailLambda(task, (byte) 0), composer), composer, null);
+                ContentLambda arrangement = new ContentLambda((byte) 1);
+                ColumnMeasurePolicy column = Layouts.column(new Spacing(4.0F, arrangement), ComposeLayout.top, composer, 0);
+                // This node set-up follows the same order as the attention card. The node is
+                // closed by the endGroup(true) after the status block.
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap compositionLocals = composer.compositionLocals();
+                Composable composed = ComposeHash.composed(composer, companion);
+                ComposeNodes.applier.getClass();
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(ComposeLayout.measurePolicyKey, composer, column);
+                Updater.set(ComposeLayout.densityKey, composer, compositionLocals);
+                Integer compoundHash = hashCode;
+                Updater.set(ComposeLayout.idKey, composer, compoundHash);
+                Updater.reconcile(composer);
+                Updater.set(ComposeLayout.modifierKey, composer, composed);
+                Number minutes = task.minutes;
+                composer.startReplaceableGroup(827246504);
+                AlertDialogs.text(Labels.durationText(minutes.intValue(), "About ", " minutes"), null, 0L, 0L, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, composer, 0, 0, 262142);
+                composer.endGroup(false);
+                ScoreHolder scores = controller.scores;
+                List items = catalog.items;
+                Map tasks = controller.household().tasks;
+                RuleSet rules = controller.household().rules;
+                Summarizer summarizer = (Summarizer) scores.summarizer;
+                items.getClass();
+                tasks.getClass();
+                rules.getClass();
+                // Share of the overall score this task is worth
+                double share;
+                // LOCAL tasks and inactive tasks always get 0 and show no "Worth about" line.
+                if (section != PlanSection.LOCAL && ItemFilter.isActive(task, rules, (TaskRecord) tasks.get(taskId))) {
+                    ArrayList sameSection = new ArrayList<>();
+                    Iterator iterator = items.iterator();
+                    while (iterator.hasNext()) {
+                        Object next = iterator.next();
+                        PlanChecklist other = (PlanChecklist) next;
+                        if (other.section == section && ItemFilter.isActive(other, rules, (TaskRecord) tasks.get(other.id))) {
+                            sameSection.add(next);
+                        }
+                    }
+                    int sectionPoints = 0;
+                    int sectionSize = sameSection.size();
+                    int index = 0;
+                    while (index < sectionSize) {
+                        Object next = sameSection.get(index);
+                        index++;
+                        sectionPoints += ((PlanChecklist) next).grandTotal;
+                    }
+                    // With no points in the section the division is never attempted and the share
+                    // is 0.
+                    if (sectionPoints > 0) {
+                        PlanSection.Companion.getClass();
+                        Iterator sectionIterator = PlanSection.entries.iterator();
+                        int totalWeight = 0;
+                        while (sectionIterator.hasNext()) {
+                            PlanSection candidate = (PlanSection) sectionIterator.next();
+                            int weight = 0;
+                            // A section adds its weight once, and only if at least one of its
+                            // items is active. The break stops it from being counted again for
+                            // each further item.
+                            if (!items.isEmpty()) {
+                                for (Object next : items) {
+                                    PlanChecklist other = (PlanChecklist) next;
+                                    if (other.section == candidate && ItemFilter.isActive(other, rules, (TaskRecord) tasks.get(other.id))) {
+                                        weight = summarizer.sectionWeight(candidate);
+                                        break;
+                                    }
+                                }
+                            }
+                            totalWeight += weight;
+                        }
+                        if (totalWeight > 0) {
+                            // grandTotal is cast to double before dividing, so 10/40 gives 0.25
+                            // and not the integer 0.
+                            share = (double) task.grandTotal / sectionPoints * summarizer.sectionWeight(section) / totalWeight * 100.0;
+                        } else {
+                            share = 0.0;
+                        }
+                    } else {
+                        share = 0.0;
+                    }
+                } else {
+                    share = 0.0;
+                }
+                if (share > 0.0) {
+                    composer.startReplaceableGroup(-1081689632);
+                    // Locale.UK makes the decimal separator a full stop, so stripping ".0" works:
+                    // 5.0 shows as "5", and 6.25 is formatted to one decimal place as "6.3".
+                    AlertDialogs.text(Texts.concat("Worth about ",
+                            Strings.removeSuffix(String.format(Locale.UK, "%.1f",
+                            Arrays.copyOf(new Object[]{Double.valueOf(share)}, 1)), ".0"), " points of your score"),
+                            null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.startReplaceableGroup(827458761);
+                }
+                composer.endGroup(false);
+                Number months = task.months;
+                // A task with no months value has no repeat line. Its group still opens so the
+                // slot layout stays fixed.
+                if (months == null) {
+                    composer.startReplaceableGroup(827499804);
+                } else {
+                    composer.startReplaceableGroup(827499805);
+                    AlertDialogs.text("Check again every " + months.longValue() + " months", null, 0L, 0L, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                }
+                composer.endGroup(false);
+                // Dates are shown only for ReviewDueStatus. The same flag later picks the "Mark as
+                // not done" action.
+                boolean isDone = status instanceof ReviewDueStatus;
+                if (isDone) {
+                    composer.startReplaceableGroup(827620767);
+                    TaskRecord record = (TaskRecord) controller.household().tasks.get(taskId);
+                    Instant doneAt;
+                    // With no stored record, or a record without doneAt, the "Done on" line is
+                    // left out. The review date comes from the status itself and is shown
+                    // independently.
+                    if (record != null) {
+                        doneAt = record.doneAt;
+                    } else {
+                        doneAt = null;
+                    }
+                    if (doneAt == null) {
+                        composer.startReplaceableGroup(827672257);
+                    } else {
+                        composer.startReplaceableGroup(827672258);
+                        AlertDialogs.text("Done on ".concat(DateFormats.formatDate(doneAt)), null, CardIcons.current(composer).contentColor, 0L, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, composer, 0, 0, 262138);
+                    }
+                    composer.endGroup(false);
+                    Instant reviewBy = ((ReviewDueStatus) status).reviewBy;
+                    if (reviewBy == null) {
+                        composer.startReplaceableGroup(827780695);
+                    } else {
+                        composer.startReplaceableGroup(827780696);
+                        AlertDialogs.text("Review by ".concat(DateFormats.formatDate(reviewBy)), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, composer, 0, 0, 262142);
+                    }
+                    composer.endGroup(false);
+                    composer.endGroup(false);
+                } else if (status instanceof CheckDueStatus) {
+                    composer.startReplaceableGroup(-1081672341);
+                    DateTimeFormatter dayFormatter = DateFormats.dayFormatter;
+                    StringResources.messageCard("This needs checking",
+                            Texts.concat("It was due for review on ", DateFormats.formatDate(((CheckDueStatus) status).dueDate),
+                            ". Until you check it, it counts for half its points."), composer, 6);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceableGroup(-1081665027);
+                    composer.endGroup(false);
+                }
+                // Closes the column node opened by startNode above. Everything after this point is
+                // placed outside the duration and status column.
+                composer.endGroup(true);
+                // The "Helps with" heading and its chips appear only when helpsWith is non-empty.
+                if (!((Collection) task.helpsWith).isEmpty()) {
+                    composer.startReplaceableGroup(-317310189);
+                    AlertDialogs.text("Helps with", null, 0L, 0L, ColorList.emphasis, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                            1572870, 0, 262078);
+                    ContentLambda mainArrangement = new ContentLambda((byte) 1);
+                    Spacing mainSpacing = new Spacing(8.0F, mainArrangement);
+                    ContentLambda crossArrangement = new ContentLambda((byte) 1);
+                    UiKit.flowRow(null, mainSpacing, new Spacing(8.0F, crossArrangement), null, 0, 0, ComposableLambdas.composableLambda(2107793231, new ChecklistDetailLambda(task, (byte) 1), composer),
+                            composer, 1572864, 57);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceableGroup(-317002669);
+                    composer.endGroup(false);
+                }
+                List sourceIds = task.sourceIds;
+                List sources;
+                // An empty sourceIds list skips resolving, so no ItemFilter is built over the
+                // catalog sources.
+                if (sourceIds.isEmpty()) {
+                    sources = EmptyLists.EMPTY;
+                } else {
+                    List catalogSources = catalog.sources;
+                    sources = new ItemFilter(catalogSources).resolveSources(controller.household().rules.area, sourceIds);
+                }
+                if (!sources.isEmpty()) {
+                    composer.startReplaceableGroup(-316906941);
+                    // In this branch flag holds the PlanUiState. Without area info the heading
+                    // falls back to "the UK".
+                    AreaInfo info = ((PlanUiState) flag.getValue()).areaState.info;
+                    AlertDialogs.text("Official sources for ".concat(info != null ? info.name : "the UK"), null, 0L, 0L, ColorList.emphasis, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    for (OfficialSource source : (List<OfficialSource>) sources) {
+                        // Each card's action is keyed on navigator and source, so a card never
+                        // opens a source other than the one it shows.
+                        boolean changed = composer.changed(navigator) | composer.changed(source);
+                        Object rememberedValue2 = composer.rememberedValue();
+                        if (changed || rememberedValue2 == empty) {
+                            rememberedValue2 = new SourceLambda(navigator, source, (byte) 1);
+                            composer.updateRememberedValue(rememberedValue2);
+                        }
+                        Cards.card((Function0Lambda) rememberedValue2, null, false, null, null, null,
+                                ComposableLambdas.composableLambda(-853648478, new SourceBodyLambda(source, controller, (byte) 7), composer), composer, 805306368, 510);
+                    }
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceableGroup(-316614797);
+                    composer.endGroup(false);
+                }
+                ShortcutTarget link = task.link;
+                if (link == null) {
+                    composer.startReplaceableGroup(-316578714);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceableGroup(-316578713);
+                    String linkText;
+                    // The labels follow ShortcutTarget's declaration order by ordinal. Reordering
+                    // or adding constants changes which label is shown. Any ordinal past 8 ends in
+                    // ContentLambda.fail().
+                    switch (link.ordinal()) {
+                        case 0:
+                            linkText = "Open emergency contacts";
+                            break;
+                        case 1:
+                            linkText = "Open meeting places";
+                            break;
+                        case 2:
+                            linkText = "Open who does what";
+                            break;
+                        case 3:
+                            linkText = "Open utility contacts";
+                            break;
+                        case 4:
+                            linkText = "Open household members";
+                            break;
+                        case 5:
+                            linkText = "Open pets";
+                            break;
+                        case 6:
+                            linkText = "Open essential equipment";
+                            break;
+                        case 7:
+                            linkText = "Open emergency pack";
+                            break;
+                        case 8:
+                            linkText = "Open emergency supplies";
+                            break;
+                        default:
+                            ContentLambda.fail();
+                            return null;
+                    }
+                    // The ordinal is compared as an int in place of the enum object.
+                    boolean changed = composer.changed(navigator) | composer.changedInt(link.ordinal());
+                    Object rememberedValue2 = composer.rememberedValue();
+                    if (changed || rememberedValue2 == empty) {
+                        rememberedValue2 = new ShortcutLambda(navigator, link, (byte) 1);
+                        composer.updateRememberedValue(rememberedValue2);
+                    }
+                    StringResources.textButton(linkText, (Function0Lambda) rememberedValue2, null, null, composer, 0, 12);
+                    composer.endGroup(false);
+                }
+                // Statuses are tested in a fixed order, and each match returns after drawing its
+                // own buttons. DoneStatus is checked first and offers "Mark as done".
+                if (status.equals(DoneStatus.INSTANCE)) {
+                    composer.startReplaceableGroup(-316374144);
+                    boolean changed = composer.changed(controller) | composer.changed(task);
+                    Object rememberedValue2 = composer.rememberedValue();
+                    if (changed || rememberedValue2 == empty) {
+                        rememberedValue2 = new TaskActionLambda((byte) 0, controller, task);
+                        composer.updateRememberedValue(rememberedValue2);
+                    }
+                    StringResources.primaryButton(390, 24, (Function0Lambda) rememberedValue2, composer, null, Objects2.testTag(companion, "markDone"), "Mark as done", false);
+                    // The not-relevant button appears only for tasks flagged notRelevant. The
+                    // empty group in the else branch keeps the slots aligned.
+                    if (task.notRelevant) {
+                        composer.startReplaceableGroup(-425842978);
+                        Object rememberedValue3 = composer.rememberedValue();
+                        if (rememberedValue3 == empty) {
+                            rememberedValue3 = new ContentAction(notRelevantState, (byte) 4);
+                            composer.updateRememberedValue(rememberedValue3);
+                        }
+                        StringResources.textButton("This is not relevant to us", (Function0Lambda) rememberedValue3, null, null, composer, 54, 12);
+                    } else {
+                        composer.startReplaceableGroup(-316154509);
+                    }
+                    composer.endGroup(false);
+                    composer.endGroup(false);
+                    return Unit.INSTANCE;
+                }
+                // Every TaskActionLambda gets its own code from 0 to 4 and captures controller and
+                // task, so it is rebuilt when either one changes.
+                if (isDone) {
+                    composer.startReplaceableGroup(-425838709);
+                    boolean changed = composer.changed(controller) | composer.changed(task);
+                    Object rememberedValue2 = composer.rememberedValue();
+                    if (changed || rememberedValue2 == empty) {
+                        rememberedValue2 = new TaskActionLambda((byte) 1, controller, task);
+                        composer.updateRememberedValue(rememberedValue2);
+                    }
+                    StringResources.textButton("Mark as not done", (Function0Lambda) rememberedValue2, Objects2.testTag(companion, "markNotDone"), null, composer, 390, 8);
+                    composer.endGroup(false);
+                    return Unit.INSTANCE;
+                }
+                if (status instanceof CheckDueStatus) {
+                    composer.startReplaceableGroup(-315964138);
+                    boolean changed = composer.changed(controller) | composer.changed(task);
+                    Object rememberedValue2 = composer.rememberedValue();
+                    if (changed || rememberedValue2 == empty) {
+                        rememberedValue2 = new TaskActionLambda((byte) 2, controller, task);
+                        composer.updateRememberedValue(rememberedValue2);
+                    }
+                    // A due check offers two actions: confirming the item is still up to date, or
+                    // marking it not done.
+                    StringResources.primaryButton(6, 28, (Function0Lambda) rememberedValue2, composer, null, null, "I've checked it \u2014 still up to date", false);
+                    boolean changed2 = composer.changed(controller) | composer.changed(task);
+                    Object rememberedValue3 = composer.rememberedValue();
+                    if (changed2 || rememberedValue3 == empty) {
+                        rememberedValue3 = new TaskActionLambda((byte) 3, controller, task);
+                        composer.updateRememberedValue(rememberedValue3);
+                    }
+                    StringResources.textButton("Mark as not done", (Function0Lambda) rememberedValue3, null, null, composer, 6, 12);
+                    composer.endGroup(false);
+                    return Unit.INSTANCE;
+                }
+                if (status.equals(NotRelevantStatus.INSTANCE)) {
+                    composer.startReplaceableGroup(-315729964);
+                    // A task excluded by household answers cannot be included again from here.
+                    // Only a task the user set aside manually offers that button.
+                    if (controller.isExcluded(task)) {
+                        composer.startReplaceableGroup(-315683805);
+                        StringResources.bodyText("This task does not apply based on your household answers.", composer, 6);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(-315564145);
+                        StringResources.bodyText("You marked this task as not relevant.", composer, 6);
+                        boolean changed = composer.changed(controller) | composer.changed(task);
+                        Object rememberedValue2 = composer.rememberedValue();
+                        if (changed || rememberedValue2 == empty) {
+                            rememberedValue2 = new TaskActionLambda((byte) 4, controller, task);
+                            composer.updateRememberedValue(rememberedValue2);
+                        }
+                        StringResources.textButton("Include this task again", (Function0Lambda) rememberedValue2, null, null, composer, 6, 12);
+                        composer.endGroup(false);
+                    }
+                    composer.endGroup(false);
+                    return Unit.INSTANCE;
+                }
+                // A status matching none of the cases above opens and closes an empty group, then
+                // ends in ContentLambda.fail().
+                composer.startReplaceableGroup(-425848462);
+                composer.endGroup(false);
+                ContentLambda.fail();
+                return null;
+            }
+        }
+    }
+}

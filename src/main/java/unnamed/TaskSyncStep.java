@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class TaskSyncStep extends TaskStepBase {
+   /**
+    * A shared instance; the step keeps no state of its own.
+    */
+   public static final TaskSyncStep INSTANCE = new TaskSyncStep(0, 1, 1);
+
+   public TaskSyncStep(int first, int second, int third) {
+      super(first, second, third);
+   }
+
+   @Override
+   public final void runStep(ValueStack stack, Scope scope, Frame frame, PlanItemStore store, RunContext context) {
+      // The task must sit in stack slot 0; it is handed to the store's runner unchanged.
+      Function0Lambda task = (Function0Lambda) stack.valueAt(0);
+      ((TaskRunner) store.runner).schedule(task);
+   }
+}

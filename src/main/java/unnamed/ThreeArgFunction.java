@@ -1,0 +1,257 @@
+package unnamed;
+
+public final class ThreeArgFunction implements TriFunction {
+   public final byte kind;
+   public final Object first;
+   public final boolean flag;
+   public final Object second;
+
+   public ThreeArgFunction(boolean flag, IntValueHolder first, IntValueHolder second) {
+      this.kind = (byte)0;
+      this.flag = flag;
+      this.first = first;
+      this.second = second;
+   }
+
+   public ThreeArgFunction(byte kind, Object first, Object second, boolean flag) {
+      this.kind = kind;
+      this.first = first;
+      this.flag = flag;
+      this.second = second;
+   }
+
+   @Override
+   public final Object invoke(Object arg0, Object arg1, Object arg2) {
+      byte kind = this.kind;
+      boolean enabled = true;
+      EmptyMarker empty = ComposerSentinels.EMPTY;
+      Object second = this.second;
+      boolean flag = this.flag;
+      Object first = this.first;
+      switch(kind) {
+      case 0: {
+         IntValueHolder widthHolder = (IntValueHolder)first;
+         IntValueHolder heightHolder = (IntValueHolder)second;
+         LayoutScope scope = (LayoutScope)arg0;
+         MeasurableItem measurable = (MeasurableItem)arg1;
+         ConstraintsValue constraints = (ConstraintsValue)arg2;
+         long widthConstraints = constraints.value;
+         int minWidth = ConstraintsMath.constrainWidth(widthHolder.getIntValue(), widthConstraints);
+         long heightConstraints = constraints.value;
+         int maxHeight = ConstraintsMath.constrainHeight(heightHolder.getIntValue(), heightConstraints);
+         int maxWidth;
+         // When flag is set, the width is fixed to the held width, clamped to the constraints.
+         // Otherwise, the width range is taken unchanged from the incoming constraints. Height
+         // always ranges from 0 to the held height, clamped.
+         if(flag) {
+            maxWidth = minWidth;
+         } else {
+            minWidth = ConstraintsValue.getMinWidth(heightConstraints);
+            maxWidth = ConstraintsValue.getMaxWidth(heightConstraints);
+         }
+
+         MeasuredItem measured = measurable.measure(ConstraintsValue.copy(constraints.value, minWidth, maxWidth, 0, maxHeight, 4));
+         int width = measured.width;
+         int height = measured.height;
+         PlacementLambda placement = new PlacementLambda(measured, (byte)2);
+         return scope.layout(width, height, EmptyMaps.EMPTY, placement);
+      }
+      case 1: {
+         ResourceLink link = (ResourceLink)first;
+         ResourceCategory category = link.category;
+         HouseholdReminderController controller = (HouseholdReminderController)second;
+         ColumnContent column = (ColumnContent)arg0;
+         UiComposer composer = (UiComposer)arg1;
+         int changed = (Integer)arg2;
+         column.getClass();
+         // Content is skipped when the changed bits show that no input changed.
+         if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            String title = link.title;
+            AlertDialogs.text(category.label, null, CardIcons.colors(composer).mutedText, 0L, ColorList.weightMedium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+            String heading = link.title;
+            CompositionKey typographyKey = TypographyLocals.LOCAL;
+            TextStyleSpec headingStyle = ((TextStyles)composer.consume(typographyKey)).heading;
+            ColorList strongWeight = ColorList.weightBold;
+            // Created once and reused across recompositions.
+            Object semanticsBlock = composer.rememberedValue();
+            if(semanticsBlock == empty) {
+               semanticsBlock = new SemanticsLambda((byte)11);
+               composer.updateRememberedValue(semanticsBlock);
+            }
+
+            Evaluator semanticsProperties = (Evaluator)semanticsBlock;
+            EmptyUiModifier baseModifier = EmptyUiModifier.INSTANCE;
+            AlertDialogs.text(heading, SemanticsModifiers.semantics(baseModifier, false, semanticsProperties), 0L, 0L, strongWeight, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572864, 0, 131004);
+            AlertDialogs.text("Source: " + link.source, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            AlertDialogs.text(link.summary, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            long badgeColor;
+            if(category == ResourceCategory.CURRENT_WARNINGS) {
+               // The two branches use different group keys so the composer keeps their contents
+               // apart. Every startReplaceGroup here is closed by the endGroup that follows it.
+               composer.startReplaceGroup(-1570890649);
+               badgeColor = CardIcons.colors(composer).warningColor;
+            } else {
+               composer.startReplaceGroup(-1570889824);
+               badgeColor = CardIcons.colors(composer).accentColor;
+            }
+
+            composer.endGroup(false);
+            StringResources.badge(384, 2, badgeColor, LambdaFactory.rememberLambda(-659037619, new ScreenContentLambda(link, (byte)7), composer), composer, null);
+            String contact = link.contact;
+            if(contact == null) {
+               composer.startReplaceGroup(-1452845149);
+            } else {
+               composer.startReplaceGroup(-1452845148);
+               StringResources.contactRow(title, contact, composer, 0);
+            }
+
+            composer.endGroup(false);
+            StringResources.openLinkButton("Open " + title, link.url, composer, 0);
+            String saveLabel = flag ? "Remove from saved links" : "Save to my offline list";
+            // The toggle action is recreated when either the controller or the link instance
+            // changes, so it never acts on a stale link.
+            boolean inputsChanged = composer.changedInstance(controller) | composer.changedInstance(link);
+            Object toggleBlock = composer.rememberedValue();
+            if(inputsChanged || toggleBlock == empty) {
+               toggleBlock = new SaveToggleAction(controller, link, (byte)2);
+               composer.updateRememberedValue(toggleBlock);
+            }
+
+            NoArgFunction onToggle = (NoArgFunction)toggleBlock;
+            UiModifier toggleModifier = Objects2.testTag(baseModifier, "toggleSaveResource");
+            ImageVectorRef icon;
+            // Flag means the link is saved; it picks both the label and the icon. Each icon is
+            // built on first use and cached in a static field.
+            if(flag) {
+               icon = StringResources.bookmarkIcon;
+               if(icon == null) {
+                  VectorIconBuilder builder = new VectorIconBuilder("Filled.Bookmark", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  int fillType = VectorDefaults.FILL_TYPE;
+                  PathBrush brush = new PathBrush(ColorValues.ICON_FILL);
+                  PathDataBuilder path = new PathDataBuilder();
+                  path.moveTo(17.0F, 3.0F);
+                  path.horizontalLineTo(7.0F);
+                  path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+                  path.lineTo(5.0F, 21.0F);
+                  path.lineToRelative(7.0F, -3.0F);
+                  path.lineToRelative(7.0F, 3.0F);
+                  path.verticalLineTo(5.0F);
+                  path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                  path.close();
+                  VectorIconBuilder.addPath(builder, path.nodes, brush);
+                  icon = builder.build();
+                  StringResources.bookmarkIcon = icon;
+               }
+            } else {
+               icon = SharedUi.bookmarkBorderIcon;
+               if(icon == null) {
+                  VectorIconBuilder builder = new VectorIconBuilder("Filled.BookmarkBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  int fillType = VectorDefaults.FILL_TYPE;
+                  PathBrush brush = new PathBrush(ColorValues.ICON_FILL);
+                  PathDataBuilder path = new PathDataBuilder();
+                  path.moveTo(17.0F, 3.0F);
+                  path.lineTo(7.0F, 3.0F);
+                  path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+                  path.lineTo(5.0F, 21.0F);
+                  path.lineToRelative(7.0F, -3.0F);
+                  path.lineToRelative(7.0F, 3.0F);
+                  path.lineTo(19.0F, 5.0F);
+                  path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                  path.close();
+                  path.moveTo(17.0F, 18.0F);
+                  path.lineToRelative(-5.0F, -2.18F);
+                  path.lineTo(7.0F, 18.0F);
+                  path.lineTo(7.0F, 5.0F);
+                  path.horizontalLineToRelative(10.0F);
+                  path.verticalLineToRelative(13.0F);
+                  path.close();
+                  VectorIconBuilder.addPath(builder, path.nodes, brush);
+                  icon = builder.build();
+                  SharedUi.bookmarkBorderIcon = icon;
+               }
+            }
+
+            StringResources.toggleButton(saveLabel, onToggle, toggleModifier, icon, composer, 384, 0);
+            TextStyleSpec captionStyle = ((TextStyles)composer.consume(typographyKey)).caption;
+            AlertDialogs.text("Saving keeps these details readable offline and adds them to your emergency pack. The website itself still needs internet access.", null, CardIcons.colors(composer).mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
+            AlertDialogs.text("About this link", null, 0L, 0L, strongWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+            // An empty region list is shown as UK-wide.
+            StringResources.detailRow("Covers", link.regions.isEmpty() ? "UK-wide" : HazardSetBuilder.joinToString(link.regions, ", ", null, null, new ItemStore((byte)7), 30), composer, 6);
+            StringResources.detailRow("Topic", link.topic.label, composer, 6);
+            String lastChecked = link.lastChecked;
+            if(lastChecked == null) {
+               composer.startReplaceGroup(-1451993052);
+            } else {
+               composer.startReplaceGroup(-1451993051);
+               StringResources.detailRow("Link last checked", DateFormats.formatDate(lastChecked), composer, 6);
+            }
+
+            composer.endGroup(false);
+            StringResources.detailRow("Check status", link.checkStatus.label, composer, 6);
+            String note = link.note;
+            if(note == null) {
+               composer.startReplaceGroup(-1451819731);
+            } else {
+               composer.startReplaceGroup(-1451819730);
+               TextStyleSpec noteStyle = ((TextStyles)composer.consume(typographyKey)).caption;
+               AlertDialogs.text(note, null, CardIcons.colors(composer).mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
+            }
+
+            composer.endGroup(false);
+            String url = link.url;
+            TextStyleSpec urlStyle = ((TextStyles)composer.consume(typographyKey)).caption;
+            AlertDialogs.text(url, null, CardIcons.colors(composer).mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, urlStyle, composer, 0, 0, 131066);
+         } else {
+            composer.skipToGroupEnd();
+         }
+
+         return UnitValue.INSTANCE;
+      }
+      default: {
+         ScrollbarState state = (ScrollbarState)first;
+         ValueHolder orientation = state.orientation;
+         InteractionTracker interactions = (InteractionTracker)second;
+         UiModifier modifier = (UiModifier)arg0;
+         UiComposer composer = (UiComposer)arg1;
+         ((Integer)arg2).getClass();
+         composer.startReplaceGroup(-2137546592);
+         int rtl = composer.consume(CompositionLocals.layoutDirection) == DirectionMode.Rtl ? 1 : 0;
+         // The direction is reversed for a vertical axis or a left-to-right layout.
+         boolean reverseDirection = (ScrollAxis)orientation.getValue() == ScrollAxis.Vertical || rtl == 0;
+         boolean stateChanged = composer.changed(state);
+         Object deltaBlock = composer.rememberedValue();
+         // The delta evaluator is recreated when the state changes. rememberUpdated keeps the
+         // latest one readable, so the target below is created only once and still calls the
+         // current evaluator.
+         if(stateChanged || deltaBlock == empty) {
+            deltaBlock = new KindedEvaluator(state, (byte)10);
+            composer.updateRememberedValue(deltaBlock);
+         }
+
+         StateHolder latestDelta = StateHelpers.rememberUpdated((Evaluator)deltaBlock, composer);
+         Object targetBlock = composer.rememberedValue();
+         if(targetBlock == empty) {
+            KindedSupplier supplier = new KindedSupplier(latestDelta, (byte)27);
+            DefaultScrollableTarget created = new DefaultScrollableTarget(supplier);
+            composer.updateRememberedValue(created);
+            targetBlock = created;
+         }
+
+         ScrollableTarget target = (ScrollableTarget)targetBlock;
+         boolean targetChanged = composer.changed(target) | composer.changed(state);
+         Object bridgeBlock = composer.rememberedValue();
+         // The bridge is recreated when the target or the state changes.
+         if(targetChanged || bridgeBlock == empty) {
+            bridgeBlock = new ScrollBridge(target, state);
+            composer.updateRememberedValue(bridgeBlock);
+         }
+
+         // Scrolling is enabled only when flag is set and there is a non-zero maximum offset.
+         UiModifier result = ScrollModifiers.scrollable((ScrollBridge)bridgeBlock, (ScrollAxis)orientation.getValue(), !flag || state.maxOffset.getFloat() == 0.0F ? false : enabled, reverseDirection, interactions);
+         // Closes the group opened above before returning.
+         composer.endGroup(false);
+         return result;
+      }
+      }
+   }
+}
