@@ -88,19 +88,19 @@ public final class EmergencyContact {
          }
 
          EmergencyContact contact = (EmergencyContact)other;
-         if (!dx0.e(this.id, contact.id)) {
+         if (!Objects2.areEqual(this.id, contact.id)) {
             return false;
          }
 
-         if (!dx0.e(this.name, contact.name)) {
+         if (!Objects2.areEqual(this.name, contact.name)) {
             return false;
          }
 
-         if (!dx0.e(this.relationship, contact.relationship)) {
+         if (!Objects2.areEqual(this.relationship, contact.relationship)) {
             return false;
          }
 
-         if (!dx0.e(this.phone, contact.phone)) {
+         if (!Objects2.areEqual(this.phone, contact.phone)) {
             return false;
          }
 
@@ -108,7 +108,7 @@ public final class EmergencyContact {
             return false;
          }
 
-         if (!dx0.e(this.notes, contact.notes)) {
+         if (!Objects2.areEqual(this.notes, contact.notes)) {
             return false;
          }
       }

@@ -7,7 +7,7 @@ import java.util.RandomAccess;
  * Read-only list over an enum array. contains, indexOf and lastIndexOf find an entry only if it
  * sits at the index equal to its ordinal.
  */
-public final class EnumList extends z implements pd0, RandomAccess, Serializable {
+public final class EnumList extends ReadOnlyList implements EnumEntries, RandomAccess, Serializable {
    public final Enum[] entries;
 
    public EnumList(Enum[] entries) {
@@ -16,7 +16,7 @@ public final class EnumList extends z implements pd0, RandomAccess, Serializable
    }
 
    @Override
-   public final int c() {
+   public final int getSize() {
       return this.entries.length;
    }
 
@@ -26,7 +26,7 @@ public final class EnumList extends z implements pd0, RandomAccess, Serializable
       if (element instanceof Enum) {
          Enum entry = (Enum)element;
          // A constant of another enum with the same ordinal fails this identity check.
-         if (df.a0(entry.ordinal(), this.entries) == entry) {
+         if (ArrayUtils.getOrNull(entry.ordinal(), this.entries) == entry) {
             found = true;
             return found;
          }
@@ -47,9 +47,9 @@ public final class EnumList extends z implements pd0, RandomAccess, Serializable
          message.append(index);
          message.append(", size: ");
          message.append(size);
-         // An out-of-range index goes to xd.n with a message such as "index: 5, size: 3". null is
-         // returned only if that call returns.
-         xd.n(message.toString());
+         // An out-of-range index goes to Errors.indexOutOfBounds with a message such as
+         // "index: 5, size: 3". null is returned only if that call returns.
+         Errors.indexOutOfBounds(message.toString());
          return null;
       }
    }
@@ -61,7 +61,7 @@ public final class EnumList extends z implements pd0, RandomAccess, Serializable
       if (element instanceof Enum) {
          int ordinal = ((Enum)element).ordinal();
          int position = notFound;
-         if (df.a0(ordinal, this.entries) == element) {
+         if (ArrayUtils.getOrNull(ordinal, this.entries) == element) {
             position = ordinal;
          }
 
@@ -81,7 +81,7 @@ public final class EnumList extends z implements pd0, RandomAccess, Serializable
       if (element instanceof Enum) {
          int ordinal = ((Enum)element).ordinal();
          int position = notFound;
-         if (df.a0(ordinal, this.entries) == element) {
+         if (ArrayUtils.getOrNull(ordinal, this.entries) == element) {
             position = ordinal;
          }
 

@@ -23,6 +23,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 import java.util.TreeSet;
+import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -302,7 +303,7 @@ public final class HouseholdReminderController
             Map itemPrefs = this.getHousehold().prefs;
             RuleContext ruleContext = this.getHousehold().rules;
             Instant currentTime = this.now();
-            Iterable supplyItems = this.getHousehold().supplies.items;
+            Iterable supplyItems = this.getHousehold().plan.supplies;
             HouseholdStore secondary = this.zoneHolder;
             secondary.getClass();
             ZoneId zone = (ZoneId) secondary.primary;
@@ -703,7 +704,7 @@ public final class HouseholdReminderController
     {
         state.getClass();
 
-        Iterable supplyItems = state.supplies.items;
+        Iterable supplyItems = state.plan.supplies;
         Collection filtered = new ArrayList();
         for (Object item : supplyItems)
         {

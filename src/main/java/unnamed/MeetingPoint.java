@@ -5,7 +5,7 @@ public final class MeetingPoint {
    /**
     * Slots follow the property order id, kind, name, details. Only kind has a child serializer.
     */
-   public static final r31[] childSerializers = new r31[]{null, cr.O(t61.PUBLICATION, new ProviderFactory2((byte)18)), null, null};
+   public static final LazyValue[] childSerializers = new LazyValue[]{null, Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory2((byte)18)), null, null};
    public final String id;
    public final MeetingPointKind kind;
    public final String name;
@@ -64,7 +64,7 @@ public final class MeetingPoint {
          }
 
          MeetingPoint point = (MeetingPoint)other;
-         if (!dx0.e(this.id, point.id)) {
+         if (!Objects2.areEqual(this.id, point.id)) {
             return false;
          }
 
@@ -73,11 +73,11 @@ public final class MeetingPoint {
             return false;
          }
 
-         if (!dx0.e(this.name, point.name)) {
+         if (!Objects2.areEqual(this.name, point.name)) {
             return false;
          }
 
-         if (!dx0.e(this.details, point.details)) {
+         if (!Objects2.areEqual(this.details, point.details)) {
             return false;
          }
       }

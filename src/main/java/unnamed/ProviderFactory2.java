@@ -14,7 +14,7 @@ public final class ProviderFactory2 implements Function0Lambda {
     }
 
     @Override // unnamed.Function0Lambda
-    public final Object create() {
+    public final Object invoke() {
         byte identity = this.id;
         Unit unit = Unit.INSTANCE;
         switch (identity) {
@@ -25,7 +25,7 @@ public final class ProviderFactory2 implements Function0Lambda {
             case 1:
                 return null;
             case 2:
-                return new u70(48.0F);
+                return new Dp(48.0F);
             case 3:
                 // Boxed to a Long. Each call takes a new reading rather than reusing an earlier
                 // one.
@@ -68,34 +68,34 @@ public final class ProviderFactory2 implements Function0Lambda {
                 // MeetingPointKind constant.
                 return SerializerHelpers.enumDescriptor("com.obnenex.domain.model.MeetingPoint.Kind", MeetingPointKind.values(), new String[]{"nearHome", "localArea", "outOfArea"}, new Annotation[][]{null, null, null});
             case 20:
-                return Location.Companion.serializer();
+                return UKNation.Companion.serializer();
             case 21:
                 return new EmptyModule();
             case 22:
                 ModuleBuilder moduleBuilder = new ModuleBuilder((byte) 2);
                 ContextualSerializerFactory contextualSerializerFactory = new ContextualSerializerFactory((byte) 17);
-                moduleBuilder.add(r22.a(g72.class), contextualSerializerFactory);
+                moduleBuilder.add(Reflection.getOrCreateKotlinClass(ContextualType.class), contextualSerializerFactory);
                 return moduleBuilder.build();
             case 23:
-                float size = Defaults.size;
+                float size = SurfaceDefaults.size;
                 return DefaultSurface.INSTANCE;
             case 24:
                 throw new IllegalStateException("HouseholdStore not provided");
             case 25:
                 return Routes.route("home");
             case 26:
-                Scope scope = cr.e(kc0.e);
-                cr.q(scope, null);
+                CoroutineScope scope = CoroutineScopes.create(EmptyExecutionContext.INSTANCE);
+                CoroutineScopes.cancel(scope, null);
                 return scope;
             case 27:
-                nj2 kind = nj2.k;
+                SerialKind kind = SerialKind.OBJECT;
                 // The Unit descriptor has no type parameters, so this array is empty.
                 SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                 SerialDescriptorImpl descriptor = null;
-                // descriptor is assigned only when the name is non-blank and kind is not nj2.h.
+                // descriptor is assigned only when the name is non-blank and kind is not SerialKind.CLASS.
                 // Otherwise Errors.fail is called, and null is returned if it comes back.
                 if (!SerialNames.isBlank("kotlin.Unit")) {
-                    if (!(kind == nj2.h)) {
+                    if (!(kind == SerialKind.CLASS)) {
                         ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("kotlin.Unit");
                         descriptor = new SerialDescriptorImpl("kotlin.Unit", kind, builder.elementNames.size(), Descriptors.toList(typeParameters), builder);
                     } else {
@@ -106,7 +106,7 @@ public final class ProviderFactory2 implements Function0Lambda {
                 }
                 return descriptor;
             case 28:
-                return new ue(Location.Companion.serializer(), (byte) 0);
+                return new CollectionAdapter(UKNation.Companion.serializer(), (byte) 0);
             default:
                 return ResourceType.Companion.serializer();
         }

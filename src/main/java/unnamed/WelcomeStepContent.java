@@ -376,7 +376,7 @@ public final class WelcomeStepContent implements Action {
                     Object slot = p1Composer.nextSlot();
 
                     if (slot == JEmpty) {
-                        slot = new ContentLambda(st, (byte)3);
+                        slot = new StateLambda(st, (byte)3);
                         p1Composer.updateSlot(slot);
                     }
 
@@ -396,7 +396,7 @@ public final class WelcomeStepContent implements Action {
                     Object JValue = p1Composer.nextSlot();
 
                     if (JValue == JEmpty) {
-                        JValue = new ContentLambda(st, (byte)11);
+                        JValue = new StateLambda(st, (byte)11);
                         p1Composer.updateSlot(JValue);
                     }
                     Object uu = JValue;
@@ -418,7 +418,7 @@ public final class WelcomeStepContent implements Action {
                     Object JValue = p1Composer.nextSlot();
 
                     if (JValue == JEmpty) {
-                        JValue = new ContentLambda(st, (byte)12);
+                        JValue = new StateLambda(st, (byte)12);
                         p1Composer.updateSlot(JValue);
                     }
                     Object uu = JValue;
@@ -439,7 +439,7 @@ public final class WelcomeStepContent implements Action {
                     Object slot = p1Composer.nextSlot();
 
                     if (slot == JEmpty) {
-                        slot = new ContentLambda(st, (byte)6);
+                        slot = new StateLambda(st, (byte)6);
                         p1Composer.updateSlot(slot);
                     }
 
@@ -459,7 +459,7 @@ public final class WelcomeStepContent implements Action {
                     Object slot = p1Composer.nextSlot();
 
                     if (slot == JEmpty) {
-                        slot = new ContentLambda(st, (byte)8);
+                        slot = new StateLambda(st, (byte)8);
                         p1Composer.updateSlot(slot);
                     }
 

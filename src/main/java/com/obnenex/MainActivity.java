@@ -30,7 +30,7 @@ import unnamed.BaseActivity;
 import unnamed.BundledContent;
 import unnamed.BundledReader;
 import unnamed.ComposeContentView;
-import unnamed.ComposeLambda;
+import unnamed.ComposableBlock;
 import unnamed.ComposeView;
 import unnamed.ComposeWindowHost;
 import unnamed.ContentLoader;
@@ -53,10 +53,10 @@ import unnamed.ListUtils;
 import unnamed.LocalArea;
 import unnamed.MapUtils;
 import unnamed.MeetingPoint;
+import unnamed.MeetingPointKind;
 import unnamed.PlanSnapshot;
 import unnamed.PlanStateFactory;
 import unnamed.PlanUiState;
-import unnamed.PointKind;
 import unnamed.ReminderPlanner;
 import unnamed.SavedStateOwnerTags;
 import unnamed.SetUtils;
@@ -177,7 +177,7 @@ public final class MainActivity extends BaseActivity {
                     tasks[1] = new TaskPair("supplies.torch", new TaskRecord(instant, 6));
                     Map taskRecords = MapUtils.mapOf(tasks);
                     List contacts = ListUtils.listOf(new EmergencyContact(33));
-                    List meetingPoints = ListUtils.listOf(new MeetingPoint(PointKind.NEAR_HOME, 9));
+                    List meetingPoints = ListUtils.listOf(new MeetingPoint(MeetingPointKind.NEAR_HOME, 9));
                     state = PlanUiState.create(initial, true, area, localArea, taskRecords,
                             new PlanSnapshot(contacts, meetingPoints, 499), null, null, null, null, 1985);
                 } else {
@@ -201,7 +201,7 @@ public final class MainActivity extends BaseActivity {
         // The launch intent's link is offered before the UI is mounted.
         handleDeepLink(getIntent());
         AppObneNexApp app = new AppObneNexApp(container, this, (byte) 20);
-        ComposeLambda composable = new ComposeLambda(-822052276, true, app);
+        ComposableBlock composable = new ComposableBlock(-822052276, true, app);
         // If the content frame's first child is already a ComposeView, only its content is
         // replaced and the existing view is kept.
         View existing = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Why the stored household document could not be used at start. */
+public enum ErrorKind {
+    NEWER_VERSION,
+    UNREADABLE
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/** The onboarding's controls: a button, a labelled checkbox row and a counter row. */
+public final class FormControls {
+    private FormControls() {
+    }
+
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, border, content): a set bit in defaults
+     * gives that argument its default (4: enabled, true).
+     */
+    public static void ActionButton(Callback onClick, Object modifier, boolean enabled, Object shape, Object colors,
+                                    Object border, Action content, Composer composer, int changed, int defaults) {
+        ComposeNode node = composer.startNode(new ComposeNode("button"));
+        node.modifier = modifier;
+        node.onClick = onClick;
+        node.enabled = (defaults & 4) != 0 || enabled;
+        content.invoke(composer, 0);
+        composer.endNode();
+    }
+
+    /** A checkbox with its label; tapping the row toggles it. */
+    public static void CheckRow(String label, boolean checked, Evaluator onCheckedChange, Composer composer, int changed) {
+        ComposeNode node = composer.emit(new ComposeNode("checkbox"));
+        node.label = label;
+        node.value = checked;
+        node.onClick = onCheckedChange;
+    }
+
+    /** "Adults: 2" with Remove and Add buttons that stay within range. */
+    public static void CounterRow(String label, int value, Range range, Evaluator onValueChange, Composer composer, int changed) {
+        composer.startGroup(label.hashCode());
+        composer.startNode(new ComposeNode("row"));
+        composer.emit(new ComposeNode("text", label + ": " + value));
+        ComposeNode remove = composer.emit(new ComposeNode("button"));
+        remove.children.add(new ComposeNode("text", "- " + label));
+        remove.enabled = value - range.step >= range.first;
+        remove.onClick = (Function0Lambda) () -> onValueChange.invoke(value - range.step);
+        ComposeNode add = composer.emit(new ComposeNode("button"));
+        add.children.add(new ComposeNode("text", "+ " + label));
+        add.enabled = value + range.step <= range.last;
+        add.onClick = (Function0Lambda) () -> onValueChange.invoke(value + range.step);
+        composer.endNode();
+        composer.endGroup();
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.EnumSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The emergencies a household can prepare for (serial name com.obnenex.domain.model.Scenario).
+ * ENTRIES keeps declaration order; ALL holds every hazard.
+ */
+public enum Hazard {
+    POWER_CUT("Power cut"),
+    WATER_SUPPLY("Water supply interruption"),
+    FLOODING("Flooding"),
+    EVACUATION("Evacuation"),
+    STORMS("Storms"),
+    COLD_WEATHER("Cold weather"),
+    HEATWAVE("Heatwave"),
+    PHONE_OUTAGE("Phone or internet outage");
+
+    public static final List ENTRIES = Collections.unmodifiableList(Arrays.asList(values()));
+    public static final Set ALL = Collections.unmodifiableSet(EnumSet.allOf(Hazard.class));
+
+    public final String label;
+
+    Hazard(String label) {
+        this.label = label;
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * One preparedness task of the catalog: its area, texts, points and minutes, the hazards it
+ * helps with, the rule that decides whether it applies, how many months a done task stays
+ * current before it is due for review, its order and related official sources.
+ */
+public final class PlanItem {
+    public final String id;
+    public final PlanSection section;
+    public final String label;
+    public final String summary;
+    public final String detail;
+    public final int points;
+    public final int minutes;
+    public final Set hazards;
+    public final ExclusionRule exclusion;
+    public final Long reviewMonths;
+    public final int order;
+    public final List sourceIds;
+    public final Object topic;
+
+    /** A set bit in mask takes that argument's default: 128 no hazards, 256 no rule, 512 no review, 2048 no sources, 8192 no topic. */
+    public PlanItem(String id, PlanSection section, String label, String summary, String detail, int points, int minutes,
+                    Set hazards, ExclusionRule exclusion, Long reviewMonths, int order, List sourceIds, Object topic, int mask) {
+        this.id = id;
+        this.section = section;
+        this.label = label;
+        this.summary = summary;
+        this.detail = detail;
+        this.points = points;
+        this.minutes = minutes;
+        this.hazards = (mask & 128) != 0 || hazards == null ? Collections.emptySet() : hazards;
+        this.exclusion = (mask & 256) != 0 ? null : exclusion;
+        this.reviewMonths = (mask & 512) != 0 ? null : reviewMonths;
+        this.order = order;
+        this.sourceIds = (mask & 2048) != 0 || sourceIds == null ? Collections.emptyList() : sourceIds;
+        this.topic = (mask & 8192) != 0 ? null : topic;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PlanItem && id.equals(((PlanItem) other).id);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(id);
+    }
+
+    @Override
+    public String toString() {
+        return "PlanItem(" + id + ")";
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.temporal.ChronoUnit;
+import java.util.Objects;
+
+/** A stored supply: what it is, notes and its use-by date (null when it has none). */
+public final class Supply {
+    /** Days before the use-by date from which a supply is due soon. */
+    public static final int DUE_SOON_DAYS = 30;
+
+    public final String id;
+    public final Object category;
+    public final String name;
+    public final String notes;
+    public final Instant expiry;
+
+    public Supply(String id, Object category, String name, String notes, Instant expiry) {
+        this.id = id;
+        this.category = category;
+        this.name = name;
+        this.notes = notes;
+        this.expiry = expiry;
+    }
+
+    /** Compared by calendar day in the device's zone: expired after the use-by day, due soon within 30 days. */
+    public SupplyStatus statusAt(Instant now) {
+        if (expiry == null) {
+            return InDateStatus.INSTANCE;
+        }
+        ZoneId zone = ZoneId.systemDefault();
+        long days = ChronoUnit.DAYS.between(LocalDate.ofInstant(now, zone), LocalDate.ofInstant(expiry, zone));
+        if (days < 0) {
+            return new ExpiredStatus((int) -days);
+        }
+        if (days <= DUE_SOON_DAYS) {
+            return new DueSoonStatus((int) days);
+        }
+        return InDateStatus.INSTANCE;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof Supply)) {
+            return false;
+        }
+        Supply o = (Supply) other;
+        return Objects.equals(id, o.id) && Objects.equals(category, o.category) && Objects.equals(name, o.name)
+                && Objects.equals(notes, o.notes) && Objects.equals(expiry, o.expiry);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, category, name, notes, expiry);
+    }
+}

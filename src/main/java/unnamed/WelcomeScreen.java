@@ -1,0 +1,74 @@
+package unnamed;
+
+/**
+ * The onboarding: the welcome, then one step per question, with Back, "Step N of M" and Continue;
+ * Finish (or Skip) saves the answers into the household, marks it onboarded and so shows home.
+ */
+public final class WelcomeScreen implements Action {
+    public final HouseholdReminderController controller;
+
+    public WelcomeScreen(HouseholdReminderController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        MutableState step = (MutableState) remember(composer, () -> new MutableState(WelcomeStep.WELCOME));
+        MutableState draft = (MutableState) remember(composer, () -> new MutableState(Travellers.of(controller.getHousehold().rules)));
+        MutableState finish = (MutableState) remember(composer, () -> new MutableState((Function0Lambda) () -> {
+            AreaSelection household = ((Travellers) draft.getValue()).toHousehold();
+            controller.updateHousehold(state -> PlanUiState.copy((PlanUiState) state, true, household, null, null, null,
+                    null, null, null, null, 1017));
+            return Unit.INSTANCE;
+        }));
+        WelcomeStep current = (WelcomeStep) step.getValue();
+        new WelcomeStepContent(step, (byte) 4).invoke(composer, 0);
+        new WelcomeStepContent(step, (byte) 3).invoke(composer, 0);
+        composer.startGroup(current.ordinal());
+        switch (current) {
+            case WELCOME:
+                text(composer, "Welcome to ObneNex");
+                text(composer, "Get your household ready for emergencies: a plan, supplies and the steps that matter where you live. Everything stays on this phone.");
+                new WelcomeStepContent(step, (byte) 14).invoke(composer, 0);
+                new WelcomeStepContent(finish, (byte) 12).invoke(composer, 0);
+                break;
+            case HAZARDS:
+                text(composer, "Which emergencies do you want to prepare for?");
+                new WelcomeStepContent(draft, (byte) 5).invoke(composer, 0);
+                break;
+            case AREA:
+                text(composer, "Where do you live?");
+                new WelcomeStepContent(draft, (byte) 6).invoke(composer, 0);
+                break;
+            case HOUSEHOLD:
+                text(composer, "Who lives with you?");
+                new WelcomeStepContent(draft, (byte) 8).invoke(composer, 0);
+                break;
+            default:
+                text(composer, "Anything else we should know?");
+                new WelcomeStepContent(draft, (byte) 9).invoke(composer, 0);
+                break;
+        }
+        composer.endGroup();
+        if (current == WelcomeStep.NEEDS) {
+            new WelcomeStepContent(finish, (byte) 10).invoke(composer, 0);
+        } else if (current != WelcomeStep.WELCOME) {
+            new WelcomeStepContent(step, (byte) 2).invoke(composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static Object remember(Composer composer, Function0Lambda factory) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.Empty) {
+            value = factory.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    private static void text(Composer composer, String text) {
+        AlertDialogs.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+}

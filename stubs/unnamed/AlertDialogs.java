@@ -1,0 +1,15 @@
+// Stand-in for material3's Text composable (the 18-argument form): emits a text node.
+package unnamed;
+
+public final class AlertDialogs {
+    private AlertDialogs() {
+    }
+
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+                            Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+                            int maxLines, int minLines, Object style, Composer composer, int changed, int changed1,
+                            int defaults) {
+        ComposeNode node = composer.emit(new ComposeNode("text", text));
+        node.modifier = modifier;
+    }
+}

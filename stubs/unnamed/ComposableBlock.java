@@ -1,0 +1,33 @@
+// Stand-in for Compose runtime's ComposableLambdaImpl: wraps a composable lambda in a restart
+// group keyed by its key and forwards the call.
+package unnamed;
+
+public final class ComposableBlock implements Action, ComposableLambda {
+    public final int key;
+    public final boolean tracked;
+    public final Object block;
+
+    public ComposableBlock(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(key);
+        Object result = ((Action) block).invoke(c, changed);
+        c.endRestartGroup();
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object argument, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(key);
+        Object result = ((ComposableLambda) block).invoke(argument, c, changed);
+        c.endRestartGroup();
+        return result;
+    }
+}

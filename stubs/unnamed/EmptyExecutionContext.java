@@ -1,0 +1,12 @@
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext.
+package unnamed;
+
+/**
+ * The coroutine context with no elements.
+ */
+public final class EmptyExecutionContext {
+    public static final EmptyExecutionContext INSTANCE = new EmptyExecutionContext();
+
+    private EmptyExecutionContext() {
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for kotlin.jvm.functions.Function1. The decompiled callers also name its method
+// evaluate, compute, apply or create; each reaches invoke.
+package unnamed;
+
+public interface Evaluator {
+    Object invoke(Object value);
+
+    default Object apply(Object value) {
+        return invoke(value);
+    }
+
+    default Object create(Object value) {
+        return invoke(value);
+    }
+
+    default Object evaluate(Object value) {
+        return invoke(value);
+    }
+
+    default Object compute(Object value) {
+        return invoke(value);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for androidx.lifecycle.ViewTreeLifecycleOwner.get: the owner tagged on this view or the nearest parent.
+package unnamed;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import com.obnenex.R;
+
+public final class LifecycleOwnerTags {
+    private LifecycleOwnerTags() {
+    }
+
+    public static Object get(View view) {
+        while (view != null) {
+            Object owner = view.getTag(R.id.view_tree_lifecycle_owner);
+            if (owner != null) {
+                return owner;
+            }
+            ViewParent parent = view.getParent();
+            view = parent instanceof View ? (View) parent : null;
+        }
+        return null;
+    }
+}
