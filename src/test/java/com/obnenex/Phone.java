@@ -16,10 +16,9 @@ import org.robolectric.RobolectricTestRunner;
  * tap TEXT, type LABEL TEXT, back, link ROUTE, work, quit.
  */
 public final class Phone {
-    static String[] extras = new String[0];
-
     public static void main(String[] args) {
-        extras = args;
+        // Robolectric loads Session in its own class loader, so the extras go by system property.
+        System.setProperty("obnenex.start.extras", String.join(" ", args));
         Result result = new JUnitCore().run(Session.class);
         for (org.junit.runner.notification.Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());
@@ -31,7 +30,8 @@ public final class Phone {
     public static final class Session {
         @Test
         public void run() throws Exception {
-            Screen screen = Screen.launch(extras);
+            String extras = System.getProperty("obnenex.start.extras", "").trim();
+            Screen screen = Screen.launch(extras.isEmpty() ? new String[0] : extras.split(" +"));
             System.out.print(screen.text());
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             String line;
