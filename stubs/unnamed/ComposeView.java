@@ -6,7 +6,7 @@ import android.content.Context;
 import android.view.View;
 
 public class ComposeView extends View {
-    private final Composer composer = new Composer();
+    private final Composer composer = new CompositionRecorder();
     private Action content;
     private ComposeNode tree = new ComposeNode("root");
 

@@ -1,10 +1,11 @@
-// Stand-in for kotlin.Unit: the single value that functions without a result return.
+// Stand-in for kotlin.Unit: the single value that functions without a result return. The
+// decompiled files also name it UnitValue and UnitResult; the one instance is all three.
 package unnamed;
 
-public final class Unit {
-    public static final Unit INSTANCE = new Unit();
+public class Unit {
+    public static final Unit INSTANCE = new UnitResult();
 
-    private Unit() {
+    Unit() {
     }
 
     @Override

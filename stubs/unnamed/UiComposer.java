@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's Composer under the name some decompiled files use (see Composer).
+package unnamed;
+
+public class UiComposer extends ComposerImpl {
+}

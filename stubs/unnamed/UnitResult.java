@@ -1,0 +1,9 @@
+// Stand-in for kotlin.Unit under the name some decompiled files use (see Unit).
+package unnamed;
+
+public final class UnitResult extends UnitValue {
+    public static final UnitResult instance = (UnitResult) Unit.INSTANCE;
+
+    UnitResult() {
+    }
+}
