@@ -27,6 +27,21 @@ public final class ComposeNode {
         this.text = text;
     }
 
+    /** Sets the modifier and lets each of its NodeAction elements change this node. */
+    public void setModifier(Object modifier) {
+        this.modifier = modifier;
+        if (modifier instanceof NodeAction) {
+            ((NodeAction) modifier).applyTo(this);
+        } else if (modifier instanceof UiModifier) {
+            ((UiModifier) modifier).apply((node, element) -> {
+                if (element instanceof NodeAction) {
+                    ((NodeAction) element).applyTo((ComposeNode) node);
+                }
+                return node;
+            }, this);
+        }
+    }
+
     /** This node's own text and that of its descendants, joined by spaces. */
     public String allText() {
         StringBuilder out = new StringBuilder();

@@ -43,6 +43,11 @@ public class Composer {
         }
     }
 
+    /** Every pass builds its nodes anew, so a node is always being inserted. */
+    public boolean inserting = true;
+    /** A hash of the keys of the groups open now. */
+    public int compoundKeyHash;
+
     private final Group root = new Group(0);
     private final Deque<Frame> frames = new ArrayDeque<>();
     private final Deque<Map<CompositionLocal, Object>> locals = new ArrayDeque<>();
@@ -95,10 +100,21 @@ public class Composer {
         }
         parent.child++;
         frames.push(new Frame(group));
+        compoundKeyHash = Integer.rotateLeft(compoundKeyHash, 3) ^ key;
     }
 
     public final void endGroup() {
-        endFrame(frames.pop());
+        Frame frame = frames.pop();
+        endFrame(frame);
+        compoundKeyHash = Integer.rotateRight(compoundKeyHash ^ frame.group.key, 3);
+    }
+
+    /** Closes a group; with isNode also the node that createNode or useNode opened in it. */
+    public final void end(boolean isNode) {
+        if (isNode) {
+            endNode();
+        }
+        endGroup();
     }
 
     public final void endGroup(boolean unused) {
@@ -200,6 +216,14 @@ public class Composer {
         return changed((Object) value);
     }
 
+    public final boolean changedValue(Object value) {
+        return changed(value);
+    }
+
+    public final boolean changedInt(int value) {
+        return changed((Object) value);
+    }
+
     public final boolean changedInstance(Object value) {
         Object last = rememberedValue();
         if (last != value) {
@@ -233,6 +257,55 @@ public class Composer {
     }
 
     // ---- nodes ----
+
+    /** Opens the group of a layout node; createNode or useNode then opens the node itself. */
+    public final void startReusableNode() {
+        startGroup(125);
+    }
+
+    public final void startNode() {
+        startGroup(125);
+    }
+
+    public final void createNode(Object factory) {
+        startNode(new ComposeNode("layout"));
+    }
+
+    public final void useNode() {
+        startNode(new ComposeNode("layout"));
+    }
+
+    /** The node that emitted content goes into now. */
+    public final ComposeNode currentNode() {
+        return nodes.peek();
+    }
+
+    public final void startDefaults() {
+    }
+
+    public final void endDefaults() {
+    }
+
+    public final boolean getDefaultsInvalid() {
+        return false;
+    }
+
+    /** The CompositionLocal values provided here, innermost first. */
+    public final LocalValues currentCompositionLocalMap() {
+        return new LocalValues(new ArrayList<>(locals));
+    }
+
+    public final LocalValues compositionLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    public final LocalValues currentLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    public final LocalValues currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
 
     /** Adds node under the current one and makes it current until endNode. */
     public final ComposeNode startNode(ComposeNode node) {
