@@ -9,7 +9,6 @@ public final class AlertDialogs {
                             Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
                             int maxLines, int minLines, Object style, Composer composer, int changed, int changed1,
                             int defaults) {
-        ComposeNode node = composer.emit(new ComposeNode("text", text));
-        node.modifier = modifier;
+        Ui.text(composer, text, modifier);
     }
 }

@@ -327,7 +327,7 @@ public class Composer {
     /** Runs content inside a container node of the given kind. */
     public final ComposeNode container(String kind, Object modifier, Action content) {
         ComposeNode node = startNode(new ComposeNode(kind));
-        node.modifier = modifier;
+        node.setModifier(modifier);
         if (content != null) {
             content.invoke(this, 0);
         }

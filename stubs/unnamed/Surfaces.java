@@ -8,11 +8,6 @@ public final class Surfaces {
 
     public static void Card(Function0Lambda onClick, Object modifier, boolean enabled, Object shape, Object colors,
                             Action content, Composer composer, int changed, int defaults) {
-        ComposeNode node = composer.startNode(new ComposeNode("button"));
-        node.modifier = modifier;
-        node.onClick = onClick;
-        node.enabled = (defaults & 4) != 0 || enabled;
-        content.invoke(composer, 0);
-        composer.endNode();
+        Ui.button(composer, onClick, (defaults & 4) != 0 || enabled, modifier, content);
     }
 }

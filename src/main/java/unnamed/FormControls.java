@@ -11,20 +11,12 @@ public final class FormControls {
      */
     public static void ActionButton(Callback onClick, Object modifier, boolean enabled, Object shape, Object colors,
                                     Object border, Action content, Composer composer, int changed, int defaults) {
-        ComposeNode node = composer.startNode(new ComposeNode("button"));
-        node.modifier = modifier;
-        node.onClick = onClick;
-        node.enabled = (defaults & 4) != 0 || enabled;
-        content.invoke(composer, 0);
-        composer.endNode();
+        Ui.button(composer, onClick, (defaults & 4) != 0 || enabled, modifier, content);
     }
 
     /** A checkbox with its label; tapping the row toggles it. */
     public static void CheckRow(String label, boolean checked, Evaluator onCheckedChange, Composer composer, int changed) {
-        ComposeNode node = composer.emit(new ComposeNode("checkbox"));
-        node.label = label;
-        node.value = checked;
-        node.onClick = onCheckedChange;
+        Ui.toggle(composer, "checkbox", label, checked, onCheckedChange, true, null);
     }
 
     /** "Adults: 2" with Remove and Add buttons that stay within range. */

@@ -10,20 +10,15 @@ public final class ListContent {
     /** One radio row per UK nation; tapping one selects it. */
     public static void DestinationList(Destinations destinations, Evaluator onSelect, Composer composer, int changed) {
         for (UKNation nation : UKNation.values()) {
-            ComposeNode node = composer.emit(new ComposeNode("radio"));
-            node.label = StringResources.nationName(nation);
-            node.value = nation == destinations.nation;
-            node.onClick = (Function0Lambda) () -> onSelect.invoke(nation);
+            Ui.toggle(composer, "radio", StringResources.nationName(nation), nation == destinations.nation,
+                    (Function0Lambda) () -> onSelect.invoke(nation), true, null);
         }
     }
 
     /** A field for the postcode district. */
     public static void SelectionPicker(Selection selection, Evaluator onChange, boolean loading, Composer composer,
                                        int changed, int defaults) {
-        ComposeNode node = composer.emit(new ComposeNode("field"));
-        node.label = "Postcode district";
-        node.value = selection.postcode;
-        node.enabled = !loading;
-        node.onValueChange = text -> onChange.invoke(new Selection((String) text));
+        Ui.field(composer, "Postcode district", selection.postcode, text -> onChange.invoke(new Selection((String) text)),
+                !loading, null);
     }
 }

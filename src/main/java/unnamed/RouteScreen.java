@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The screen of one route (tags 0 to 22, as NavGraphRoutes pairs them); each comes with its job. */
+/**
+ * The screen of one route, by the tag NavGraphRoutes pairs it with. entry is the route's
+ * NavBackStackEntry (its arguments hold {id} and {section}).
+ */
 public final class RouteScreen implements ComposableLambda {
     public final Navigator host;
     public final byte tag;
@@ -11,7 +14,56 @@ public final class RouteScreen implements ComposableLambda {
     }
 
     @Override
-    public Object invoke(Object entry, Object composer, Object changed) {
+    public Object invoke(Object entry, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        switch (tag) {
+            case 0: // home
+                break;
+            case 1: // profile
+                break;
+            case 2: // summary
+                break;
+            case 3: // pack
+                break;
+            case 4: // settings
+                break;
+            case 5: // settings/reminders
+                break;
+            case 6: // settings/privacy
+                break;
+            case 7: // settings/about
+                break;
+            case 8: // settings/score
+                break;
+            case 9: // settings/offline
+                break;
+            case 10: // settings/delete
+                break;
+            case 11: // prepare
+                break;
+            case 12: // settings/repeat
+                break;
+            case 13: // supplies
+                break;
+            case 14: // transfer
+                break;
+            case 15: // local
+                break;
+            case 16: // guides
+                break;
+            case 17: // plan
+                break;
+            case 18: // task/{id}
+                break;
+            case 19: // guide/{id}
+                break;
+            case 20: // resource/{id}
+                break;
+            case 21: // area
+                break;
+            default: // plan-section/{section}
+                break;
+        }
         return Unit.INSTANCE;
     }
 }
