@@ -10,21 +10,20 @@ import java.util.List;
 
 public final class Recomposer {
     static final List<ComposeView> views = new ArrayList<>();
-    private static boolean pending;
+    private static final Runnable RECOMPOSE = () -> {
+        for (ComposeView view : new ArrayList<>(views)) {
+            view.recompose();
+        }
+    };
 
     private Recomposer() {
     }
 
+    /** Posts one recomposition unless one is already waiting on the main looper. */
     public static void schedule() {
-        if (pending) {
-            return;
+        Handler handler = new Handler(Looper.getMainLooper());
+        if (!handler.hasCallbacks(RECOMPOSE)) {
+            handler.post(RECOMPOSE);
         }
-        pending = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            pending = false;
-            for (ComposeView view : new ArrayList<>(views)) {
-                view.recompose();
-            }
-        });
     }
 }

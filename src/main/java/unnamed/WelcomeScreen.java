@@ -23,40 +23,47 @@ public final class WelcomeScreen implements Action {
             return Unit.INSTANCE;
         }));
         WelcomeStep current = (WelcomeStep) step.getValue();
-        new WelcomeStepContent(step, (byte) 4).invoke(composer, 0);
-        new WelcomeStepContent(step, (byte) 3).invoke(composer, 0);
+        show(composer, step, 4);
+        show(composer, step, 3);
         composer.startGroup(current.ordinal());
         switch (current) {
             case WELCOME:
                 text(composer, "Welcome to ObneNex");
                 text(composer, "Get your household ready for emergencies: a plan, supplies and the steps that matter where you live. Everything stays on this phone.");
-                new WelcomeStepContent(step, (byte) 14).invoke(composer, 0);
-                new WelcomeStepContent(finish, (byte) 12).invoke(composer, 0);
+                show(composer, step, 14);
+                show(composer, finish, 12);
                 break;
             case HAZARDS:
                 text(composer, "Which emergencies do you want to prepare for?");
-                new WelcomeStepContent(draft, (byte) 5).invoke(composer, 0);
+                show(composer, draft, 5);
                 break;
             case AREA:
                 text(composer, "Where do you live?");
-                new WelcomeStepContent(draft, (byte) 6).invoke(composer, 0);
+                show(composer, draft, 6);
                 break;
             case HOUSEHOLD:
                 text(composer, "Who lives with you?");
-                new WelcomeStepContent(draft, (byte) 8).invoke(composer, 0);
+                show(composer, draft, 8);
                 break;
             default:
                 text(composer, "Anything else we should know?");
-                new WelcomeStepContent(draft, (byte) 9).invoke(composer, 0);
+                show(composer, draft, 9);
                 break;
         }
         composer.endGroup();
         if (current == WelcomeStep.NEEDS) {
-            new WelcomeStepContent(finish, (byte) 10).invoke(composer, 0);
+            show(composer, finish, 10);
         } else if (current != WelcomeStep.WELCOME) {
-            new WelcomeStepContent(step, (byte) 2).invoke(composer, 0);
+            show(composer, step, 2);
         }
         return Unit.INSTANCE;
+    }
+
+    /** One part of the screen, in a group of its own so its remembered callback stays its own. */
+    private static void show(Composer composer, MutableState state, int index) {
+        composer.startGroup(index);
+        new WelcomeStepContent(state, (byte) index).invoke(composer, 0);
+        composer.endGroup();
     }
 
     private static Object remember(Composer composer, Function0Lambda factory) {

@@ -51,7 +51,7 @@ import unnamed.LayoutParamsDefaults;
 import unnamed.LifecycleOwnerTags;
 import unnamed.ListUtils;
 import unnamed.LocalArea;
-import unnamed.MapUtils;
+import unnamed.MapBuilders;
 import unnamed.MeetingPoint;
 import unnamed.MeetingPointKind;
 import unnamed.PlanSnapshot;
@@ -175,7 +175,7 @@ public final class MainActivity extends BaseActivity {
                     LocalArea localArea = new LocalArea("LS6", "en.yorkshire", instant);
                     tasks[0] = new TaskPair("plan.contacts", new TaskRecord(instant, 6));
                     tasks[1] = new TaskPair("supplies.torch", new TaskRecord(instant, 6));
-                    Map taskRecords = MapUtils.mapOf(tasks);
+                    Map taskRecords = MapBuilders.mapOf(tasks);
                     List contacts = ListUtils.listOf(new EmergencyContact(33));
                     List meetingPoints = ListUtils.listOf(new MeetingPoint(MeetingPointKind.NEAR_HOME, 9));
                     state = PlanUiState.create(initial, true, area, localArea, taskRecords,
