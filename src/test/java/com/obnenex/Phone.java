@@ -30,6 +30,9 @@ public final class Phone {
     public static final class Session {
         @Test
         public void run() throws Exception {
+            // The person at the phone allows notifications.
+            org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                    .grantPermissions("android.permission.POST_NOTIFICATIONS");
             String extras = System.getProperty("obnenex.start.extras", "").trim();
             Screen screen = Screen.launch(extras.isEmpty() ? new String[0] : extras.split(" +"));
             System.out.print(screen.text());
