@@ -2,7 +2,7 @@
 // group keyed by its key and forwards the call.
 package unnamed;
 
-public final class ComposableBlock implements Action, ComposableLambda {
+public final class ComposableBlock implements Action, ComposableLambda, Function4Lambda {
     public final int key;
     public final boolean tracked;
     public final Object block;
@@ -27,6 +27,16 @@ public final class ComposableBlock implements Action, ComposableLambda {
         Composer c = (Composer) composer;
         c.startRestartGroup(key);
         Object result = ((ComposableLambda) block).invoke(argument, c, changed);
+        c.endRestartGroup();
+        return result;
+    }
+
+    /** A composable with two arguments (e.g. a plan form: item and onChange), the composer and flags. */
+    @Override
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(key);
+        Object result = ((Function4Lambda) block).invoke(first, second, c, changed);
         c.endRestartGroup();
         return result;
     }

@@ -17,6 +17,8 @@ public final class ComposeNode {
     public Object onClick;
     /** Called with the typed text of a field. */
     public Evaluator onValueChange;
+    /** The tag a testTag modifier gave it, or null. */
+    public String testTag;
 
     public ComposeNode(String kind) {
         this.kind = kind;

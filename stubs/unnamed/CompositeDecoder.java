@@ -13,8 +13,15 @@ public interface CompositeDecoder {
 
     boolean decodeBooleanElement(SerialDescriptor descriptor, int index);
 
+    int decodeIntElement(SerialDescriptor descriptor, int index);
+
+    long decodeLongElement(SerialDescriptor descriptor, int index);
+
     /** previous is the value already read for this element, if the input repeats it. */
     Object decodeSerializableElement(SerialDescriptor descriptor, int index, ValueSerializer serializer, Object previous);
+
+    /** Like decodeSerializableElement, but a null in the input gives null. */
+    Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, ValueSerializer serializer, Object previous);
 
     void endStructure(SerialDescriptor descriptor);
 }

@@ -13,7 +13,14 @@ public interface CompositeEncoder {
 
     void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value);
 
+    void encodeIntElement(SerialDescriptor descriptor, int index, int value);
+
+    void encodeLongElement(SerialDescriptor descriptor, int index, long value);
+
     void encodeSerializableElement(SerialDescriptor descriptor, int index, ValueSerializer serializer, Object value);
+
+    /** Writes null as null, any other value with the serializer. */
+    void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, ValueSerializer serializer, Object value);
 
     void endStructure(SerialDescriptor descriptor);
 }

@@ -10,4 +10,9 @@ public final class Dp {
     public Dp(float value) {
         this.value = value;
     }
+
+    /** Dp equality of two raw values (Dp.Unspecified is NaN and equals itself). */
+    public static boolean same(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
 }

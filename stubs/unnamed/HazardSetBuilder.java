@@ -85,6 +85,24 @@ public final class HazardSetBuilder {
         }
     }
 
+    /**
+     * joinToString(separator, prefix, postfix, transform): set bits of mask give those arguments
+     * their defaults (2 prefix "", 4 postfix "", 32 transform none, i.e. each element as text).
+     */
+    public static String joinToString(Iterable items, String separator, CharSequence prefix, CharSequence postfix,
+                                      Evaluator transform, int mask) {
+        StringBuilder out = new StringBuilder((mask & 2) != 0 || prefix == null ? "" : prefix);
+        boolean first = true;
+        for (Object item : items) {
+            if (!first) {
+                out.append(separator);
+            }
+            first = false;
+            out.append((mask & 32) != 0 || transform == null ? String.valueOf(item) : String.valueOf(transform.invoke(item)));
+        }
+        return out.append((mask & 4) != 0 || postfix == null ? "" : postfix).toString();
+    }
+
     /** Collection.plus(elements): a new list of first's elements followed by second's. */
     public static ArrayList plus(Collection first, Iterable second) {
         ArrayList result = new ArrayList(first);

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt (listOf, arrayListOf, collectionSizeOrDefault,
-// throwIndexOverflow).
+// throwIndexOverflow), and the Back arrow icon.
 package unnamed;
 
 import java.util.ArrayList;
@@ -43,5 +43,12 @@ public final class Localization {
     /** Thrown when an element index passes Integer.MAX_VALUE. */
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    private static final ImageVectorRef BACK_ICON = new ImageVectorRef("AutoMirrored.Filled.ArrowBack", Collections.emptyList());
+
+    /** Icons.AutoMirrored.Filled.ArrowBack, the Back arrow; icons draw nothing in the node tree. */
+    public static ImageVectorRef backIcon() {
+        return BACK_ICON;
     }
 }

@@ -19,4 +19,10 @@ public final class Range {
     public boolean contains(int value) {
         return value >= first && value <= last && (value - first) % step == 0;
     }
+
+    /** As Kotlin prints it: "1..14", or "1..14 step 2". */
+    @Override
+    public String toString() {
+        return step == 1 ? first + ".." + last : first + ".." + last + " step " + step;
+    }
 }

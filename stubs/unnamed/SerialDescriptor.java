@@ -16,4 +16,9 @@ public interface SerialDescriptor {
     String getElementName(int index);
 
     int getElementIndex(String name);
+
+    /** True for the descriptor of a nullable serializer (BoundedWrapper). */
+    default boolean isNullable() {
+        return false;
+    }
 }

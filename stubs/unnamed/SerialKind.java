@@ -4,11 +4,16 @@ package unnamed;
 
 /**
  * What a descriptor describes: a class with named elements, an object without elements, a list
- * whose elements are named by index, or an enum whose elements are its constants.
+ * whose elements are named by index, or an enum whose elements are its constants; STRING, BOOLEAN,
+ * INT and LONG are the primitive kinds (PrimitiveKind) of single values.
  */
 public enum SerialKind {
     CLASS,
     OBJECT,
     LIST,
-    ENUM
+    ENUM,
+    STRING,
+    BOOLEAN,
+    INT,
+    LONG
 }

@@ -7,6 +7,11 @@ public final class Theme {
 
     public final Object typography;
 
+    /** The text styles the screens pick by role. */
+    public final Object titleStyle = "titleLarge";
+    public final Object bodyStyle = "bodyMedium";
+    public final Object labelStyle = "labelMedium";
+
     public Theme(Object typography) {
         this.typography = typography;
     }

@@ -9,4 +9,17 @@ public interface ValueDecoder {
     CompositeDecoder beginStructure(SerialDescriptor descriptor);
 
     int decodeEnum(SerialDescriptor descriptor);
+
+    String decodeString();
+
+    boolean decodeBoolean();
+
+    int decodeInt();
+
+    long decodeLong();
+
+    /** False when the input holds null here; the caller then reads it with decodeNull. */
+    boolean decodeNotNullMark();
+
+    Object decodeNull();
 }

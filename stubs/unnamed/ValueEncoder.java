@@ -9,4 +9,14 @@ public interface ValueEncoder {
     CompositeEncoder beginStructure(SerialDescriptor descriptor);
 
     void encodeEnum(SerialDescriptor descriptor, int index);
+
+    void encodeString(String value);
+
+    void encodeBoolean(boolean value);
+
+    void encodeInt(int value);
+
+    void encodeLong(long value);
+
+    void encodeNull();
 }

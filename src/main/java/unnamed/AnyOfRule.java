@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Matches when at least one nested rule matches. An empty list never matches.
  */
-public final class AnyOfRule implements SupportGroup {
+public final class AnyOfRule implements ExclusionRule {
    public final List rules;
 
    public AnyOfRule(List rules) {
@@ -14,7 +14,7 @@ public final class AnyOfRule implements SupportGroup {
    }
 
    @Override
-   public final boolean matches(jr0 target) {
+   public final boolean matches(RuleContext target) {
       List rules = this.rules;
       boolean matched;
       if (!rules.isEmpty()) {
@@ -26,7 +26,7 @@ public final class AnyOfRule implements SupportGroup {
             }
 
             // Stops at the first match, so later rules are not evaluated.
-            if (((SupportGroup)iterator.next()).matches(target)) {
+            if (((ExclusionRule)iterator.next()).matches(target)) {
                matched = true;
                return matched;
             }

@@ -3,11 +3,18 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-/** The content bundled with the app. fallback is used when the bundled file cannot be read. */
+/**
+ * The content bundled with the app. fallback is used when the bundled file cannot be read: it has the
+ * built-in task catalog but no sources or guides.
+ */
 public final class BundledContent extends Catalog {
-    public static final BundledContent fallback = new BundledContent(Collections.emptyList(), Collections.emptyList());
+    public static final BundledContent fallback = new BundledContent((List) PlanCatalog.itemStore.getValue(), Collections.emptyList());
 
     public BundledContent(List items, List sources) {
         super(items, sources);
+    }
+
+    public BundledContent(List items, List sources, List guides) {
+        super(items, sources, guides);
     }
 }

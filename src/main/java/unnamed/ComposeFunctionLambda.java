@@ -25,7 +25,7 @@ public final class ComposeFunctionLambda implements Function2Lambda {
         this.changed = changed;
     }
 
-    public ComposeFunctionLambda(Composable first, TextStyleProvider second, TextLayoutProvider third, SelectionProvider fourth, ColorScheme fifth, ValueCallback callback, int changed) {
+    public ComposeFunctionLambda(UiModifier first, TextStyleProvider second, TextLayoutProvider third, SelectionProvider fourth, ColorScheme fifth, ValueCallback callback, int changed) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -46,18 +46,18 @@ public final class ComposeFunctionLambda implements Function2Lambda {
                 Placeholder placeholder = (Placeholder) this.third;
                 // Here bit 0 is set on the derived flags, whereas kind 1 sets it on the input
                 // before deriving; the two can differ.
-                int changedFlags = ComposeHash.changedFlags(this.changed) | 1;
+                int changedFlags = ChangedFlags.update(this.changed) | 1;
                 this.callback.invoke(text, flag, placeholder, this.fourth, this.fifth, (Composer) composer, changedFlags);
                 return unit;
             }
             // Covers kind 1, the only other value either constructor sets.
             default: {
-                Composable content = (Composable) this.first;
+                UiModifier content = (UiModifier) this.first;
                 TextStyleProvider style = (TextStyleProvider) this.second;
                 TextLayoutProvider layout = (TextLayoutProvider) this.third;
                 SelectionProvider selection = (SelectionProvider) this.fourth;
                 ColorScheme colors = (ColorScheme) this.fifth;
-                int changedFlags = ComposeHash.changedFlags(this.changed | 1);
+                int changedFlags = ChangedFlags.update(this.changed | 1);
                 TextFieldDecorations.textFieldDecoration(content, style, layout, selection, colors, this.callback, (Composer) composer, changedFlags);
                 return unit;
             }

@@ -23,20 +23,20 @@ public final class ComposeLambda implements BinaryFunction {
                 ((NodeSettings) obj).handler = (NodeHandler) obj2;
                 return Unit.INSTANCE;
             case 1:
-                ((NodeSettings) obj).heldValue = ((ValueHolder) obj2).value;
+                ((NodeSettings) obj).heldValue = ((ValueBox) obj2).value;
                 return Unit.INSTANCE;
             case 2:
                 ((NodeSettings) obj).boxedValue = ((ValueBox) obj2).value;
                 return Unit.INSTANCE;
             case 3:
                 String str = (String) obj;
-                Note note = (Note) obj2;
+                UiModifier note = (UiModifier) obj2;
                 // An empty accumulator returns the note alone, so the result has no leading
                 // separator: "" with A gives "A", then "A" with B gives "A, B".
                 return str.length() == 0 ? note.toString() : str + ", " + note;
             case 4:
                 String str2 = (String) obj;
-                NavEntry navEntry = (NavEntry) obj2;
+                UiModifier navEntry = (UiModifier) obj2;
                 return str2.length() == 0 ? navEntry.toString() : str2 + ", " + navEntry;
             case 5:
                 StringBuilder sb = (StringBuilder) obj;
@@ -77,7 +77,7 @@ public final class ComposeLambda implements BinaryFunction {
                 Composer composer4 = (Composer) obj;
                 int changed4 = (Integer) obj2;
                 if (composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
-                    TextComposables.text("For example LS6 or SW1A", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
+                    AlertDialogs.text("For example LS6 or SW1A", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -89,13 +89,13 @@ public final class ComposeLambda implements BinaryFunction {
                     // The icon is built only while IconCache.settings is null. Later calls reuse
                     // the stored vector, so changing the path below has no effect once it has been
                     // cached.
-                    ImageVector imageVector = IconCache.settings;
+                    ImageVectorRef imageVector = IconCache.settings;
                     if (imageVector == null) {
                         // The viewport is 24 by 24, and every coordinate below is in that space.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.fillType;
-                        SolidColor solidColor = new SolidColor(Palette.black);
-                        PathBuilder pathBuilder = new PathBuilder();
+                        int fillType = ColorScheme.defaultFill;
+                        PathBrush solidColor = new PathBrush(Colors.black);
+                        PathDataBuilder pathBuilder = new PathDataBuilder();
                         pathBuilder.moveTo(19.14f, 12.94f);
                         pathBuilder.curveToRelative(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
                         pathBuilder.curveToRelative(0.0f, -0.32f, -0.02f, -0.64f, -0.07f, -0.94f);
@@ -150,7 +150,7 @@ public final class ComposeLambda implements BinaryFunction {
                         imageVector = builder.build();
                         IconCache.settings = imageVector;
                     }
-                    IconComposables.icon(imageVector, "Settings", null, 0L, composer5, 48, 12);
+                    IconButtons.Icon(imageVector, "Settings", null, 0L, composer5, 48, 12);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -159,7 +159,7 @@ public final class ComposeLambda implements BinaryFunction {
                 Composer composer6 = (Composer) obj;
                 int changed6 = (Integer) obj2;
                 if (composer6.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
-                    TextComposables.text("Remove saved area?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
+                    AlertDialogs.text("Remove saved area?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -168,7 +168,7 @@ public final class ComposeLambda implements BinaryFunction {
                 Composer composer7 = (Composer) obj;
                 int changed7 = (Integer) obj2;
                 if (composer7.shouldExecute(changed7 & 1, (changed7 & 3) != 2)) {
-                    TextComposables.text("Your postcode district and region will be removed from this device. Your nation will be kept so the right guidance is still shown.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
+                    AlertDialogs.text("Your postcode district and region will be removed from this device. Your nation will be kept so the right guidance is still shown.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -198,7 +198,7 @@ public final class ComposeLambda implements BinaryFunction {
                     // This is the only text call that passes a weight, and its two flag arguments
                     // also differ from the other text calls. Change the arguments and the flags
                     // together.
-                    TextComposables.text("Emergency guides", null, 0L, 0L, FontWeights.emphasis, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 1572870, 0, 262078);
+                    AlertDialogs.text("Emergency guides", null, 0L, 0L, ColorList.emphasis, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 1572870, 0, 262078);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -208,7 +208,7 @@ public final class ComposeLambda implements BinaryFunction {
                 int changed11 = (Integer) obj2;
                 if (composer11.shouldExecute(changed11 & 1, (changed11 & 3) != 2)) {
                     // Variants 16, 17 and 23 draw the same Back icon.
-                    IconComposables.icon(Localization.backIcon(), "Back", null, 0L, composer11, 48, 12);
+                    IconButtons.Icon(Localization.backIcon(), "Back", null, 0L, composer11, 48, 12);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -217,7 +217,7 @@ public final class ComposeLambda implements BinaryFunction {
                 Composer composer12 = (Composer) obj;
                 int changed12 = (Integer) obj2;
                 if (composer12.shouldExecute(changed12 & 1, (changed12 & 3) != 2)) {
-                    IconComposables.icon(Localization.backIcon(), "Back", null, 0L, composer12, 48, 12);
+                    IconButtons.Icon(Localization.backIcon(), "Back", null, 0L, composer12, 48, 12);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -228,11 +228,11 @@ public final class ComposeLambda implements BinaryFunction {
                 if (composer13.shouldExecute(changed13 & 1, (changed13 & 3) != 2)) {
                     // This uses the same build-once rule as the Settings icon, with the vector
                     // stored in RemoveIcon.cached.
-                    ImageVector imageVector2 = RemoveIcon.cached;
+                    ImageVectorRef imageVector2 = RemoveIcon.cached;
                     if (imageVector2 == null) {
                         ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.Remove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType2 = VectorDefaults.fillType;
-                        SolidColor solidColor2 = new SolidColor(Palette.black);
+                        int fillType2 = ColorScheme.defaultFill;
+                        PathBrush solidColor2 = new PathBrush(Colors.black);
                         ArrayList arrayList = new ArrayList(32);
                         // The nodes trace a 14 by 2 bar. It goes from (19, 13) left to x 5, up to
                         // y 11, right to x 19, then down to y 13 again.
@@ -247,7 +247,7 @@ public final class ComposeLambda implements BinaryFunction {
                         RemoveIcon.cached = imageVector2;
                     }
                     // Unlike the Settings and Back icons, this icon passes no description text.
-                    IconComposables.icon(imageVector2, null, null, 0L, composer13, 48, 12);
+                    IconButtons.Icon(imageVector2, null, null, 0L, composer13, 48, 12);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -256,7 +256,7 @@ public final class ComposeLambda implements BinaryFunction {
                 Composer composer14 = (Composer) obj;
                 int changed14 = (Integer) obj2;
                 if (composer14.shouldExecute(changed14 & 1, (changed14 & 3) != 2)) {
-                    IconComposables.icon(StringResources.icon(), null, null, 0L, composer14, 48, 12);
+                    IconButtons.Icon(StringResources.addIcon(), null, null, 0L, composer14, 48, 12);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -265,7 +265,7 @@ public final class ComposeLambda implements BinaryFunction {
                 Composer composer15 = (Composer) obj;
                 int changed15 = (Integer) obj2;
                 if (composer15.shouldExecute(changed15 & 1, (changed15 & 3) != 2)) {
-                    TextComposables.text("It will be removed from your plan and from future emergency packs.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
+                    AlertDialogs.text("It will be removed from your plan and from future emergency packs.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -274,7 +274,7 @@ public final class ComposeLambda implements BinaryFunction {
                 Composer composer16 = (Composer) obj;
                 int changed16 = (Integer) obj2;
                 if (composer16.shouldExecute(changed16 & 1, (changed16 & 3) != 2)) {
-                    TextComposables.text("Anything else your household should remember", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
+                    AlertDialogs.text("Anything else your household should remember", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -290,7 +290,7 @@ public final class ComposeLambda implements BinaryFunction {
                 Composer composer18 = (Composer) obj;
                 int changed18 = (Integer) obj2;
                 if (composer18.shouldExecute(changed18 & 1, (changed18 & 3) != 2)) {
-                    IconComposables.icon(Localization.backIcon(), "Back", null, 0L, composer18, 48, 12);
+                    IconButtons.Icon(Localization.backIcon(), "Back", null, 0L, composer18, 48, 12);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -299,7 +299,7 @@ public final class ComposeLambda implements BinaryFunction {
                 Composer composer19 = (Composer) obj;
                 int changed19 = (Integer) obj2;
                 if (composer19.shouldExecute(changed19 & 1, (changed19 & 3) != 2)) {
-                    TextComposables.text("Delete all ObneNex data?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
+                    AlertDialogs.text("Delete all ObneNex data?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -308,7 +308,7 @@ public final class ComposeLambda implements BinaryFunction {
                 Composer composer20 = (Composer) obj;
                 int changed20 = (Integer) obj2;
                 if (composer20.shouldExecute(changed20 & 1, (changed20 & 3) != 2)) {
-                    TextComposables.text("This cannot be undone.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262142);
+                    AlertDialogs.text("This cannot be undone.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262142);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -324,7 +324,7 @@ public final class ComposeLambda implements BinaryFunction {
                 Composer composer22 = (Composer) obj;
                 int changed22 = (Integer) obj2;
                 if (composer22.shouldExecute(changed22 & 1, (changed22 & 3) != 2)) {
-                    TextComposables.text("Mark as not relevant?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
+                    AlertDialogs.text("Mark as not relevant?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -333,7 +333,7 @@ public final class ComposeLambda implements BinaryFunction {
                 Composer composer23 = (Composer) obj;
                 int changed23 = (Integer) obj2;
                 if (composer23.shouldExecute(changed23 & 1, (changed23 & 3) != 2)) {
-                    TextComposables.text("This task will be removed from your score and emergency pack checklist. You can include it again at any time.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
+                    AlertDialogs.text("This task will be removed from your score and emergency pack checklist. You can include it again at any time.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -343,7 +343,7 @@ public final class ComposeLambda implements BinaryFunction {
                 Composer composer24 = (Composer) obj;
                 int changed24 = (Integer) obj2;
                 if (composer24.shouldExecute(changed24 & 1, (changed24 & 3) != 2)) {
-                    TextComposables.text("Delete this item?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
+                    AlertDialogs.text("Delete this item?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
                 } else {
                     composer24.skipToGroupEnd();
                 }

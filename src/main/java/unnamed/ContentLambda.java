@@ -3,9 +3,9 @@ package unnamed;
 public final class ContentLambda implements BinaryFunction {
     public final boolean enabled;
     public final NullaryFunction action;
-    public final OutlineShape shape;
+    public final Shape shape;
     public final LabelStyle labelStyle;
-    public final ContentBlock content;
+    public final ComposableLambda content;
     public final TintSet tints;
     public final byte defaultsMask;
 
@@ -13,7 +13,7 @@ public final class ContentLambda implements BinaryFunction {
      * The argument i is not stored. i2 is narrowed to a byte, so only its low 8 bits survive:
      * 0x1FF becomes 0xFF.
      */
-    public ContentLambda(NullaryFunction action, ContentBlock content, boolean enabled, OutlineShape shape, LabelStyle labelStyle, TintSet tints, int i, int i2) {
+    public ContentLambda(NullaryFunction action, ComposableLambda content, boolean enabled, Shape shape, LabelStyle labelStyle, TintSet tints, int i, int i2) {
         this.action = action;
         this.content = content;
         this.enabled = enabled;
@@ -28,9 +28,9 @@ public final class ContentLambda implements BinaryFunction {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         NullaryFunction action = this.action;
-        ContentBlock content = this.content;
+        ComposableLambda content = this.content;
         boolean enabled = this.enabled;
-        OutlineShape shape = this.shape;
+        Shape shape = this.shape;
         LabelStyle labelStyle = this.labelStyle;
         TintSet tints = this.tints;
         // The flags passed on are recomputed from the fixed value 1572865 on every call.

@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class Defaults2 {
    /**
-    * Created once at class load, so every access sees the same pc2 instance.
+    * Created once at class load, so every access sees the same instance.
     */
-   public static final pc2 defaults = new pc2();
+   public static final AnchorReceiver defaults = new AnchorReceiver();
 }

@@ -106,7 +106,7 @@ public final class EmergencyPackPdfWriter {
             startNewPage(page, pageNumber, document, y, this, createdText);
             TextPaint itemText = (TextPaint) this.itemPaint;
             TextPaint sectionText = (TextPaint) this.sectionPaint;
-            ListCollection items = Lists.createItemList();
+            ListCollection items = ListCollection.createItemList();
             items.add(new TextItem("Household emergency pack", (TextPaint) this.headerPaint, 0.0F, 4.0F, 0.0F, false, 48));
             TextPaint footerText = (TextPaint) this.footerPaint;
             items.add(new TextItem("Created with HomePrep, an independent preparedness tool. Not affiliated with or endorsed by the UK Government.",
@@ -119,7 +119,7 @@ public final class EmergencyPackPdfWriter {
             while (i < size) {
                 Object element = sections.get(i);
                 i++;
-                Section section = (Section) element;
+                PackSection section = (PackSection) element;
                 items.add(new TextItem(section.title, (TextPaint) this.titlePaint, 12.0F, 6.0F, 0.0F, true, 16));
                 for (PackBlock block : (List<PackBlock>) section.blocks) {
                     if (block instanceof ParagraphBlock) {
@@ -145,7 +145,7 @@ public final class EmergencyPackPdfWriter {
                         while (j < count) {
                             Object entry = checklist.get(j);
                             j++;
-                            Field field = (Field) entry;
+                            Pair field = (Pair) entry;
                             String label = (String) field.first;
                             String box = ((Boolean) field.second).booleanValue() ? "\u2611" : "\u2610";
                             items.add(new TextItem(StringConcat.join(box, "  ", label), sectionText, 0.0F, 3.0F, 6.0F, false, 32));
@@ -158,7 +158,7 @@ public final class EmergencyPackPdfWriter {
                             Failures.fail();
                             return;
                         }
-                        for (Field field : (List<Field>) ((FieldListBlock) block).fields) {
+                        for (Pair field : (List<Pair>) ((FieldListBlock) block).fields) {
                             String label = (String) field.first;
                             String value = (String) field.second;
                             // A label is kept with the following item only when a value follows
@@ -172,7 +172,7 @@ public final class EmergencyPackPdfWriter {
                 }
             }
 
-            ListCollection frozen = Lists.copyOf(items);
+            ListCollection frozen = ListCollection.copyOf(items);
             ListIterator iterator = frozen.listIterator(0);
             int index = 0;
             while (true) {
@@ -183,7 +183,7 @@ public final class EmergencyPackPdfWriter {
                 Object next = cursor.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    Lists.throwIndexOverflow();
+                    Localization.throwIndexOverflow();
                     throw null;
                 }
                 TextItem textItem = (TextItem) next;
@@ -234,7 +234,6 @@ public final class EmergencyPackPdfWriter {
                     }
                 }
                 y.value += textItem.after;
-                Lists.consume(frozen);
                 index = nextIndex;
             }
 

@@ -14,7 +14,7 @@ public final class EssentialEquipment {
     */
    public EssentialEquipment(int mask, String id, String description, boolean needsPower, String backupPlan) {
       if((mask & 1) == 0) {
-         id = IdGenerator.newId();
+         id = NetworkClient.newId();
       }
 
       this.id = id;

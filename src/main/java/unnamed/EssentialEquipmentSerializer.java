@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EssentialEquipmentSerializer implements Serializer {
+public final class EssentialEquipmentSerializer implements PluginSerializer {
 	public static final EssentialEquipmentSerializer INSTANCE;
 	private static final SerialDescriptor descriptor;
 
@@ -20,7 +20,7 @@ public final class EssentialEquipmentSerializer implements Serializer {
 	}
 
 	@Override
-	public final Object deserialize(Decoder decoder) {
+	public final Object deserialize(ValueDecoder decoder) {
 		SerialDescriptor eDescriptor = EssentialEquipmentSerializer.descriptor;
 		CompositeDecoder composite = decoder.beginStructure(eDescriptor);
 		boolean doContinue = true;
@@ -66,13 +66,13 @@ public final class EssentialEquipmentSerializer implements Serializer {
 	}
 
 	@Override
-	public final SerializerBase[] childSerializers() {
+	public final ValueSerializer[] childSerializers() {
 		StringSerializer stringSerializer = StringSerializer.INSTANCE;
-		return new SerializerBase[]{stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, stringSerializer};
+		return new ValueSerializer[]{stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, stringSerializer};
 	}
 
 	@Override
-	public final void serialize(kotlinx.serialization.json.internal.b encoder, Object value) {
+	public final void serialize(ValueEncoder encoder, Object value) {
 		EssentialEquipment equipment = (EssentialEquipment) value;
 		equipment.getClass();
 		String backupPlan = equipment.backupPlan;
@@ -80,22 +80,22 @@ public final class EssentialEquipmentSerializer implements Serializer {
 		String description = equipment.description;
 		String id = equipment.id;
 		SerialDescriptor descriptor = EssentialEquipmentSerializer.descriptor;
-		kotlinx.serialization.json.internal.b composite = encoder.beginStructure(descriptor);
+		CompositeEncoder composite = encoder.beginStructure(descriptor);
 		// Each element is skipped when it holds its default, unless composite.v(descriptor) is
-		// true. The defaults are an id equal to RemoveIconCache.defaultId() and an empty
+		// true. The defaults are an id equal to NetworkClient.newId() and an empty
 		// description or backupPlan.
-		if (composite.v(descriptor) || !Objects2.areEqual(id, RemoveIconCache.defaultId())) {
+		if (composite.shouldEncodeElementDefault(descriptor, 0) || !Objects2.areEqual(id, NetworkClient.newId())) {
 			composite.encodeStringElement(descriptor, 0, id);
 		}
-		if (composite.v(descriptor) || !Objects2.areEqual(description, "")) {
+		if (composite.shouldEncodeElementDefault(descriptor, 1) || !Objects2.areEqual(description, "")) {
 			composite.encodeStringElement(descriptor, 1, description);
 		}
 		// needsPower is skipped when true. On reading, a missing needsPower reaches
 		// EssentialEquipment as false with bit 4 clear.
-		if (composite.v(descriptor) || !needsPower) {
+		if (composite.shouldEncodeElementDefault(descriptor, 2) || !needsPower) {
 			composite.encodeBooleanElement(descriptor, 2, needsPower);
 		}
-		if (composite.v(descriptor) || !Objects2.areEqual(backupPlan, "")) {
+		if (composite.shouldEncodeElementDefault(descriptor, 3) || !Objects2.areEqual(backupPlan, "")) {
 			composite.encodeStringElement(descriptor, 3, backupPlan);
 		}
 		composite.endStructure(descriptor);

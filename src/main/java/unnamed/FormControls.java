@@ -19,6 +19,11 @@ public final class FormControls {
         Ui.toggle(composer, "checkbox", label, checked, onCheckedChange, true, null);
     }
 
+    /** A labelled switch; tapping it calls onCheckedChange with the new state. */
+    public static void switchRow(String label, boolean checked, Evaluator onCheckedChange, Composer composer, int changed) {
+        Ui.toggle(composer, "switch", label, checked, onCheckedChange, true, null);
+    }
+
     /** "Adults: 2" with Remove and Add buttons that stay within range. */
     public static void CounterRow(String label, int value, Range range, Evaluator onValueChange, Composer composer, int changed) {
         composer.startGroup(label.hashCode());

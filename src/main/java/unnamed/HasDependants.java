@@ -4,14 +4,14 @@ package unnamed;
  * Stateless singleton. All instances are equal and share one hash, so matches depends only on
  * household.
  */
-public final class HasDependants implements SupportGroup {
+public final class HasDependants implements ExclusionRule {
 	public static final HasDependants INSTANCE = new HasDependants();
 
 	@Override
-	public final boolean matches(Household household) {
+	public final boolean matches(RuleContext household) {
 		// A null household throws NullPointerException.
 		household.getClass();
-		return household.hasDependants;
+		return household.needsExtraHelp;
 	}
 
 	@Override

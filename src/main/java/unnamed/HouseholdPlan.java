@@ -9,6 +9,23 @@ import java.util.Objects;
  * points, who does what, utility and service contacts, equipment, notes and stored supplies.
  */
 public class HouseholdPlan {
+    public static final SerializerCompanion Companion = new SerializerCompanion();
+
+    /**
+     * The list serializers of the sections in descriptor order, made on first use; index 7 (notes)
+     * is a plain string and has none.
+     */
+    public static final LazyValue[] CHILD_SERIALIZERS = {
+            Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new CollectionAdapter(HouseholdMemberSerializer.INSTANCE, (byte) 0)),
+            Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new CollectionAdapter(PetSerializer.INSTANCE, (byte) 0)),
+            Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new CollectionAdapter(EmergencyContact.Companion.serializer(), (byte) 0)),
+            Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new CollectionAdapter(MeetingPoint.Companion.serializer(), (byte) 0)),
+            Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new CollectionAdapter(SupportRoleSerializer.INSTANCE, (byte) 0)),
+            Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new CollectionAdapter(UtilityContactSerializer.INSTANCE, (byte) 0)),
+            Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new CollectionAdapter(EssentialEquipment.Companion.serializer(), (byte) 0)),
+            null,
+            Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new CollectionAdapter(SupplySerializer.INSTANCE, (byte) 0))};
+
     public static final HouseholdPlan EMPTY = new HouseholdPlan(0, null, null, null, null, null, null, null, null, null);
 
     public final List members;

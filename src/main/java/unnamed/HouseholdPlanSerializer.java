@@ -8,12 +8,12 @@ import java.util.List;
  */
 public final class HouseholdPlanSerializer implements PluginSerializer {
     public static final HouseholdPlanSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         HouseholdPlanSerializer householdPlanSerializer = new HouseholdPlanSerializer();
         INSTANCE = householdPlanSerializer;
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.obnenex.domain.model.HouseholdPlan", householdPlanSerializer, 9);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.obnenex.domain.model.HouseholdPlan", householdPlanSerializer, 9);
         // The second argument marks each element optional, so input may omit any of the nine.
         generatedDescriptor.addElement("members", true);
         generatedDescriptor.addElement("pets", true);
@@ -35,14 +35,14 @@ public final class HouseholdPlanSerializer implements PluginSerializer {
         return new ValueSerializer[]{(ValueSerializer) lazySerializers[0].getValue(), (ValueSerializer) lazySerializers[1].getValue(),
                 (ValueSerializer) lazySerializers[2].getValue(), (ValueSerializer) lazySerializers[3].getValue(),
                 (ValueSerializer) lazySerializers[4].getValue(), (ValueSerializer) lazySerializers[5].getValue(),
-                (ValueSerializer) lazySerializers[6].getValue(), StringElementSerializer.INSTANCE,
+                (ValueSerializer) lazySerializers[6].getValue(), StringSerializer.INSTANCE,
                 (ValueSerializer) lazySerializers[8].getValue()};
     }
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor descriptor = HouseholdPlanSerializer.descriptor;
-        StructureDecoder structure = decoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = HouseholdPlanSerializer.descriptor;
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
         LazyValue[] lazySerializers = HouseholdPlan.CHILD_SERIALIZERS;
         List supplies = null;
         List members = null;
@@ -104,7 +104,7 @@ public final class HouseholdPlanSerializer implements PluginSerializer {
                     continue;
                 default:
                     // Any index outside 0 to 8 fails rather than being skipped.
-                    throw new UnknownElementException(index);
+                    throw new UnknownFieldException(index);
             }
         }
         structure.endStructure(descriptor);
@@ -114,12 +114,12 @@ public final class HouseholdPlanSerializer implements PluginSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(kotlinx.serialization.json.internal.b encoder, Object value) {
+    public final void serialize(ValueEncoder encoder, Object value) {
         HouseholdPlan plan = (HouseholdPlan) value;
         List supplies = plan.supplies;
         String notes = plan.notes;
@@ -130,43 +130,43 @@ public final class HouseholdPlanSerializer implements PluginSerializer {
         List contacts = plan.contacts;
         List pets = plan.pets;
         List members = plan.members;
-        TypeDescriptor descriptor = HouseholdPlanSerializer.descriptor;
-        kotlinx.serialization.json.internal.b output = encoder.a(descriptor);
+        SerialDescriptor descriptor = HouseholdPlanSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         LazyValue[] lazySerializers = HouseholdPlan.CHILD_SERIALIZERS;
         // Each element is written when the format encodes defaults or when its value differs from
         // the default. The flag is asked again for every later field.
-        boolean encodeDefaults = output.v(descriptor);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
         // Lists equal to EmptyItems count as defaults. The default for notes is the empty string.
-        EmptyItems empty = EmptyItems.INSTANCE;
+        EmptyList empty = EmptyList.INSTANCE;
         // Defaults (empty lists, empty notes) are skipped unless the format asks for them.
-        if (encodeDefaults || !Equality.areEqual(members, empty)) {
-            output.p(descriptor, 0, (ValueSerializer) lazySerializers[0].getValue(), members);
+        if (encodeDefaults || !Objects2.areEqual(members, empty)) {
+            output.encodeSerializableElement(descriptor, 0, (ValueSerializer) lazySerializers[0].getValue(), members);
         }
-        if (output.v(descriptor) || !Equality.areEqual(pets, empty)) {
-            output.p(descriptor, 1, (ValueSerializer) lazySerializers[1].getValue(), pets);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Objects2.areEqual(pets, empty)) {
+            output.encodeSerializableElement(descriptor, 1, (ValueSerializer) lazySerializers[1].getValue(), pets);
         }
-        if (output.v(descriptor) || !Equality.areEqual(contacts, empty)) {
-            output.p(descriptor, 2, (ValueSerializer) lazySerializers[2].getValue(), contacts);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Objects2.areEqual(contacts, empty)) {
+            output.encodeSerializableElement(descriptor, 2, (ValueSerializer) lazySerializers[2].getValue(), contacts);
         }
-        if (output.v(descriptor) || !Equality.areEqual(meetingPoints, empty)) {
-            output.p(descriptor, 3, (ValueSerializer) lazySerializers[3].getValue(), meetingPoints);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !Objects2.areEqual(meetingPoints, empty)) {
+            output.encodeSerializableElement(descriptor, 3, (ValueSerializer) lazySerializers[3].getValue(), meetingPoints);
         }
-        if (output.v(descriptor) || !Equality.areEqual(responsibilities, empty)) {
-            output.p(descriptor, 4, (ValueSerializer) lazySerializers[4].getValue(), responsibilities);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || !Objects2.areEqual(responsibilities, empty)) {
+            output.encodeSerializableElement(descriptor, 4, (ValueSerializer) lazySerializers[4].getValue(), responsibilities);
         }
-        if (output.v(descriptor) || !Equality.areEqual(utilities, empty)) {
-            output.p(descriptor, 5, (ValueSerializer) lazySerializers[5].getValue(), utilities);
+        if (output.shouldEncodeElementDefault(descriptor, 5) || !Objects2.areEqual(utilities, empty)) {
+            output.encodeSerializableElement(descriptor, 5, (ValueSerializer) lazySerializers[5].getValue(), utilities);
         }
-        if (output.v(descriptor) || !Equality.areEqual(equipment, empty)) {
-            output.p(descriptor, 6, (ValueSerializer) lazySerializers[6].getValue(), equipment);
+        if (output.shouldEncodeElementDefault(descriptor, 6) || !Objects2.areEqual(equipment, empty)) {
+            output.encodeSerializableElement(descriptor, 6, (ValueSerializer) lazySerializers[6].getValue(), equipment);
         }
-        if (output.v(descriptor) || !Equality.areEqual(notes, "")) {
-            output.t(descriptor, 7, notes);
+        if (output.shouldEncodeElementDefault(descriptor, 7) || !Objects2.areEqual(notes, "")) {
+            output.encodeStringElement(descriptor, 7, notes);
         }
-        if (output.v(descriptor) || !Equality.areEqual(supplies, empty)) {
-            output.p(descriptor, 8, (ValueSerializer) lazySerializers[8].getValue(), supplies);
+        if (output.shouldEncodeElementDefault(descriptor, 8) || !Objects2.areEqual(supplies, empty)) {
+            output.encodeSerializableElement(descriptor, 8, (ValueSerializer) lazySerializers[8].getValue(), supplies);
         }
         // Closes the structure after all elements, mirroring endStructure in deserialize.
-        output.u(descriptor);
+        output.endStructure(descriptor);
     }
 }

@@ -16,7 +16,8 @@ import org.json.JSONObject;
 
 /**
  * Holder whose meaning is picked by kind. Kind 9 is the file store: the household document lives
- * in household.json in the primary folder, or in the secondary one while backupEnabled is on.
+ * in household.json in the primary folder, or in the secondary one while backupEnabled is on; its
+ * plan sections are written under "plan" by HouseholdPlanSerializer.
  * Kind 0 keeps the document in memory. Kind 26 holds the reminder time zone (primary) and the
  * task status engine (secondary).
  */
@@ -114,6 +115,8 @@ public class HouseholdStore {
         if (state.latestPack != null) {
             out.put("latestPack", new JSONObject().put("createdAt", state.latestPack.createdAt.toString()));
         }
+        out.put("plan", Json.instance.encodeToJsonElement(HouseholdPlan.Companion.serializer(), state.plan));
+        out.put("savedLinks", new JSONArray(state.savedLinks));
         return out;
     }
 
@@ -153,7 +156,16 @@ public class HouseholdStore {
                 settings.getBoolean("backupEnabled"));
         PackInfo latestPack = in.has("latestPack")
                 ? new PackInfo(Instant.parse(in.getJSONObject("latestPack").getString("createdAt"))) : null;
+        // A plan that does not fit its serializer is refused like any other unreadable document.
+        HouseholdPlan plan = in.has("plan")
+                ? (HouseholdPlan) Json.instance.decodeFromJsonElement(HouseholdPlan.Companion.serializer(), in.get("plan"))
+                : HouseholdPlan.EMPTY;
+        Set savedLinks = new LinkedHashSet();
+        JSONArray linkIds = in.optJSONArray("savedLinks");
+        for (int i = 0; linkIds != null && i < linkIds.length(); i++) {
+            savedLinks.add(linkIds.getString(i));
+        }
         return new PlanUiState(Instant.parse(in.getString("createdAt")), in.getBoolean("ready"), rules, localArea, prefs,
-                HouseholdPlan.EMPTY, schedule, latestPack, AreaState.NONE, Instant.parse(in.getString("updatedAt")));
+                plan, schedule, latestPack, AreaState.NONE, Instant.parse(in.getString("updatedAt")), savedLinks);
     }
 }

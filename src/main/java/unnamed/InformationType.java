@@ -8,5 +8,21 @@ public enum InformationType {
     LONG_TERM_RISK,
     GENERAL_GUIDANCE,
     CURRENT_WARNINGS,
-    CONTACT_SERVICE
+    CONTACT_SERVICE;
+
+    /** The category as the resource screen names it. */
+    public final String label = labelOf(name());
+
+    private static String labelOf(String name) {
+        switch (name) {
+            case "LONG_TERM_RISK":
+                return "Long-term risk";
+            case "GENERAL_GUIDANCE":
+                return "General guidance";
+            case "CURRENT_WARNINGS":
+                return "Current warnings";
+            default:
+                return "Contact and services";
+        }
+    }
 }

@@ -249,7 +249,7 @@ public final class KindedEvaluator implements Evaluator {
          return range;
       }
       default: {
-         SupplyItem supply = (SupplyItem)payload;
+         Supply supply = (Supply)payload;
          SemanticsProps props = (SemanticsProps)arg;
          props.getClass();
          Semantics.setContentDescription(props, "Add " + supply.name + " to your supplies");

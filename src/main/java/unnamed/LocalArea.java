@@ -5,6 +5,8 @@ import java.util.Objects;
 
 /** The saved postcode district and the region it belongs to, with when it was set. */
 public final class LocalArea {
+    public static final Companion Companion = new Companion();
+
     public final String postcodeDistrict;
     public final String regionId;
     public final Instant updatedAt;
@@ -13,6 +15,24 @@ public final class LocalArea {
         this.postcodeDistrict = postcodeDistrict;
         this.regionId = regionId;
         this.updatedAt = updatedAt;
+    }
+
+    /**
+     * Deserialization constructor: bit 1 postcodeDistrict, 2 regionId, 4 updatedAt were read. An
+     * absent district or region is null; updatedAt is required.
+     */
+    public LocalArea(int seenMask, String postcodeDistrict, String regionId, Instant updatedAt) {
+        if ((seenMask & 4) == 0) {
+            MissingFieldException.throwMissingFieldException(seenMask, 4, LocalAreaSerializer.INSTANCE.getDescriptor());
+        }
+        this.postcodeDistrict = (seenMask & 1) == 0 ? null : postcodeDistrict;
+        this.regionId = (seenMask & 2) == 0 ? null : regionId;
+        this.updatedAt = updatedAt;
+    }
+
+    /** The area as shown to people: its postcode district ("" when there is none). */
+    public static String areaLabel(LocalArea area) {
+        return area.postcodeDistrict == null ? "" : area.postcodeDistrict.trim();
     }
 
     @Override
@@ -33,5 +53,12 @@ public final class LocalArea {
     @Override
     public String toString() {
         return "LocalArea(postcodeDistrict=" + postcodeDistrict + ", regionId=" + regionId + ", updatedAt=" + updatedAt + ")";
+    }
+
+    /** Companion of LocalArea: gives its serializer. */
+    public static final class Companion {
+        public ValueSerializer serializer() {
+            return LocalAreaSerializer.INSTANCE;
+        }
     }
 }

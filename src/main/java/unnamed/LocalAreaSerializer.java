@@ -6,7 +6,7 @@ import java.time.Instant;
  * Serializer for LocalArea. The descriptor's element order fixes indices 0, 1 and 2, which
  * deserialize, serialize and childSerializers all rely on.
  */
-public final class LocalAreaSerializer implements Serializer {
+public final class LocalAreaSerializer implements PluginSerializer {
 	public static final LocalAreaSerializer INSTANCE;
 	private static final SerialDescriptor descriptor;
 
@@ -24,7 +24,7 @@ public final class LocalAreaSerializer implements Serializer {
 	}
 
 	@Override
-	public final Object deserialize(Decoder decoder) {
+	public final Object deserialize(ValueDecoder decoder) {
 		SerialDescriptor descriptor = LocalAreaSerializer.descriptor;
 		CompositeDecoder composite = decoder.beginStructure(descriptor);
 		boolean doDecode = true;
@@ -68,27 +68,27 @@ public final class LocalAreaSerializer implements Serializer {
 	}
 
 	@Override
-	public final SerializerBase[] childSerializers() {
+	public final ValueSerializer[] childSerializers() {
 		StringSerializer stringSerializer = StringSerializer.INSTANCE;
 		// Order must follow the descriptor: two nullable strings, then the Instant.
-		return new SerializerBase[]{WidgetUiHelpers.ensureBounded(stringSerializer),
-				WidgetUiHelpers.ensureBounded(stringSerializer), InstantSerializer.INSTANCE};
+		return new ValueSerializer[]{BoundedWrapper.nullable(stringSerializer),
+				BoundedWrapper.nullable(stringSerializer), InstantSerializer.INSTANCE};
 	}
 
 	@Override
-	public final void serialize(kotlinx.serialization.json.internal.b encoder, Object value) {
+	public final void serialize(ValueEncoder encoder, Object value) {
 		LocalArea value2 = (LocalArea) value;
 		value2.getClass();
 		String regionId = value2.regionId;
 		String postcodeDistrict = value2.postcodeDistrict;
 		SerialDescriptor descriptor = LocalAreaSerializer.descriptor;
-		kotlinx.serialization.json.internal.b composite = encoder.beginStructure(descriptor);
+		CompositeEncoder composite = encoder.beginStructure(descriptor);
 		// A null string is skipped unless composite.v(descriptor) returns true. updatedAt is
 		// always written, matching its required element.
-		if (composite.v(descriptor) || postcodeDistrict != null) {
+		if (composite.shouldEncodeElementDefault(descriptor, 0) || postcodeDistrict != null) {
 			composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, postcodeDistrict);
 		}
-		if (composite.v(descriptor) || regionId != null) {
+		if (composite.shouldEncodeElementDefault(descriptor, 1) || regionId != null) {
 			composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, regionId);
 		}
 		composite.encodeSerializableElement(descriptor, 2, InstantSerializer.INSTANCE, value2.updatedAt);

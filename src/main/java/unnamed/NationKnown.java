@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class NationKnown implements SupportGroup {
+public final class NationKnown implements ExclusionRule {
    public static final NationKnown INSTANCE = new NationKnown();
 
    @Override
-   public final boolean matches(ProfileData profile) {
+   public final boolean matches(RuleContext profile) {
       // Matches exactly when the profile has a nation.
       profile.getClass();
       boolean known;

@@ -26,7 +26,7 @@ public final class PackScreenContent implements TriFunction {
     * Checklist variant (switchId 0). captured is the household and contextOrList is the list of
     * kept SupplyItem entries. errorState holds the chosen number of days, not an error.
     */
-   public PackScreenContent(HouseholdProfile captured, HouseholdReminderController planViewModel, List contextOrList, IntValueState errorState, MutableState packState, MutableState supplyState, MutableState settingsState) {
+   public PackScreenContent(Household captured, HouseholdReminderController planViewModel, List contextOrList, IntValueState errorState, MutableState packState, MutableState supplyState, MutableState settingsState) {
       this.switchId = 0;
       this.captured = captured;
       this.planViewModel = planViewModel;
@@ -57,14 +57,14 @@ public final class PackScreenContent implements TriFunction {
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       byte switchId = this.switchId;
       Unit unit = Unit.INSTANCE;
-      EmptyMarker empty = Composers.EMPTY;
+      Object empty = Composer.Empty;
       MutableState packState = this.packState;
       Object contextOrList = this.contextOrList;
       Object captured = this.captured;
-      BaseModifier baseModifier = BaseModifier.INSTANCE;
+      UiModifier baseModifier = EmptyUiModifier.INSTANCE;
       switch(switchId) {
       case 0: {
-         HouseholdProfile household = (HouseholdProfile)captured;
+         Household household = (Household)captured;
          List items = (List)contextOrList;
          IntValueState daysState = (IntValueState)this.errorState;
          Composer composer = (Composer)composerArg;
@@ -74,7 +74,7 @@ public final class PackScreenContent implements TriFunction {
          if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             StringResources.sectionHeader("What to keep", composer, 6);
             int days = daysState.intValue();
-            IntSpan dayRange = SupplyDays.RANGE;
+            Range dayRange = SupplyDays.RANGE;
             // Remembered values are matched by position within the group, so the order of
             // rememberedValue calls must stay the same on every composition.
             Object daysSetter = composer.rememberedValue();
@@ -85,7 +85,7 @@ public final class PackScreenContent implements TriFunction {
                composer.updateRememberedValue(daysSetter);
             }
 
-            FormControls.stepper("Days", days, dayRange, (Action1)daysSetter, composer, 3078);
+            FormControls.CounterRow("Days", days, dayRange, (Evaluator)daysSetter, composer, 3078);
             int lastDay = dayRange.last;
             int firstDay = dayRange.first;
             int adults = household.adults;
@@ -186,7 +186,7 @@ public final class PackScreenContent implements TriFunction {
                if(items == null || !items.isEmpty()) {
                   Iterator iterator = items.iterator();
                   while(iterator.hasNext()) {
-                     SupplyItem item = (SupplyItem)iterator.next();
+                     Supply item = (Supply)iterator.next();
                      // A match needs both the same category and an item name equal to the
                      // suggestion title. Changing a title here stops existing items from ticking
                      // that row.
@@ -206,7 +206,7 @@ public final class PackScreenContent implements TriFunction {
                   composer.updateRememberedValue(onClick);
                }
 
-               StringResources.checklistRow(suggestion, alreadyKept, (Action0)onClick, composer, 0);
+               StringResources.checklistRow(suggestion, alreadyKept, (Function0Lambda)onClick, composer, 0);
                Objects2.divider(null, 0.0F, CardIcons.colors(composer).outline, composer, 0);
             }
 
@@ -232,8 +232,8 @@ public final class PackScreenContent implements TriFunction {
             // so no index is involved.
             SupplyComparator baseOrder = new SupplyComparator((byte)1);
             ComparatorLambda firstOrder = new ComparatorLambda(baseOrder, (byte)6);
-            for(SupplyItem item : (List<SupplyItem>)IterableUtils.sortedWith(items, new ComparatorLambda(firstOrder, (byte)7))) {
-               Modifier rowHeight = Sizing.heightIn(Sizing.fillWidth, 56.0F, 0.0F, 2);
+            for(Supply item : (List<Supply>)HazardSetBuilder.sortedWith(items, new ComparatorLambda(firstOrder, (byte)7))) {
+               UiModifier rowHeight = Sizing.heightIn(Sizing.fillWidth, 56.0F, 0.0F, 2);
                AccessibilityRole role = new AccessibilityRole(0);
                boolean itemChanged = composer.changed(item);
                Object onEdit = composer.rememberedValue();
@@ -244,18 +244,18 @@ public final class PackScreenContent implements TriFunction {
 
                // The whole row is the edit target and carries the "Edit" label for accessibility
                // services.
-               Modifier clickableRow = Objects2.clickable(rowHeight, false, "Edit", role, (Action0)onEdit, 9);
+               UiModifier clickableRow = Objects2.clickable(rowHeight, false, "Edit", role, (Function0Lambda)onEdit, 9);
                Object semanticsBlock = composer.rememberedValue();
                if(semanticsBlock == empty) {
                   semanticsBlock = new SemanticsLambda((byte)21);
                   composer.updateRememberedValue(semanticsBlock);
                }
 
-               Modifier rowModifier = Localization.padding(Semantics.semantics(clickableRow, true, (Action1)semanticsBlock), 0.0F, 8.0F, 1);
+               UiModifier rowModifier = Sizing.padding(Semantics.semantics(clickableRow, true, (Evaluator)semanticsBlock), 0.0F, 8.0F, 1);
                ColumnPolicy measurePolicy = ColumnLayout.policy(Objects2.topArrangement, LayoutConstants.start, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalValues locals = composer.currentLocals();
-               Modifier materialized = ComposeHash.materialize(composer, rowModifier);
+               UiModifier materialized = ComposeHash.materialize(composer, rowModifier);
                // startReusableNode pairs with the end(true) after the expiry badge. inserting is
                // true on the first pass, when the node has to be created; after that the existing
                // node is reused.
@@ -279,7 +279,7 @@ public final class PackScreenContent implements TriFunction {
                // Joins the category label and notes with a middle dot, leaving out empty parts so
                // no stray separator appears. For example, label A with notes B gives "A · B", and
                // label A with empty notes gives just "A".
-               Iterable parts = Localization.listOf(new String[]{item.category.label, item.notes});
+               Iterable parts = Localization.listOf(new String[]{((SupplyCategory)item.category).label, item.notes});
                ArrayList nonEmptyParts = new ArrayList<>();
                for(Object part : parts) {
                   if(((String)part).length() > 0) {
@@ -305,8 +305,8 @@ public final class PackScreenContent implements TriFunction {
                   composer.end(false);
                }
 
-               // The expiry text is worked out against controller.currentDate() on each pass.
-               StringResources.expiryBadge(item.expiryText(controller.currentDate()), item.expiry, composer, 0);
+               // The expiry text is worked out against controller.now() on each pass.
+               StringResources.expiryBadge(item.expiryText(controller.now()), item.expiry, composer, 0);
                composer.end(true);
                Objects2.divider(null, 0.0F, CardIcons.colors(composer).outline, composer, 0);
             }
@@ -319,12 +319,12 @@ public final class PackScreenContent implements TriFunction {
                composer.updateRememberedValue(onAdd);
             }
 
-            Action0 addAction = (Action0)onAdd;
-            Modifier addModifier = Objects2.testTag(baseModifier, "addSupplyItem");
+            Function0Lambda addAction = (Function0Lambda)onAdd;
+            UiModifier addModifier = Objects2.testTag(baseModifier, "addSupplyItem");
             StringResources.primaryButton(438, 8, addAction, composer, StringResources.addIcon(), addModifier, "Add an item", false);
             // In this branch settingsState holds PlanUiState. The hint shows only while reminders
             // are off, and both paths open and close a group before returning.
-            if(!((PlanUiState)this.settingsState.getValue()).settings.remindersEnabled) {
+            if(!((PlanUiState)this.settingsState.getValue()).schedule.remindersEnabled) {
                composer.startReplaceGroup(-1045664829);
                StringResources.hint("Turn on reminders in Settings to be told two weeks before an item's use-by date.",
                      composer, 6);
@@ -357,7 +357,7 @@ public final class PackScreenContent implements TriFunction {
             MutableState supplyState = this.supplyState;
             if(latestPack != null && file != null) {
                composer.startReplaceGroup(-212725172);
-               CompositionLocalKey typographyKey = TypographyLocals.typography;
+               CompositionLocal typographyKey = TypographyLocals.typography;
                TextStyleSpec titleStyle = ((Typography)composer.consume(typographyKey)).titleSmall;
                AlertDialogs.text("Your latest pack", null, 0L, 0L, ColorList.bold, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                      1572870, 0, 131006);
@@ -372,8 +372,8 @@ public final class PackScreenContent implements TriFunction {
                   composer.updateRememberedValue(onPreview);
                }
 
-               Action0 previewAction = (Action0)onPreview;
-               Modifier previewModifier = Objects2.testTag(baseModifier, "previewPack");
+               Function0Lambda previewAction = (Function0Lambda)onPreview;
+               UiModifier previewModifier = Objects2.testTag(baseModifier, "previewPack");
                // The "Visibility" icon is built once and cached.
                ImageVectorRef visibilityIcon = NodeUpdater.visibilityIcon;
                if(visibilityIcon == null) {
@@ -418,7 +418,7 @@ public final class PackScreenContent implements TriFunction {
                   composer.updateRememberedValue(onShare);
                }
 
-               StringResources.iconButton("Share or save to Files", (Action0)onShare, null, ShareIcons.share(), composer, 6, 4);
+               StringResources.iconButton("Share or save to Files", (Function0Lambda)onShare, null, ShareIcons.share(), composer, 6, 4);
                // Same rule as for sharing: both inputs are checked on every pass so the print
                // handler always refers to the current file.
                boolean printInputsChanged = composer.changed(context) | composer.changed(file);
@@ -428,7 +428,7 @@ public final class PackScreenContent implements TriFunction {
                   composer.updateRememberedValue(onPrint);
                }
 
-               Action0 printAction = (Action0)onPrint;
+               Function0Lambda printAction = (Function0Lambda)onPrint;
                // The "Print" icon is built once and cached.
                ImageVectorRef printIcon = ComposeHash.printIcon;
                if(printIcon == null) {
@@ -481,7 +481,7 @@ public final class PackScreenContent implements TriFunction {
                composer.end(false);
             }
 
-            CompositionLocalKey typographyKey = TypographyLocals.typography;
+            CompositionLocal typographyKey = TypographyLocals.typography;
             TextStyleSpec titleStyle = ((Typography)composer.consume(typographyKey)).titleSmall;
             ColorList boldWeight = ColorList.bold;
             AlertDialogs.text("Include", null, 0L, 0L, boldWeight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0,
@@ -498,7 +498,7 @@ public final class PackScreenContent implements TriFunction {
 
             // The toggles are created only on the first pass, so later passes keep the
             // optionsState they captured then.
-            FormControls.switchRow("Emergency contacts", emergencyContacts, (Action1)toggleEmergencyContacts, composer, 390);
+            FormControls.switchRow("Emergency contacts", emergencyContacts, (Evaluator)toggleEmergencyContacts, composer, 390);
             boolean meetingPlaces = ((PackOptions)optionsState.getValue()).meetingPlaces;
             Object toggleMeetingPlaces = composer.rememberedValue();
             if(toggleMeetingPlaces == empty) {
@@ -506,7 +506,7 @@ public final class PackScreenContent implements TriFunction {
                composer.updateRememberedValue(toggleMeetingPlaces);
             }
 
-            FormControls.switchRow("Meeting places", meetingPlaces, (Action1)toggleMeetingPlaces, composer, 390);
+            FormControls.switchRow("Meeting places", meetingPlaces, (Evaluator)toggleMeetingPlaces, composer, 390);
             boolean roles = ((PackOptions)optionsState.getValue()).roles;
             Object toggleRoles = composer.rememberedValue();
             if(toggleRoles == empty) {
@@ -514,7 +514,7 @@ public final class PackScreenContent implements TriFunction {
                composer.updateRememberedValue(toggleRoles);
             }
 
-            FormControls.switchRow("Who does what", roles, (Action1)toggleRoles, composer, 390);
+            FormControls.switchRow("Who does what", roles, (Evaluator)toggleRoles, composer, 390);
             boolean utilityContacts = ((PackOptions)optionsState.getValue()).utilityContacts;
             Object toggleUtilityContacts = composer.rememberedValue();
             if(toggleUtilityContacts == empty) {
@@ -522,7 +522,7 @@ public final class PackScreenContent implements TriFunction {
                composer.updateRememberedValue(toggleUtilityContacts);
             }
 
-            FormControls.switchRow("Utility and service contacts", utilityContacts, (Action1)toggleUtilityContacts, composer, 390);
+            FormControls.switchRow("Utility and service contacts", utilityContacts, (Evaluator)toggleUtilityContacts, composer, 390);
             boolean checklist = ((PackOptions)optionsState.getValue()).checklist;
             Object toggleChecklist = composer.rememberedValue();
             if(toggleChecklist == empty) {
@@ -530,7 +530,7 @@ public final class PackScreenContent implements TriFunction {
                composer.updateRememberedValue(toggleChecklist);
             }
 
-            FormControls.switchRow("Preparedness checklist", checklist, (Action1)toggleChecklist, composer, 390);
+            FormControls.switchRow("Preparedness checklist", checklist, (Evaluator)toggleChecklist, composer, 390);
             boolean scenarioGuides = ((PackOptions)optionsState.getValue()).scenarioGuides;
             Object toggleScenarioGuides = composer.rememberedValue();
             if(toggleScenarioGuides == empty) {
@@ -538,7 +538,7 @@ public final class PackScreenContent implements TriFunction {
                composer.updateRememberedValue(toggleScenarioGuides);
             }
 
-            FormControls.switchRow("Scenario guides", scenarioGuides, (Action1)toggleScenarioGuides, composer, 390);
+            FormControls.switchRow("Scenario guides", scenarioGuides, (Evaluator)toggleScenarioGuides, composer, 390);
             boolean officialResources = ((PackOptions)optionsState.getValue()).officialResources;
             Object toggleOfficialResources = composer.rememberedValue();
             if(toggleOfficialResources == empty) {
@@ -546,7 +546,7 @@ public final class PackScreenContent implements TriFunction {
                composer.updateRememberedValue(toggleOfficialResources);
             }
 
-            FormControls.switchRow("Official resources", officialResources, (Action1)toggleOfficialResources, composer, 390);
+            FormControls.switchRow("Official resources", officialResources, (Evaluator)toggleOfficialResources, composer, 390);
             AlertDialogs.text("More personal details", null, 0L, 0L, boldWeight, 0L, null, null, 0L, 0, false, 0, 0,
                   ((Typography)composer.consume(typographyKey)).titleSmall, composer, 1572870, 0, 131006);
             boolean names = ((PackOptions)optionsState.getValue()).names;
@@ -556,7 +556,7 @@ public final class PackScreenContent implements TriFunction {
                composer.updateRememberedValue(toggleNames);
             }
 
-            FormControls.switchRow("Names of people and pets", names, (Action1)toggleNames, composer, 390);
+            FormControls.switchRow("Names of people and pets", names, (Evaluator)toggleNames, composer, 390);
             boolean equipment = ((PackOptions)optionsState.getValue()).equipment;
             Object toggleEquipment = composer.rememberedValue();
             if(toggleEquipment == empty) {
@@ -564,7 +564,7 @@ public final class PackScreenContent implements TriFunction {
                composer.updateRememberedValue(toggleEquipment);
             }
 
-            FormControls.switchRow("Essential equipment", equipment, (Action1)toggleEquipment, composer, 390);
+            FormControls.switchRow("Essential equipment", equipment, (Evaluator)toggleEquipment, composer, 390);
             boolean postcode = ((PackOptions)optionsState.getValue()).postcode;
             Object togglePostcode = composer.rememberedValue();
             if(togglePostcode == empty) {
@@ -572,7 +572,7 @@ public final class PackScreenContent implements TriFunction {
                composer.updateRememberedValue(togglePostcode);
             }
 
-            FormControls.switchRow("Postcode district and area", postcode, (Action1)togglePostcode, composer, 390);
+            FormControls.switchRow("Postcode district and area", postcode, (Evaluator)togglePostcode, composer, 390);
             TextStyleSpec smallStyle = ((Typography)composer.consume(typographyKey)).bodySmall;
             AlertDialogs.text("These are off unless you choose to include them.", null, CardIcons.colors(composer).secondaryText, 0L, null, 0L, null,
                   null, 0L, 0, false, 0, 0, smallStyle, composer, 6, 0, 131066);
@@ -583,14 +583,14 @@ public final class PackScreenContent implements TriFunction {
             // when the handler is first built.
             boolean controllerChanged = composer.changed(controller);
             Object onGenerate = composer.rememberedValue();
-            ValueState errorState = this.errorState;
+            MutableState errorState = this.errorState;
             if(controllerChanged || onGenerate == empty) {
-               GeneratePackLambda generate = new GeneratePackLambda(controller, optionsState, errorState, supplyState, (byte)1);
+               TaskRunner generate = new TaskRunner(controller, optionsState, errorState, supplyState, (byte)1);
                composer.updateRememberedValue(generate);
                onGenerate = generate;
             }
 
-            StringResources.primaryButton(384, 24, (Action0)onGenerate, composer, null, Objects2.testTag(baseModifier, "generatePack"), buttonLabel, false);
+            StringResources.primaryButton(384, 24, (Function0Lambda)onGenerate, composer, null, Objects2.testTag(baseModifier, "generatePack"), buttonLabel, false);
             // A null message shows nothing. Both branches open a group that the single end(false)
             // below closes.
             String error = (String)errorState.getValue();

@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class PlanSaveHandler implements Action {
-    public final ComponentState state;
+    public final NavState state;
     public final boolean enabled;
-    public final ShapeSpec shape;
+    public final TextDirection shape;
     public final boolean clipToBounds;
     public final long color;
     public final float elevation;
-    public final BorderSpec border;
+    public final UiModifier border;
 
-    public PlanSaveHandler(ComponentState state, boolean enabled, ShapeSpec shape, boolean clipToBounds, long color, float elevation, BorderSpec border, int flags) {
+    public PlanSaveHandler(NavState state, boolean enabled, TextDirection shape, boolean clipToBounds, long color, float elevation, UiModifier border, int flags) {
         this.state = state;
         this.enabled = enabled;
         this.shape = shape;
@@ -21,10 +21,10 @@ public final class PlanSaveHandler implements Action {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Integer) obj2).getClass();
         // Fixed flags are passed instead, so the row always receives the same change state.
-        int changed = ComposeHash.updateChangedFlags(49);
+        int changed = ChangedFlags.update(49);
         WidgetUiHelpers.DirectionalAlignedRow(this.state, this.enabled, this.shape, this.clipToBounds, this.color, this.elevation, this.border, composer, changed);
         return Unit.INSTANCE;
     }

@@ -84,10 +84,10 @@ public final class PlanScreenLambda implements ComposableLambda {
 		int changedBit = 4;
 		String noLabel = null;
 		// Default modifier. Kind 6 returns it unchanged when its clickable conditions are not met.
-		Composable composable = ModifierDefaults.empty;
+		UiModifier composable = EmptyUiModifier.INSTANCE;
 		Unit unit = Unit.INSTANCE;
 		boolean enabled = true;
-		EmptyToken emptyToken = ComposerCore.EMPTY;
+		Object emptyToken = Composer.Empty;
 		final Object secondary = this.secondary;
 		final Object quaternary = this.quaternary;
 		final Object tertiary = this.tertiary;
@@ -97,8 +97,8 @@ public final class PlanScreenLambda implements ComposableLambda {
 		switch (kind) {
 			case 0:
 				{
-					PlanSnapshot planSnapshot = (PlanSnapshot) primary;
-					Composable composable2 = (Composable) tertiary;
+					PrefetchState planSnapshot = (PrefetchState) primary;
+					UiModifier composable2 = (UiModifier) tertiary;
 					ItemCallbacks itemCallbacks = (ItemCallbacks) quaternary;
 					MutableState mutableState = (MutableState) secondary;
 					ScopeOwner scopeOwner = (ScopeOwner) arg1;
@@ -137,7 +137,7 @@ public final class PlanScreenLambda implements ComposableLambda {
 								composer.updateRememberedValue(rememberedValue3);
 							}
 							prefetchScheduler = (NoopPrefetchScheduler) rememberedValue3;
-							composer.endReplaceGroup(false);
+							composer.endReplaceGroup();
 						} else {
 							composer.startReplaceGroup(1345729441);
 							View view = (View) composer.consume(CompositionLocals.LocalView);
@@ -163,9 +163,9 @@ public final class PlanScreenLambda implements ComposableLambda {
 								composer.updateRememberedValue(rememberedValue3);
 							}
 							prefetchScheduler = (PrefetchScheduler) rememberedValue3;
-							composer.endReplaceGroup(false);
+							composer.endReplaceGroup();
 						}
-						composer.endReplaceGroup(false);
+						composer.endReplaceGroup();
 						Object[] keys = new Object[] {
 								planSnapshot, stateBinder, effectHandle, prefetchScheduler
 						};
@@ -180,16 +180,15 @@ public final class PlanScreenLambda implements ComposableLambda {
 							composer.updateRememberedValue(rememberedValue3);
 						}
 						Effects.effect(keys, (Evaluator) rememberedValue3, composer);
-						composer.endReplaceGroup(false);
+						composer.endReplaceGroup();
 					} else {
 						composer.startReplaceGroup(1744076749);
-						composer.endReplaceGroup(false);
+						composer.endReplaceGroup();
 					}
-					int fallback = PlanDefaults.fallback;
 					// The snapshot modifier is appended only for a non-null snapshot. A null
 					// result from then keeps the original modifier.
 					if (planSnapshot != null) {
-						Composable then = composable2.then(new SnapshotModifier(planSnapshot));
+						UiModifier then = composable2.then(new SnapshotModifier(planSnapshot));
 						if (then != null) {
 							composable2 = then;
 						}
@@ -207,7 +206,7 @@ public final class PlanScreenLambda implements ComposableLambda {
 				}
 			case 1:
 				{
-					PlanItemStore planItemStore = (PlanItemStore) primary;
+					SectionConfig planItemStore = (SectionConfig) primary;
 					List list = (List) tertiary;
 					MutableState onToggle = (MutableState) secondary;
 					MutableState onColorSelected = (MutableState) quaternary;
@@ -229,50 +228,49 @@ public final class PlanScreenLambda implements ComposableLambda {
 							// contacts yet".
 							StringResources.emptyState("No " + singularName + "s yet", "Add one now. Everything is optional and stays on this device.",
 									null, null, composer2, 48, 12);
-							composer2.endReplaceGroup(false);
+							composer2.endReplaceGroup();
 						} else {
 							composer2.startReplaceGroup(-126385194);
-							composer2.endReplaceGroup(false);
+							composer2.endReplaceGroup();
 						}
 						composer2.startReplaceGroup(1935587039);
 						// One clickable row per item. Its edit lambda is remembered per item and
 						// rebuilt only when the item instance changes.
 						for (Object item : list) {
-							Composable sized = Sizing.heightIn(Sizing.fillMaxWidth, 56.0F, 0.0F, 2);
-							SemanticRole role = new SemanticRole(0);
+							UiModifier sized = Sizing.heightIn(Sizing.fillMaxWidth, 56.0F, 0.0F, 2);
+							Role role = new Role(0);
 							boolean changedItem = composer2.changedInstance(item);
 							Object rememberedEdit = composer2.rememberedValue();
 							if (changedItem || rememberedEdit == emptyToken) {
 								rememberedEdit = new UserToggleLambda(item, onToggle, onColorSelected, (byte) 13);
 								composer2.updateRememberedValue(rememberedEdit);
 							}
-							Composable clickable = ModifierUtils.clickable(sized, false, "Edit", role, (Function0Lambda) rememberedEdit, 9);
+							UiModifier clickable = Objects2.clickable(sized, false, "Edit", role, (Function0Lambda) rememberedEdit, 9);
 							Object rememberedSemantics = composer2.rememberedValue();
 							if (rememberedSemantics == emptyToken) {
 								rememberedSemantics = new SemanticsLambda((byte) 27);
 								composer2.updateRememberedValue(rememberedSemantics);
 							}
-							Composable padded = Effects.padding(Semantics.semantics(clickable, true, (Evaluator) rememberedSemantics), 0.0F, 8.0F, 1);
-							ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(ModifierUtils.top, LayoutConstants.start, composer2, 0);
-							int hashCode = Long.hashCode(composer2.compositeKeyHash);
+							UiModifier padded = Sizing.padding(Semantics.semantics(clickable, true, (Evaluator) rememberedSemantics), 0.0F, 8.0F, 1);
+							ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Objects2.topArrangement, UiConstants.START, composer2, 0);
+							int hashCode = Long.hashCode(composer2.compoundKeyHash);
 							CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
-							Composable materialized = ComposeHash.materialize(composer2, padded);
-							ComposeNodes.companion.getClass();
+							UiModifier materialized = ComposeUiHelpers.materializeModifier(composer2, padded);
 							// Opens a reusable layout node. It is created on first insert and
-							// reused otherwise, and it is closed by endReplaceGroup(true) after
+							// reused otherwise, and it is closed by end(true) after
 							// the row's texts.
 							composer2.startReusableNode();
 							if (composer2.inserting) {
-								composer2.createNode(NodeConstructors.layoutNode);
+								composer2.createNode(LayoutNodes.factory);
 							} else {
 								composer2.useNode();
 							}
-							Updating.set(LayoutConstants.setMeasurePolicy, composer2, measurePolicy);
-							Updating.set(LayoutConstants.setLocalMap, composer2, localMap);
+							Updaters.set(UiConstants.SET_MEASURE_POLICY, composer2, measurePolicy);
+							Updaters.set(UiConstants.SET_LOCAL_MAP, composer2, localMap);
 							Integer integer = hashCode;
-							Updating.set(LayoutConstants.setCompositeKeyHash, composer2, integer);
-							Updating.updateHash(composer2);
-							Updating.set(LayoutConstants.setModifier, composer2, materialized);
+							Updaters.set(UiConstants.SET_KEY_HASH, composer2, integer);
+							Updaters.updateNode(composer2);
+							Updaters.set(UiConstants.SET_MODIFIER, composer2, materialized);
 							CharSequence label = (CharSequence) ((Evaluator) planItemStore.labelEvaluator).evaluate(item);
 							// An empty label falls back to the store's singular name, so every row
 							// shows some text.
@@ -295,11 +293,11 @@ public final class PlanScreenLambda implements ComposableLambda {
 								AlertDialogs.text(detailText, null, CardIcons.colors(composer2).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 										composer2, 0, 0, 262138);
 							}
-							composer2.endReplaceGroup(false);
-							composer2.endReplaceGroup(true);
-							ModifierUtils.divider(null, 0.0F, CardIcons.colors(composer2).secondary, composer2, 0);
+							composer2.endReplaceGroup();
+							composer2.end(true);
+							Objects2.divider(null, 0.0F, CardIcons.colors(composer2).secondary, composer2, 0);
 						}
-						composer2.endReplaceGroup(false);
+						composer2.endReplaceGroup();
 						// For example, "Add contact". The add lambda is rebuilt only when the
 						// store instance changes.
 						String addLabel = "Add ".concat(singularName);
@@ -310,8 +308,8 @@ public final class PlanScreenLambda implements ComposableLambda {
 							composer2.updateRememberedValue(rememberedAdd);
 						}
 						Function0Lambda onAdd = (Function0Lambda) rememberedAdd;
-						Composable addTag = ModifierUtils.testTag(composable, "addPlanItem");
-						StringResources.filledButton(384, 8, onAdd, composer2, StringResources.defaultButtonColors(), addTag, addLabel, false);
+						UiModifier addTag = Objects2.testTag(composable, "addPlanItem");
+						StringResources.filledButton(384, 8, onAdd, composer2, UiKit.addIcon(), addTag, addLabel, false);
 					} else {
 						composer2.skipToGroupEnd();
 					}
@@ -341,7 +339,7 @@ public final class PlanScreenLambda implements ComposableLambda {
 						saverHolder.getClass();
 						// Moves the field state's flag bits into bits 10 to 12: 4 << 9 is 0x800,
 						// which stays inside mask 0x1c00.
-						WidgetUiHelpers.DEFAULT.TextField(label, Boolean.TRUE, fieldState, leadingIcon, trailingIcon, composer3, intValue << 9 & 0x1c00);
+						InputFields.TextField(label, Boolean.TRUE, fieldState, leadingIcon, trailingIcon, composer3, intValue << 9 & 0x1c00);
 					} else {
 						composer3.skipToGroupEnd();
 					}
@@ -349,9 +347,9 @@ public final class PlanScreenLambda implements ComposableLambda {
 				}
 			case 3:
 				{
-					AreaChoice areaChoice = (AreaChoice) primary;
+					AreaInfo areaChoice = (AreaInfo) primary;
 					Navigator navigator = (Navigator) tertiary;
-					ObservableState observableState = (MutableState) secondary;
+					MutableState observableState = (MutableState) secondary;
 					MutableState mutableState3 = (MutableState) quaternary;
 					ColumnScope columnScope2 = (ColumnScope) arg1;
 					Composer composer4 = (Composer) arg2;
@@ -360,8 +358,8 @@ public final class PlanScreenLambda implements ComposableLambda {
 					if (composer4.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
 						AlertDialogs.text("Your area", null, 0L, 0L, ColorList.onSurface, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 1572870,
 								0, 262078);
-						LocalArea area = ((PlanUiState) observableState.getValue()).area;
-						ArrayList parts = HazardSetFactory.asList(new String[]{area != null ? ComposeHash.areaLabel(area) : null, areaChoice != null ? areaChoice.label : noLabel});
+						LocalArea area = ((PlanUiState) observableState.getValue()).localArea;
+						ArrayList parts = HazardSetFactory.asList(new String[]{area != null ? LocalArea.areaLabel(area) : null, areaChoice != null ? areaChoice.name : noLabel});
 						// Empty parts are dropped before joining with ", ", so no stray separators
 						// appear: parts "Leeds" and "" give "Leeds".
 						ArrayList nonEmpty = new ArrayList<>();
@@ -377,12 +375,12 @@ public final class PlanScreenLambda implements ComposableLambda {
 						String joined = HazardSetBuilder.joinToString(nonEmpty, ", ", null, null, null, 62);
 						// "Not set" appears only when every part is empty.
 						String areaText = joined.length() == 0 ? "Not set" : joined;
-						LocalValueKey typeScaleLocal = Typography.LocalTypeScale;
-						TextStyle bodyStyle = ((TypeScale) composer4.consume(typeScaleLocal)).bodyStyle;
+						CompositionLocal typeScaleLocal = ThemeLocal.LOCAL;
+						Object bodyStyle = ((Theme) composer4.consume(typeScaleLocal)).bodyStyle;
 						ColorList variantColor = ColorList.onSurfaceVariant;
-						AlertDialogs.text(areaText, ModifierUtils.testTag(composable, "localAreaText"), 0L, 0L, variantColor, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer4,
+						AlertDialogs.text(areaText, Objects2.testTag(composable, "localAreaText"), 0L, 0L, variantColor, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer4,
 								1572912, 0, 131004);
-						LocalArea savedArea = ((PlanUiState) observableState.getValue()).area;
+						LocalArea savedArea = ((PlanUiState) observableState.getValue()).localArea;
 						// The "Saved" line follows the stored area in state, while the button text
 						// below follows areaChoice, so the two can disagree.
 						if (savedArea == null) {
@@ -390,12 +388,12 @@ public final class PlanScreenLambda implements ComposableLambda {
 						} else {
 							composer4.startReplaceGroup(-1022433423);
 							DateTimeFormatter formatter = DateFormats.formatter;
-							String savedText = "Saved ".concat(DateFormats.format(savedArea.updated));
-							TextStyle labelStyle = ((TypeScale) composer4.consume(typeScaleLocal)).labelStyle;
+							String savedText = "Saved ".concat(DateFormats.format(savedArea.updatedAt));
+							Object labelStyle = ((Theme) composer4.consume(typeScaleLocal)).labelStyle;
 							AlertDialogs.text(savedText, null, CardIcons.colors(composer4).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer4, 0, 0,
 									131066);
 						}
-						composer4.endReplaceGroup(false);
+						composer4.endReplaceGroup();
 						String buttonText = areaChoice == null ? "Set your area" : "Change area";
 						boolean changedNavigator = composer4.changedInstance(navigator);
 						Object rememberedNavigation = composer4.rememberedValue();
@@ -403,22 +401,22 @@ public final class PlanScreenLambda implements ComposableLambda {
 							rememberedNavigation = new RouteNavigation(navigator, (byte) 7);
 							composer4.updateRememberedValue(rememberedNavigation);
 						}
-						StringResources.actionButton(buttonText, (Function0Lambda) rememberedNavigation, ModifierUtils.testTag(composable, "changeArea"), null, composer4, 384, 8);
+						StringResources.actionButton(buttonText, (Function0Lambda) rememberedNavigation, Objects2.testTag(composable, "changeArea"), null, composer4, 384, 8);
 						// The clear toggle is offered only when state holds an area. Its handler
 						// is remembered once, without keys.
-						if (((PlanUiState) observableState.getValue()).area != null) {
+						if (((PlanUiState) observableState.getValue()).localArea != null) {
 							composer4.startReplaceGroup(382670518);
 							Object rememberedClear = composer4.rememberedValue();
 							if (rememberedClear == emptyToken) {
 								rememberedClear = new StateReader(mutableState3, (byte) 15);
 								composer4.updateRememberedValue(rememberedClear);
 							}
-							Toggles.toggle((Function0Lambda) rememberedClear, null, false, null, null, null, Interaction.defaultOptions, composer4, 805306374, 510);
+							Toggles.toggle((Function0Lambda) rememberedClear, null, false, null, null, null, StringResources.removeSavedArea, composer4, 805306374, 510);
 						} else {
 							composer4.startReplaceGroup(-1022017806);
 						}
-						composer4.endReplaceGroup(false);
-						TextStyle labelStyle = ((TypeScale) composer4.consume(typeScaleLocal)).labelStyle;
+						composer4.endReplaceGroup();
+						Object labelStyle = ((Theme) composer4.consume(typeScaleLocal)).labelStyle;
 						AlertDialogs.text("Stored only on this device. Used to choose which official links to show.", null,
 								CardIcons.colors(composer4).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer4, 6, 0, 131066);
 					} else {
@@ -443,15 +441,15 @@ public final class PlanScreenLambda implements ComposableLambda {
 					if (composer5.shouldExecute(intValue & 1, (intValue & 0x13) != 18 ? true : disabled)) {
 						// Padding is applied first and the same insets are then consumed, so
 						// nested content does not pad for them again.
-						Composable content = LayoutEffects.consumeInsets(Effects.padding(composable, paddingValues), paddingValues);
+						UiModifier content = LayoutEffects.consumeInsets(Effects.padding(composable, paddingValues), paddingValues);
 						boolean changedNavigator = composer5.changedInstance(navigator2);
 						Object rememberedGraph = composer5.rememberedValue();
 						if (changedNavigator || rememberedGraph == emptyToken) {
-							rememberedGraph = new NavigationCallback(navigator2, (byte) 2);
+							rememberedGraph = new NavGraphRoutes(navigator2, (byte) 2);
 							composer5.updateRememberedValue(rememberedGraph);
 						}
 						Scaffolds.screen(navigator2, content, null, null, null, null, null, null, null, (Evaluator) rememberedGraph, composer5, 48);
-						UiStateSnapshot uiStateSnapshot = (UiStateSnapshot) mutableState5.getValue();
+						DeepLink uiStateSnapshot = (DeepLink) mutableState5.getValue();
 						// The effect action is rebuilt when either state, the navigator or the
 						// application instance changes. The launched effect itself restarts when
 						// the UI state snapshot changes.
@@ -481,7 +479,7 @@ public final class PlanScreenLambda implements ComposableLambda {
 						// One card per element. The click lambda is rebuilt when onSelect or the
 						// element instance changes.
 						for (Object element : items) {
-							ComposableBlock cardContent = Scaffolds.composableAt(-1465433183, new ComposableItem(itemContent, element, (byte) 0), composer7);
+							ComposableBlock cardContent = ComposableLambdas.composableLambda(-1465433183, new ComposableItem(itemContent, element, (byte) 0), composer7);
 							boolean changedElement = composer7.changed(onSelect) | composer7.changedInstance(element);
 							Object rememberedClick = composer7.rememberedValue();
 							if (changedElement || rememberedClick == emptyToken) {
@@ -501,7 +499,7 @@ public final class PlanScreenLambda implements ComposableLambda {
                     SelectionHolder selectionHolder = (SelectionHolder) tertiary;
                     TextFieldValue textFieldValue = (TextFieldValue) quaternary;
                     InputState inputState = (InputState) secondary;
-                    Composable modifier = (Composable) arg1;
+                    UiModifier modifier = (UiModifier) arg1;
                     Composer composer6 = (Composer) arg2;
                     ((Integer) arg3).getClass();
                     composer6.startReplaceGroup(-84507373);
@@ -521,7 +519,7 @@ public final class PlanScreenLambda implements ComposableLambda {
                     if (((AccessibilityScope) (AccessibilityInfo) composer6.consume(AppLocals.LocalAccessibility)).isEnabled() && selectionHolder.isSelectable()
                             && TextRange.isValid(textFieldValue.selection) && hasColor) {
                         composer6.startReplaceGroup(-707487962);
-                        AnnotatedText text = textFieldValue.text;
+                        AnnotatedText text = textFieldValue.annotatedText;
                         long selection = textFieldValue.selection;
                         TextRange textRange = new TextRange(selection);
                         boolean changedCallback = composer6.changedInstance(toggleCallback);
@@ -541,12 +539,12 @@ public final class PlanScreenLambda implements ComposableLambda {
                             rememberedClick = selectionLambda;
                         }
                         composable = Interaction.combinedClickable(modifier, (Evaluator) rememberedClick);
-                        composer6.endReplaceGroup(false);
+                        composer6.endReplaceGroup();
                     } else {
                         composer6.startReplaceGroup(-705473241);
-                        composer6.endReplaceGroup(false);
+                        composer6.endReplaceGroup();
                     }
-                    composer6.endReplaceGroup(false);
+                    composer6.endReplaceGroup();
                     return composable;
                 }
             default:
@@ -554,7 +552,7 @@ public final class PlanScreenLambda implements ComposableLambda {
                     HouseholdReminderController householdReminderController = (HouseholdReminderController) primary;
                     Context context = (Context) tertiary;
                     FileImporter fileImporter = (FileImporter) quaternary;
-                    ObservableState errorState = (MutableState) secondary;
+                    MutableState errorState = (MutableState) secondary;
                     ColumnScope columnScope4 = (ColumnScope) arg1;
                     Composer composer8 = (Composer) arg2;
                     int intValue = (Integer) arg3;
@@ -576,8 +574,8 @@ public final class PlanScreenLambda implements ComposableLambda {
                             composer8.updateRememberedValue(exportAction);
                         }
                         Function0Lambda onExport = (Function0Lambda) exportAction;
-                        Composable exportTag = ModifierUtils.testTag(composable, "sharePlanFile");
-                        StringResources.filledButton(390, 8, onExport, composer8, ButtonColors.defaults(), exportTag, "Share or save plan file", false);
+                        UiModifier exportTag = Objects2.testTag(composable, "sharePlanFile");
+                        StringResources.filledButton(390, 8, onExport, composer8, ShareIcons.share(), exportTag, "Share or save plan file", false);
                         StringResources.bodyText("Settings, reminders and emergency pack PDFs are not included.", composer8, 6);
                         StringResources.sectionHeader("Import", composer8, 6);
                         boolean changedImport = composer8.changedInstance(fileImporter);
@@ -587,17 +585,17 @@ public final class PlanScreenLambda implements ComposableLambda {
                             composer8.updateRememberedValue(importAction);
                         }
                         Function0Lambda onImport = (Function0Lambda) importAction;
-                        Composable importTag = ModifierUtils.testTag(composable, "importPlanFile");
-                        VectorIcon downloadIcon = DownloadIcon.cached;
+                        UiModifier importTag = Objects2.testTag(composable, "importPlanFile");
+                        ImageVectorRef downloadIcon = DownloadIcon.cached;
                         // The icon is built once and kept in the static cache; every later
                         // composition reuses it.
                         if (downloadIcon == null) {
                             // Path coordinates are on a 24 by 24 viewport. The first subpath is
                             // the bar at the bottom, the second the arrow.
-                            VectorIconBuilder builder = new VectorIconBuilder("Filled.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorDefaults.defaultFillType;
-                            PathBrush fill = new PathBrush(ColorConstants.black);
-                            PathBuilder path = new PathBuilder();
+                            PathBrush fill = new PathBrush(Colors.black);
+                            PathDataBuilder path = new PathDataBuilder();
                             path.moveTo(5.0F, 20.0F);
                             path.horizontalLineToRelative(14.0F);
                             path.verticalLineToRelative(-2.0F);
@@ -613,7 +611,7 @@ public final class PlanScreenLambda implements ComposableLambda {
                             path.lineToRelative(7.0F, 7.0F);
                             path.lineTo(19.0F, 9.0F);
                             path.close();
-                            VectorIconBuilder.addPath(builder, path.nodes, fill);
+                            ImageVectorBuilder.addPath(builder, path.nodes, fill);
                             downloadIcon = builder.build();
                             DownloadIcon.cached = downloadIcon;
                         }
@@ -629,7 +627,7 @@ public final class PlanScreenLambda implements ComposableLambda {
                             AlertDialogs.text(error, null, CardIcons.colors(composer8).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0,
                                     0, 262138);
                         }
-                        composer8.endReplaceGroup(false);
+                        composer8.endReplaceGroup();
                     } else {
                         composer8.skipToGroupEnd();
                     }

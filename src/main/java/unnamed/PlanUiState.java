@@ -3,14 +3,17 @@ package unnamed;
 import java.time.Instant;
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
 
 /**
  * The household document: whether onboarding is finished (ready), the household facts (rules),
  * the saved local area, a TaskRecord per task id (prefs), the plan sections (plan), reminder and
  * backup settings (schedule), the last emergency pack, the area shown on screen, and when it was
- * created and last changed. The store saves and loads it whole.
+ * created and last changed, and the ids of the official links saved to the offline list
+ * (savedLinks). The store saves and loads it whole.
  */
 public final class PlanUiState {
     public static final Companion Companion = new Companion();
@@ -25,10 +28,17 @@ public final class PlanUiState {
     public final PackInfo latestPack;
     public final AreaState areaState;
     public final Instant updatedAt;
+    public final Set savedLinks;
 
     public PlanUiState(Instant createdAt, boolean ready, RuleContext rules, LocalArea localArea, Map prefs,
                        HouseholdPlan plan, ScheduleSettings schedule, PackInfo latestPack, AreaState areaState,
                        Instant updatedAt) {
+        this(createdAt, ready, rules, localArea, prefs, plan, schedule, latestPack, areaState, updatedAt, Collections.emptySet());
+    }
+
+    public PlanUiState(Instant createdAt, boolean ready, RuleContext rules, LocalArea localArea, Map prefs,
+                       HouseholdPlan plan, ScheduleSettings schedule, PackInfo latestPack, AreaState areaState,
+                       Instant updatedAt, Set savedLinks) {
         this.createdAt = createdAt;
         this.ready = ready;
         this.rules = rules;
@@ -39,6 +49,7 @@ public final class PlanUiState {
         this.latestPack = latestPack;
         this.areaState = areaState;
         this.updatedAt = updatedAt;
+        this.savedLinks = Collections.unmodifiableSet(new LinkedHashSet(savedLinks));
     }
 
     /**
@@ -57,7 +68,7 @@ public final class PlanUiState {
                 (mask & 64) != 0 ? base.schedule : schedule,
                 (mask & 128) != 0 ? base.latestPack : latestPack,
                 (mask & 256) != 0 ? base.areaState : areaState,
-                (mask & 512) != 0 ? base.updatedAt : updatedAt);
+                (mask & 512) != 0 ? base.updatedAt : updatedAt, base.savedLinks);
     }
 
     /**
@@ -76,7 +87,7 @@ public final class PlanUiState {
                 (mask & 64) != 0 ? state.schedule : schedule,
                 (mask & 128) != 0 ? state.latestPack : latestPack,
                 (mask & 256) != 0 ? state.areaState : areaState,
-                (mask & 1024) != 0 ? state.updatedAt : updatedAt);
+                (mask & 1024) != 0 ? state.updatedAt : updatedAt, state.savedLinks);
     }
 
     @Override
@@ -91,18 +102,31 @@ public final class PlanUiState {
         return Objects.equals(createdAt, o.createdAt) && ready == o.ready && Objects.equals(rules, o.rules)
                 && Objects.equals(localArea, o.localArea) && prefs.equals(o.prefs) && plan.equals(o.plan)
                 && schedule.equals(o.schedule) && Objects.equals(latestPack, o.latestPack)
-                && Objects.equals(areaState, o.areaState) && Objects.equals(updatedAt, o.updatedAt);
+                && Objects.equals(areaState, o.areaState) && Objects.equals(updatedAt, o.updatedAt)
+                && savedLinks.equals(o.savedLinks);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(createdAt, ready, rules, localArea, prefs, plan, schedule, latestPack, areaState, updatedAt);
+        return Objects.hash(createdAt, ready, rules, localArea, prefs, plan, schedule, latestPack, areaState, updatedAt, savedLinks);
     }
 
     @Override
     public String toString() {
         return "PlanUiState(ready=" + ready + ", rules=" + rules + ", localArea=" + localArea + ", prefs=" + prefs
-                + ", plan=" + plan + ", schedule=" + schedule + ", latestPack=" + latestPack + ", updatedAt=" + updatedAt + ")";
+                + ", plan=" + plan + ", schedule=" + schedule + ", latestPack=" + latestPack + ", updatedAt=" + updatedAt + ", savedLinks=" + savedLinks + ")";
+    }
+
+    /** The state with the official link id saved to the offline list (saved true) or removed from it. */
+    public static PlanUiState withSavedLink(PlanUiState state, String linkId, boolean saved) {
+        Set links = new LinkedHashSet(state.savedLinks);
+        if (saved) {
+            links.add(linkId);
+        } else {
+            links.remove(linkId);
+        }
+        return new PlanUiState(state.createdAt, state.ready, state.rules, state.localArea, state.prefs, state.plan,
+                state.schedule, state.latestPack, state.areaState, state.updatedAt, links);
     }
 
     public static final class Companion {

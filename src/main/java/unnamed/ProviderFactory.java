@@ -28,15 +28,15 @@ public final class ProviderFactory implements Function0Lambda {
 
     @Override
     public final Object invoke() {
-        // Codes 7, 18, 25 and 28 return null. Every code outside 0 to 28 falls to
-        // FallbackFactory.create().
+        // Codes 7, 18, 25 and 28 return null.
         switch (this.build) {
+            // Kinds 0, 1 and 8 are serializers of types that are not identified; nothing builds
+            // these kinds.
             case 0:
-                return SerializableRecord.Companion.serializer();
             case 1:
-                return SerializableEntry.Companion.serializer();
+                throw new IllegalStateException("No serializer for provider kind " + this.build);
             case 2:
-                return StateFactory.mutableStateOf(AppScreen.WELCOME);
+                return StateFactory.mutableStateOf(WelcomeStep.WELCOME);
             case 3:
                 return StateFactory.mutableStateOf(Boolean.FALSE);
             case 4:
@@ -47,28 +47,27 @@ public final class ProviderFactory implements Function0Lambda {
                 return new PathMeasureWrapper(new PathMeasure());
             case 7:
                 return null;
-            case 8: {
-                StringElementSerializer unusedSerializer = StringElementSerializer.INSTANCE;
-                return new ItemListSerializer(ItemSerializer.INSTANCE);
-            }
+            case 8:
+                throw new IllegalStateException("No serializer for provider kind " + this.build);
             case 9:
-                return new TaggedSerializer(StringElementSerializer.INSTANCE, (byte) 1);
+                // A LinkedHashSet of strings.
+                return new CollectionAdapter(StringSerializer.INSTANCE, (byte) 1);
             case 10:
-                return new DefaultedState(null, 15);
+                return new MeetingPoint(null, 15);
             case 11:
-                // Each call draws a new id from RemoveIconCache.newId and starts with blank text
+                // Each call draws a new id from NetworkClient.newId and starts with blank text
                 // fields.
-                return new BasicPlanEntry(RemoveIconCache.newId(), "", "");
+                return new SupportRole(NetworkClient.newId(), "", "");
             case 12:
-                return new UtilityEntry(RemoveIconCache.newId(), UtilityType.ELECTRICITY, "", "", "", "");
+                return new UtilityContact(NetworkClient.newId(), UtilityContactService.ELECTRICITY, "", "", "", "");
             case 13:
-                return new MemberEntry(RemoveIconCache.newId(), "", AgeGroup.ADULT, "");
+                return new HouseholdMember(NetworkClient.newId(), "", MemberGroup.ADULT, "");
             case 14:
-                return new DetailedPlanEntry(RemoveIconCache.newId(), "", "", "");
+                return new Pet(NetworkClient.newId(), "", "", "");
             case 15:
-                return new DefaultEntry(63);
+                return new EmergencyContact(63);
             case 16:
-                return new CheckableEntry(RemoveIconCache.newId(), "", true, "");
+                return new EssentialEquipment(NetworkClient.newId(), "", true, "");
             case 17: {
                 SchedulerDispatcher unusedDefault = DispatcherSet.DEFAULT;
                 return IoDispatcher.INSTANCE;
@@ -76,15 +75,15 @@ public final class ProviderFactory implements Function0Lambda {
             case 18:
                 return null;
             case 19:
-                return StateFactory.mutableStateOf(ItemFilter.ALL);
+                return StateFactory.mutableStateOf(TaskListFilter.ALL);
             case 20:
                 return StateFactory.mutableStateOf(Boolean.FALSE);
             case 21:
                 // The serial names pair with values() by position, so both must keep the same
                 // order and length. The annotation array holds one null per constant.
-                return EnumSerializers.createAnnotatedEnumSerializer("com.obnenex.domain.model.ReminderKind", ReminderKind.values(), new String[]{"reviewContacts", "checkKit", "reviewLocalInfo", "taskReviews", "suppliesExpiry"}, new Annotation[][]{null, null, null, null, null});
+                return SerializerHelpers.enumDescriptor("com.obnenex.domain.model.ReminderKind", ReminderKind.values(), new String[]{"reviewContacts", "checkKit", "reviewLocalInfo", "taskReviews", "suppliesExpiry"}, new Annotation[][]{null, null, null, null, null});
             case 22:
-                return EnumSerializers.createAnnotatedEnumSerializer("com.obnenex.domain.model.ResourceTopic", ResourceTopic.values(), new String[]{"generalPreparedness", "floodRisk", "floodWarnings", "floodGuidance", "powerCuts", "water", "localResilience", "weatherWarnings", "extraSupport", "accessibility", "safety", "insurance", "alerts", "heatAndCold", "phoneAndBroadband"}, new Annotation[][]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null});
+                return SerializerHelpers.enumDescriptor("com.obnenex.domain.model.ResourceTopic", ResourceType.values(), new String[]{"generalPreparedness", "floodRisk", "floodWarnings", "floodGuidance", "powerCuts", "water", "localResilience", "weatherWarnings", "extraSupport", "accessibility", "safety", "insurance", "alerts", "heatAndCold", "phoneAndBroadband"}, new Annotation[][]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null});
             case 23:
                 return new BlankState();
             case 24:
@@ -92,13 +91,14 @@ public final class ProviderFactory implements Function0Lambda {
             case 25:
                 return null;
             case 26:
-                return EnumSerializers.createAnnotatedEnumSerializer("com.obnenex.domain.model.Scenario", Scenario.values(), new String[]{"powerCut", "waterSupply", "flooding", "evacuation", "storms", "coldWeather", "heatwave", "phoneOutage"}, new Annotation[][]{null, null, null, null, null, null, null, null});
+                return SerializerHelpers.enumDescriptor("com.obnenex.domain.model.Scenario", Hazard.values(), new String[]{"powerCut", "waterSupply", "flooding", "evacuation", "storms", "coldWeather", "heatwave", "phoneOutage"}, new Annotation[][]{null, null, null, null, null, null, null, null});
             case 27:
-                return new IntHolder(0);
+                return new ScrollState(0);
             case 28:
                 return null;
+            // The default is not identified (the SessionWorker constructor selects it).
             default:
-                return FallbackFactory.create();
+                throw new IllegalStateException("No provider of kind " + this.build);
         }
     }
 }

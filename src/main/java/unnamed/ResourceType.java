@@ -16,6 +16,28 @@ public enum ResourceType {
     WEATHER_WARNINGS,
     EXTRA_SUPPORT;
 
+    /** The topic as the resource screen names it. */
+    public final String label = labelOf(name());
+
+    private static String labelOf(String name) {
+        switch (name) {
+            case "FLOOD_RISK":
+                return "Flood risk";
+            case "FLOOD_WARNINGS":
+                return "Flood warnings";
+            case "POWER_CUTS":
+                return "Power cuts";
+            case "WATER":
+                return "Water supply";
+            case "LOCAL_RESILIENCE":
+                return "Local resilience";
+            case "WEATHER_WARNINGS":
+                return "Weather warnings";
+            default:
+                return "Extra support";
+        }
+    }
+
     public static final TypeCompanion Companion = new TypeCompanion();
     private static final LazyValue cachedSerializer = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new Function0Lambda() {
         @Override

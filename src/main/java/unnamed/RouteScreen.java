@@ -24,6 +24,7 @@ public final class RouteScreen implements ComposableLambda {
             case 2: // summary
                 break;
             case 3: // pack
+                PackScreen.content(host, composer);
                 break;
             case 4: // settings
                 break;
@@ -44,20 +45,26 @@ public final class RouteScreen implements ComposableLambda {
             case 12: // settings/repeat
                 break;
             case 13: // supplies
+                SuppliesScreen.content(host, composer);
                 break;
             case 14: // transfer
+                TransferScreen.content(host, composer);
                 break;
             case 15: // local
                 break;
             case 16: // guides
+                GuideScreens.guides(host, GuideScreens.controller(composer), composer);
                 break;
             case 17: // plan
                 break;
             case 18: // task/{id}
+                TaskDetailScreen.content(host, ((NavBackStackEntry) entry).arguments.get("id"), composer);
                 break;
             case 19: // guide/{id}
+                GuideScreens.guide(host, GuideScreens.controller(composer), ((NavBackStackEntry) entry).arguments.get("id"), composer);
                 break;
             case 20: // resource/{id}
+                GuideScreens.resource(host, GuideScreens.controller(composer), ((NavBackStackEntry) entry).arguments.get("id"), composer);
                 break;
             case 21: // area
                 break;

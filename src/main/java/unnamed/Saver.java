@@ -19,6 +19,14 @@ public final class Saver {
         this.kind = kind;
     }
 
+    /**
+     * The share of the 100 score points an area is worth when tasks apply in it: the five scored
+     * areas share them equally; LOCAL is measured apart (Local Readiness) and is worth none.
+     */
+    public int sectionWeight(PlanSection section) {
+        return section == PlanSection.LOCAL ? 0 : 100 / PlanSection.DEFAULT_SECTIONS.size();
+    }
+
     public ProgressSummary summarize(List plan, Map prefs, RuleContext rules, Instant now) {
         int count = 0;
         int inDate = 0;

@@ -4,26 +4,48 @@ import android.content.Context;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.List;
+import java.util.ListIterator;
 
 /**
- * One class for several composable bodies. The variant picks which body runs, and the types held
- * in first, second and third are fixed per variant.
+ * One class for several composable bodies and callbacks, in two families that R8 merged here.
+ * The screen family (the (StyleSource, Context, ClickIntent) and (Object, Object, Object, byte)
+ * constructors) picks its body by variant, and the types held in first, second and third are fixed
+ * per variant. The captured family (the (Object, byte) and (MutexImpl, LockContinuation)
+ * constructors) picks its body by kind and holds one capture in captured. invoke sends an
+ * instance only to the bodies of its own family, so a variant and a kind of the same number never
+ * meet.
  */
 public final class ScreenContentLambda implements ComposableLambda {
     public final byte variant;
     public final Object first;
     public final Object second;
     public final Object third;
+    /**
+     * Chooses the branch of the captured family. Values 0 to 16 each have their own case. Any
+     * other value, including a negative byte, falls to the default branch.
+     */
+    public final byte kind;
+    /**
+     * Its runtime type must match what the chosen kind casts it to, or invoke throws
+     * ClassCastException.
+     */
+    public final Object captured;
+    /** True for an instance of the captured family (kind and captured), false for the screen family. */
+    public final boolean capturedFamily;
 
     /**
      * Builds variant 3. Context goes in first and style in second, matching the casts in that
      * branch.
      */
-    public ScreenContentLambda(StyleSource style, Context context, ClickAction callAction) {
+    public ScreenContentLambda(StyleSource style, Context context, ClickIntent callAction) {
         this.variant = 3;
         this.second = style;
         this.first = context;
         this.third = callAction;
+        this.kind = 0;
+        this.captured = null;
+        this.capturedFamily = false;
     }
 
     public ScreenContentLambda(Object first, Object second, Object third, byte variant) {
@@ -31,13 +53,47 @@ public final class ScreenContentLambda implements ComposableLambda {
         this.first = first;
         this.second = second;
         this.third = third;
+        this.kind = 0;
+        this.captured = null;
+        this.capturedFamily = false;
+    }
+
+    /**
+     * The kind given here must name a case whose casts match the type of captured.
+     */
+    public ScreenContentLambda(Object captured, byte kind) {
+        this.kind = kind;
+        this.captured = captured;
+        this.capturedFamily = true;
+        this.variant = 0;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+    }
+
+    /**
+     * This constructor always sets kind 8, so captured is a MutexImpl.
+     */
+    public ScreenContentLambda(MutexImpl captured, LockContinuation unused) {
+        this.kind = 8;
+        this.captured = captured;
+        this.capturedFamily = true;
+        this.variant = 0;
+        this.first = null;
+        this.second = null;
+        this.third = null;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        EmptyMarker empty;
+        return capturedFamily ? invokeKind(obj, obj2, obj3) : invokeVariant(obj, obj2, obj3);
+    }
+
+    /** The bodies of the screen family, picked by variant. */
+    private Object invokeVariant(Object obj, Object obj2, Object obj3) {
+        Object empty;
         byte kind = this.variant;
-        empty = ComposerDefaults.EMPTY;
+        empty = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
@@ -68,7 +124,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                         closeAction = new StateUpdateLambda(mutableState, (byte) 6);
                         composer0.updateRememberedValue(closeAction);
                     }
-                    StringResources.ActionButton("Close preview", (Function0Lambda) closeAction, null, null, composer0, 54, 12);
+                    StringResources.actionButton("Close preview", (Function0Lambda) closeAction, null, null, composer0, 54, 12);
                     // Both captures are checked; a new context or file gives a new share callback.
                     boolean shareChanged = composer0.changedInstance(context) | composer0.changedInstance(file);
                     Object shareAction = composer0.rememberedValue();
@@ -76,7 +132,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                         shareAction = new FileShareLambda(context, file, (byte) 2);
                         composer0.updateRememberedValue(shareAction);
                     }
-                    StringResources.ActionButton("Share or save", (Function0Lambda) shareAction, null, UiHelpers.shareIcon(), composer0, 6, 4);
+                    StringResources.actionButton("Share or save", (Function0Lambda) shareAction, null, ShareIcons.share(), composer0, 6, 4);
                     ViewHelpers.FilePreview(file, composer0, 0);
                 } else {
                     composer0.skipToGroupEnd();
@@ -85,14 +141,14 @@ public final class ScreenContentLambda implements ComposableLambda {
             case 1:
                 // Variant 1: picking and saving a local area.
                 HouseholdReminderController householdReminderController = (HouseholdReminderController) first;
-                PlanActions planActions = (PlanActions) second;
+                Navigator planActions = (Navigator) second;
                 MutableState mutableState2 = (MutableState) third;
                 ColumnScope column2 = (ColumnScope) obj;
                 Composer composer1 = (Composer) obj2;
                 int flags1 = ((Integer) obj3).intValue();
                 column2.getClass();
                 if (composer1.shouldExecute(flags1 & 1, (flags1 & 17) != 16)) {
-                    AreaSelection selection = (AreaSelection) mutableState2.getValue();
+                    AreaPickerState selection = (AreaPickerState) mutableState2.getValue();
                     Object selectAction = composer1.rememberedValue();
                     if (selectAction == empty) {
                         // Created only when the slot is empty; mutableState2 is not compared.
@@ -108,16 +164,16 @@ public final class ScreenContentLambda implements ComposableLambda {
                     }
                     // Save is enabled only when the selection is not loading and has a selected
                     // area.
-                    StringResources.PrimaryButton(390, 16, (Function0Lambda) saveAction, composer1, null, Objects2.testTag(Modifiers.BASE, "saveArea"), "Save", !((AreaSelection) mutableState2.getValue()).isLoading() && ((AreaSelection) mutableState2.getValue()).selectedArea != null);
+                    StringResources.primaryButton(390, 16, (Function0Lambda) saveAction, composer1, null, Objects2.testTag(EmptyUiModifier.INSTANCE, "saveArea"), "Save", !((AreaPickerState) mutableState2.getValue()).isLoading() && ((AreaPickerState) mutableState2.getValue()).selectedArea != null);
                 } else {
                     composer1.skipToGroupEnd();
                 }
                 return unit;
             case 2:
                 // Variant 2: household profile settings.
-                HouseholdProfile profile = (HouseholdProfile) first;
+                Household profile = (Household) first;
                 HouseholdReminderController householdReminderController2 = (HouseholdReminderController) second;
-                PlanActions planActions2 = (PlanActions) third;
+                Navigator planActions2 = (Navigator) third;
                 ColumnScope column3 = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags2 = ((Integer) obj3).intValue();
@@ -128,8 +184,8 @@ public final class ScreenContentLambda implements ComposableLambda {
                 if (c.shouldExecute(i, z)) {
                     SettingsComponents.SectionTitle("Where you live", c, 6);
                     // The leading null entry lets null be chosen ahead of every Nation value.
-                    ArrayList nations = HazardSetBuilder.plus(Lists.listOf(null), Nation.entries);
-                    Nation nation = profile.nation;
+                    ArrayList nations = HazardSetBuilder.plus(ListUtils.listOf(null), UKNation.entries);
+                    Object nation = profile.nation;
                     Object labelLambda = c.rememberedValue();
                     if (labelLambda == empty) {
                         // Has no captured inputs, so once stored it is never rebuilt.
@@ -152,11 +208,11 @@ public final class ScreenContentLambda implements ComposableLambda {
                         areaAction = new RouteNavigation(planActions2, (byte) 22);
                         c.updateRememberedValue(areaAction);
                     }
-                    StringResources.ActionButton("Change local area", (Function0Lambda) areaAction, null, null, c, 6, 12);
+                    StringResources.actionButton("Change local area", (Function0Lambda) areaAction, null, null, c, 6, 12);
                     SettingsComponents.SectionTitle("People", c, 6);
                     int adults = profile.adults;
                     // Adults step from 1 to 20. Children below step from 0 to 20.
-                    IntStepRange adultRange = new IntStepRange(1, 20, 1);
+                    Range adultRange = new Range(1, 20, 1);
                     boolean adultsChanged = c.changedInstance(householdReminderController2);
                     Object adultsAction = c.rememberedValue();
                     if (adultsChanged || adultsAction == empty) {
@@ -165,7 +221,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                     }
                     SettingsRows.NumberStepper("Adults", adults, adultRange, (Evaluator) adultsAction, c, 6);
                     int children = profile.children;
-                    IntStepRange childRange = new IntStepRange(0, 20, 1);
+                    Range childRange = new Range(0, 20, 1);
                     boolean childrenChanged = c.changedInstance(householdReminderController2);
                     Object childrenAction = c.rememberedValue();
                     if (childrenChanged || childrenAction == empty) {
@@ -173,8 +229,8 @@ public final class ScreenContentLambda implements ComposableLambda {
                         c.updateRememberedValue(childrenAction);
                     }
                     SettingsRows.NumberStepper("Children", children, childRange, (Evaluator) childrenAction, c, 6);
-                    TextStyleValue captionStyle = ((TypographySet) c.consume(LocalStyles.typography)).captionStyle;
-                    AlertDialogs.BodyText("Numbers only. Used to work out how much water and food to keep.", null, CardIcons.current(c).secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, c, 6, 0, 131066);
+                    TextStyleSpec captionStyle = ((Typography) c.consume(TypographyLocals.typography)).bodySmall;
+                    AlertDialogs.Text("Numbers only. Used to work out how much water and food to keep.", null, CardIcons.current(c).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, c, 6, 0, 131066);
                     SettingsComponents.SectionTitle("Things to plan for", c, 6);
                     boolean hasPets = profile.hasPets;
                     boolean petsChanged = c.changedInstance(householdReminderController2);
@@ -200,14 +256,14 @@ public final class ScreenContentLambda implements ComposableLambda {
                         c.updateRememberedValue(equipmentAction);
                     }
                     SettingsRows.SwitchRow("Someone relies on powered equipment", poweredEquipment, (Evaluator) equipmentAction, c, 6);
-                    TextStyleValue captionStyle2 = ((TypographySet) c.consume(LocalStyles.typography)).captionStyle;
-                    AlertDialogs.BodyText("These change which tasks apply. Tasks that no longer apply do not count towards your score. Your progress on them is kept in case you change your answer back.", null, CardIcons.current(c).secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle2, c, 6, 0, 131066);
+                    TextStyleSpec captionStyle2 = ((Typography) c.consume(TypographyLocals.typography)).bodySmall;
+                    AlertDialogs.Text("These change which tasks apply. Tasks that no longer apply do not count towards your score. Your progress on them is kept in case you change your answer back.", null, CardIcons.current(c).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle2, c, 6, 0, 131066);
                     SettingsComponents.SectionTitle("Scenarios to focus on", c, 6);
                     // One switch row per Hazard entry, in entry order. Each row uses its own
                     // remembered slot, so the entry list must not vary between compositions.
-                    for (final Hazard hazard : (Iterable<Hazard>) Hazard.entries) {
+                    for (final Hazard hazard : (Iterable<Hazard>) Hazard.ENTRIES) {
                         String str = hazard.label;
-                        boolean focused = profile.focusedHazards.contains(hazard);
+                        boolean focused = profile.hazards.contains(hazard);
                         // The ordinal is part of the check, so a slot that comes to hold a
                         // different hazard rebuilds its callback.
                         boolean hazardChanged = c.changedInstance(householdReminderController2) | c.changedInt(hazard.ordinal());
@@ -227,7 +283,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                 // first, as the three-argument constructor stores them.
                 StyleSource style = (StyleSource) second;
                 Context context2 = (Context) first;
-                ClickAction callAction = (ClickAction) third;
+                ClickIntent callAction = (ClickIntent) third;
                 ButtonRowScope row = (ButtonRowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int flags3 = ((Integer) obj3).intValue();
@@ -252,7 +308,7 @@ public final class ScreenContentLambda implements ComposableLambda {
             default:
                 // Default variant: the app settings list.
                 AppSettings settings = (AppSettings) first;
-                PlanActions planActions3 = (PlanActions) second;
+                Navigator planActions3 = (Navigator) second;
                 HouseholdReminderController householdReminderController3 = (HouseholdReminderController) third;
                 ColumnScope column4 = (ColumnScope) obj;
                 Composer composer4 = (Composer) obj2;
@@ -341,5 +397,648 @@ public final class ScreenContentLambda implements ComposableLambda {
                 }
                 return unit;
         }
+    }
+
+    /**
+     * The bodies of the captured family, picked by kind. What the three arguments mean depends on
+     * kind. Most cases take a scope, a Composer and an Integer of flags, while cases 1, 3, 4, 8, 12,
+     * 15 and 16 cast some of them to other types. The result is Unit.INSTANCE except in cases 3,
+     * 15 and 16.
+     */
+    private Object invokeKind(Object scope, Object composer, Object changed) {
+        byte kind = this.kind;
+        Object provider = LayoutNodes.factory;
+        UiModifier modifier = EmptyUiModifier.INSTANCE;
+        Object empty = Composer.Empty;
+        Unit unit = Unit.INSTANCE;
+        int zero = 0;
+        Object captured = this.captured;
+        switch (kind){
+            case 0:{
+                DistrictSuggestion suggestion = (DistrictSuggestion) captured;
+                RowScope rowScope = (RowScope) scope;
+                Composer comp = (Composer) composer;
+                int flags = (Integer)changed;
+                rowScope.getClass();
+                // The second argument is false only when bit 4 of flags is set and bit 0 is clear.
+                // So 0x10 gives false, while 0x00, 0x01 and 0x11 give true. The "zero != 0" arm is
+                // always false, so this matches the other cases.
+                if (comp.shouldExecute(flags & 1, (flags&0x11)!=16?true:zero!=0)) {
+                    String region = suggestion.region;
+                    // The region is used twice: region "North" gives "This district is usually in
+                    // North. Use North?".
+                    AlertDialogs.Text(StringConcat.concat("This district is usually in ", region, ". Use ", region, "?"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 262142);
+                } else {
+                    comp.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+            case 1:
+            {
+                CancellationTarget handler = (CancellationTarget) captured;
+                Throwable cause = (Throwable) scope;
+                CoroutineContext coroutineContext = (CoroutineContext) changed;
+                handler.onCancellation(cause);
+                return unit;
+            }
+            case 2:{
+                Context context = (Context) captured;
+                ColumnScope columnScope = (ColumnScope) scope;
+                Composer comp = (Composer) composer;
+                int flags = (Integer)changed;
+                columnScope.getClass();
+                if (comp.shouldExecute(flags & 1, (flags&0x11)!=16)) {
+                    UiModifier paddedModifier = Sizing.padding(modifier, 0.0F, 16.0F, 1);
+                    Object alignment = LayoutConstants.centerVertically;
+                    RowPolicy rowPolicy = RowLayout.policy(Objects2.startArrangement, alignment, comp, 48);
+                    // Long.hashCode XORs the two 32-bit halves of comp.compoundKeyHash widened to
+                    // a long, so a non-negative hash is kept as it is.
+                    int compositeKey = Long.hashCode(comp.compoundKeyHash);
+                    CompositionLocalMap locals = comp.currentCompositionLocalMap();
+                    UiModifier rowModifier = ComposeHash.materialize(comp, paddedModifier);
+                    ComposeNodes.companion.getClass();
+                    comp.startReusableNode();
+                    // Every layout block in this class uses this same sequence. First comes
+                    // startReusableNode, then createNode(provider) or useNode depending on
+                    // comp.inserting. The setters follow in the order
+                    // measure policy, locals, composite key, NodeUpdater.applyKeyHash, modifier.
+                    if (comp.inserting) {
+                        comp.createNode(provider);
+                    } else {
+                        comp.useNode();
+                    }
+                    Action setMeasurePolicy = LayoutConstants.setMeasurePolicy;
+                    NodeUpdater.set(setMeasurePolicy, comp, rowPolicy);
+                    Action setLocals = LayoutConstants.setLocals;
+                    NodeUpdater.set(setLocals, comp, locals);
+                    Integer integer = compositeKey;
+                    Action setCompositeKey = LayoutConstants.setKeyHash;
+                    NodeUpdater.set(setCompositeKey, comp, integer);
+                    NodeUpdater.applyKeyHash(comp);
+                    Action setModifier = LayoutConstants.setModifier;
+                    NodeUpdater.set(setModifier, comp, rowModifier);
+                    LinearStyle weight = new LinearStyle(1.0F, true);
+                    ColumnPolicy columnPolicy = ColumnLayout.policy(Objects2.topArrangement, LayoutConstants.start, comp, 0);
+                    int innerKey = Long.hashCode(comp.compoundKeyHash);
+                    CompositionLocalMap innerLocals = comp.currentCompositionLocalMap();
+                    UiModifier columnModifier = ComposeHash.materialize(comp, weight);
+                    comp.startReusableNode();
+                    if (comp.inserting) {
+                        comp.createNode(provider);
+                    } else {
+                        comp.useNode();
+                    }
+
+                    // The inner column reuses the setter values fetched for the outer row.
+                    NodeUpdater.set(setMeasurePolicy, comp, columnPolicy);
+                    NodeUpdater.set(setLocals, comp, innerLocals);
+                    NodeUpdater.set(setCompositeKey, comp, innerKey);
+                    NodeUpdater.applyKeyHash(comp);
+                    NodeUpdater.set(setModifier, comp, columnModifier);
+                    CompositionLocal typographyLocal = TypographyLocals.typography;
+                    TextStyleSpec titleStyle = ((Typography) comp.consume(typographyLocal)).titleMedium;
+                    AlertDialogs.Text("In immediate danger, call 999", null, 0L, 0L, ColorList.emphasis, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, comp, 1572870, 0, 131006);
+                    TextStyleSpec bodyStyle = ((Typography) comp.consume(typographyLocal)).bodySmall;
+                    AlertDialogs.Text("Follow instructions from the emergency services. PrepPal is not an emergency service.", null, CardIcons.current(comp).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, comp, 6, 0, 131066);
+                    // This comp.end(true) closes the inner weighted column, so both texts belong to
+                    // it. The next comp.end(true) closes the outer row.
+                    comp.end(true);
+                    // A new ContextAction is built only when comp.changedInstance(context) returns
+                    // true or the stored value is still the Composer.Empty marker. Otherwise the
+                    // stored one is reused.
+                    boolean contextChanged = comp.changedInstance(context);
+                    Object onClick = comp.rememberedValue();
+                    if (contextChanged || onClick == empty) {
+                        onClick = new ContextAction(context, (byte) 0);
+                        comp.updateRememberedValue(onClick);
+                    }
+
+                    Buttons.Button((Function0Lambda)onClick, Sizing.heightIn(modifier, 48.0F, 0.0F, 2), false, null, null, null, EmergencyBanner.CALL_999, comp, 805306368, 508);
+                    comp.end(true);
+                } else {
+                    comp.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+            case 3: {
+                TextFieldSemantics fieldState = (TextFieldSemantics)captured;
+                int start = (Integer)scope;
+                int end = (Integer)composer;
+                boolean mapped = (Boolean)changed;
+                if (!mapped) {
+                    // Unmapped positions go through fieldState.offsetMapping first, so the bounds
+                    // check and the stored range both use converted values.
+                    start = fieldState.offsetMapping.originalToTransformed(start);
+                    end = fieldState.offsetMapping.originalToTransformed(end);
+                }
+
+                boolean handled = false;
+                if (fieldState.enabled) {
+                    long current = fieldState.value.selection;
+                    int ignoredRange = TextRange.marker;
+                    // The current range is packed in one long, with the start in the high 32 bits
+                    // and the end in the low 32: 0x0000000300000007 gives start 3, end 7.
+                    int currentStart = (int)(current >> 32);
+                    int currentEnd = (int)(current & 0xFFFFFFFFL);
+                    // An unchanged range returns false without touching the manager or the stored
+                    // value.
+                    if (start != currentStart || end != currentEnd) {
+                        int min = Math.min(start, end);
+                        HandleState none = HandleState.None;
+                        // Either end may come first. The range is rejected when its smaller end is
+                        // negative or its larger end exceeds the text length. An end equal to the
+                        // length passes, e.g. 0..5 on a 5-character text.
+                        if (min < 0 || Math.max(start, end) > fieldState.value.annotatedText.text.length()) {
+                            SelectionController manager = fieldState.manager;
+                            manager.updateFloatingToolbar(false);
+                            manager.setHandleState(none);
+                            return handled;
+                        }
+
+                        // Only a non-empty range that arrived unmapped calls
+                        // enterSelectionMode(true). An empty or already-mapped range gets the same
+                        // updateFloatingToolbar(false) and setHandleState(None) reset as an out-of-
+                        // range one.
+                        if (!mapped && start != end) {
+                            fieldState.manager.enterSelectionMode(true);
+                        } else {
+                            SelectionController manager = fieldState.manager;
+                            manager.updateFloatingToolbar(false);
+                            manager.setHandleState(none);
+                        }
+
+                        // Reached only for a changed, in-range selection. The new value keeps the
+                        // existing value.annotatedText and replaces only the range.
+                        fieldState.state.onValueChange.invoke(new TextFieldValue(fieldState.value.annotatedText, TextRange.pack(start, end), null));
+                        handled = true;
+                    }
+                }
+
+                // This is true only when fieldState.enabled is set and a changed, in-range range
+                // was stored.
+                return handled;
+            }
+            case 4:
+            {
+                DragGestureNode target = (DragGestureNode) captured;
+                PointerInputChange previous = (PointerInputChange) scope;
+                PointerInputChange current = (PointerInputChange) composer;
+                Offset info = (Offset) changed;
+                long offset = current.position;
+                target.tracker.dispatch(offset, InputSource.DEFAULT);
+                return unit;
+            }
+            case 5: {
+                SectionContent content = (SectionContent) captured;
+                ColumnScope columnScope = (ColumnScope)scope;
+                Composer composer1 = (Composer)composer;
+                int integer = (Integer)changed;
+                columnScope.getClass();
+                if (composer1.shouldExecute(integer & 1, (integer&0x11)!=16)) {
+                    SectionContent.Companion companion = SectionContent.Companion;
+                    SectionContent.show(content, composer1, 0);
+                } else {
+                    composer1.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+            case 6:
+            {
+                LocalReadiness readiness = (LocalReadiness) captured;
+                int percent = readiness.percent;
+                ColumnScope columnScope = (ColumnScope) scope;
+                Composer comp = (Composer)composer;
+                int flags = (Integer)changed;
+                columnScope.getClass();
+                if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    RowPolicy rowPolicy = RowLayout.policy(Objects2.startArrangement, LayoutConstants.top, comp, 0);
+                    int compositeKey = Long.hashCode(comp.compoundKeyHash);
+                    CompositionLocalMap locals = comp.currentCompositionLocalMap();
+                    UiModifier rowModifier = ComposeHash.materialize(comp, modifier);
+                    ComposeNodes.companion.getClass();
+                    comp.startReusableNode();
+                    if (comp.inserting) {
+                        comp.createNode(provider);
+                    } else {
+                        comp.useNode();
+                    }
+
+                    Action setMeasurePolicy = LayoutConstants.setMeasurePolicy;
+                    NodeUpdater.set(setMeasurePolicy, comp, rowPolicy);
+                    Action setLocals = LayoutConstants.setLocals;
+                    NodeUpdater.set(setLocals, comp, locals);
+                    Integer integer = compositeKey;
+                    Action setCompositeKey = LayoutConstants.setKeyHash;
+                    NodeUpdater.set(setCompositeKey, comp, integer);
+                    NodeUpdater.applyKeyHash(comp);
+                    Action setModifier = LayoutConstants.setModifier;
+                    NodeUpdater.set(setModifier, comp, rowModifier);
+                    LinearStyle fill = new LinearStyle(1.0F, true);
+                    ColorList fontWeight = ColorList.emphasis;
+                    AlertDialogs.Text("Local Readiness", fill, 0L, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 1572870, 0, 262076);
+                    // A percent of 45 gives "45%".
+                    String percentText = percent + "%";
+                    CompositionLocal typographyLocal = TypographyLocals.typography;
+                    AlertDialogs.Text(percentText, null, 0L, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) comp.consume(typographyLocal)).titleLarge, comp, 1572864, 0, 131006);
+                    // This closes the row holding the title and percentage, so the LabelledProgress
+                    // call and the texts after it sit outside that row.
+                    comp.end(true);
+                    // Float division keeps the fraction: 45 gives 0.45, where integer division
+                    // would give 0.
+                    PlanComponents.LabelledProgress(percent / 100.0F, "Local Readiness", CardIcons.current(comp).primary, comp, 48, 0);
+                    // Counts of 3 and 8 give "3 of 8 local tasks done".
+                    AlertDialogs.Text(readiness.completedTasks + " of " + readiness.totalTasks + " local tasks done", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 262142);
+                    TextStyleSpec bodyStyle = ((Typography) comp.consume(typographyLocal)).bodySmall;
+                    AlertDialogs.Text("This measures the local steps you have taken, not how risky your area is. It is shown separately from your Preparedness Score.", null, CardIcons.current(comp).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, comp, 6, 0, 131066);
+                } else {
+                    comp.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+            case 7:
+            {
+                ResourceLink card = (ResourceLink) captured;
+                ColumnScope columnScope = (ColumnScope)scope;
+                Composer comp = (Composer)composer;
+                int flags = (Integer)changed;
+                columnScope.getClass();
+                if (comp.shouldExecute(flags & 1, (flags&0x11)!=16)) {
+                    AlertDialogs.Text(card.category.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 262142);
+                } else {
+                    comp.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 8:
+            {
+                MutexImpl lock = (MutexImpl)captured;
+                Throwable cause = (Throwable)scope;
+                Unit result = (Unit)composer;
+                CoroutineContext coroutineContext = (CoroutineContext)changed;
+                // The static MutexImpl.OWNER entry for this lock is cleared before
+                // lock.unlock(null) runs.
+                MutexImpl.OWNER.set(lock, null);
+                lock.unlock(null);
+                return unit;
+            }
+            case 9:{
+                PreparednessScore score = (PreparednessScore) captured;
+                ColumnScope columnScope = (ColumnScope) scope;
+                Composer comp = (Composer) composer;
+                int flags = (Integer)changed;
+                columnScope.getClass();
+                if (comp.shouldExecute(flags & 1, (flags&0x11)!=16)) {
+                    AlertDialogs.Text("Preparedness Score", null, 0L, 0L, ColorList.emphasis, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 1572870, 0, 262078);
+                    String scoreText = score.value + " out of 100";
+                    TextStyleSpec headlineStyle = ((Typography) comp.consume(TypographyLocals.typography)).displaySmall;
+                    AlertDialogs.Text(scoreText, null, 0L, 0L, ColorList.bold, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, comp, 1572864, 0, 131006);
+                    AlertDialogs.Text("Your score goes up as you complete tasks that apply to your household. Everyone starts somewhere — a few small steps make a real difference.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 6, 0, 262142);
+                    AlertDialogs.Text(score.applicableTaskCount() + " tasks apply to your household.", null, 0L, 0L, ColorList.medium, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 1572864, 0, 262078);
+                } else {
+                    comp.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 10: {
+                InfoCard card = (InfoCard) captured;
+                ColumnScope columnScope = (ColumnScope) scope;
+                Composer comp = (Composer) composer;
+                int flags = (Integer)changed;
+                columnScope.getClass();
+                if (comp.shouldExecute(flags & 1, (flags&0x11)!=16)) {
+                    AlertDialogs.Text(card.item.title, null, 0L, 0L, ColorList.emphasis, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 1572864, 0, 262078);
+                    AlertDialogs.Text(card.item.description, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) comp.consume(TypographyLocals.typography)).bodyMedium, comp, 0, 0, 131070);
+                } else {
+                    comp.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 11: {
+                List items = (List) captured;
+                RowScope rowScope = (RowScope) scope;
+                Composer comp = (Composer) composer;
+                int flags = (Integer)changed;
+                rowScope.getClass();
+                if (comp.shouldExecute(flags & 1, (flags&0x11)!=16)) {
+                    // An empty list shows "Add"; any other list shows "Edit".
+                    AlertDialogs.Text(items.isEmpty() ? "Add" : "Edit", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 262142);
+                } else {
+                    comp.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 12:{
+                Semaphore resource = (Semaphore) captured;
+                Throwable cause = (Throwable) scope;
+                Unit result = (Unit) composer;
+                CoroutineContext coroutineContext = (CoroutineContext) changed;
+                resource.release();
+                return unit;
+            }
+            case 13:{
+                ListCollection entries = (ListCollection) captured;
+                ColumnScope columnScope = (ColumnScope) scope;
+                Composer comp = (Composer) composer;
+                int flags = (Integer)changed;
+                columnScope.getClass();
+                if (comp.shouldExecute(flags & 1, (flags&0x11)!=16)) {
+                    AlertDialogs.Text("PrepPal keeps the essentials on your device, so you can use it without internet once your plan is set up.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 6, 0, 262142);
+                    // The cast to ItemListIterator on every pass requires entries.listIterator to
+                    // return an ItemListIterator.
+                    ListIterator iterator = entries.listIterator(0);
+
+                    while(true) {
+                        ItemListIterator cursor = (ItemListIterator) iterator;
+                        if (!cursor.hasNext()) {
+                            return unit;
+                        }
+                        Triple row = (Triple) cursor.next();
+                        String title = (String)row.first;
+                        final String description = (String) row.second;
+                        boolean available = (Boolean)row.third;
+                        // This is built only while the stored value is the Composer.Empty marker.
+                        // With no change check, later calls reuse it.
+                        Object semanticsBlock = comp.rememberedValue();
+                        if (semanticsBlock == empty) {
+                            semanticsBlock = new SemanticsLambda((byte)0);
+                            comp.updateRememberedValue(semanticsBlock);
+                        }
+
+                        UiModifier rowBase = Semantics.semantics(modifier, true, (Evaluator) semanticsBlock);
+                        RowPolicy rowPolicy = RowLayout.policy(new SpacedArrangement(16.0F, new Errors((byte) 1)), LayoutConstants.top, comp, 0);
+                        int compositeKey = Long.hashCode(comp.compoundKeyHash);
+                        CompositionLocalMap locals = comp.currentCompositionLocalMap();
+                        UiModifier rowModifier = ComposeHash.materialize(comp, rowBase);
+                        ComposeNodes.companion.getClass();
+                        comp.startReusableNode();
+                        if (comp.inserting) {
+                            comp.createNode(provider);
+                        } else {
+                            comp.useNode();
+                        }
+
+                        Action setMeasurePolicy = LayoutConstants.setMeasurePolicy;
+                        NodeUpdater.set(setMeasurePolicy, comp, rowPolicy);
+                        Action setLocals = LayoutConstants.setLocals;
+                        NodeUpdater.set(setLocals, comp, locals);
+                        Integer integer = compositeKey;
+                        Action setCompositeKey = LayoutConstants.setKeyHash;
+                        NodeUpdater.set(setCompositeKey, comp, integer);
+                        NodeUpdater.applyKeyHash(comp);
+                        Action setModifier = LayoutConstants.setModifier;
+                        NodeUpdater.set(setModifier, comp, rowModifier);
+                        ImageVectorRef icon;
+                        if (available) {
+                            icon = FilledIcons.checkCircle();
+                        } else {
+                            // The Wifi icon is built once and cached.
+                            icon = WifiIcon.cached;
+                            if (icon == null) {
+                                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Wifi", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                int fillType = ColorScheme.defaultFill;
+                                PathBrush fill = new PathBrush(Colors.black);
+                                PathDataBuilder path = new PathDataBuilder();
+                                path.moveTo(1.0F, 9.0F);
+                                path.lineToRelative(2.0F, 2.0F);
+                                path.curveToRelative(4.97F, -4.97F, 13.03F, -4.97F, 18.0F, 0.0F);
+                                path.lineToRelative(2.0F, -2.0F);
+                                path.curveTo(16.93F, 2.93F, 7.08F, 2.93F, 1.0F, 9.0F);
+                                path.close();
+                                path.moveTo(9.0F, 17.0F);
+                                path.lineToRelative(3.0F, 3.0F);
+                                path.lineToRelative(3.0F, -3.0F);
+                                path.curveToRelative(-1.65F, -1.66F, -4.34F, -1.66F, -6.0F, 0.0F);
+                                path.close();
+                                path.moveTo(5.0F, 13.0F);
+                                path.lineToRelative(2.0F, 2.0F);
+                                path.curveToRelative(2.76F, -2.76F, 7.24F, -2.76F, 10.0F, 0.0F);
+                                path.lineToRelative(2.0F, -2.0F);
+                                path.curveTo(15.14F, 9.14F, 8.87F, 9.14F, 5.0F, 13.0F);
+                                path.close();
+                                ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                                icon = WifiIcon.cached = builder.build();
+                            }
+                        }
+
+                        long iconTint;
+                        if (available) {
+                            // Each branch passes its own key to comp.startReplaceGroup, and the
+                            // single comp.end(false) after the if pairs with whichever one ran.
+                            comp.startReplaceGroup(1125641911);
+                            iconTint = CardIcons.current(comp).accent;
+                        } else {
+                            comp.startReplaceGroup(1125642557);
+                            iconTint = CardIcons.current(comp).secondaryText;
+                        }
+
+                        comp.end(false);
+                        IconButtons.Icon(icon, null, null, iconTint, comp, 48, 4);
+                        ColumnPolicy columnPolicy = ColumnLayout.policy(Objects2.topArrangement, LayoutConstants.start, comp, 0);
+                        int innerKey = Long.hashCode(comp.compoundKeyHash);
+                        CompositionLocalMap innerLocals = comp.currentCompositionLocalMap();
+                        UiModifier columnModifier = ComposeHash.materialize(comp, modifier);
+                        comp.startReusableNode();
+                        if (comp.inserting) {
+                            comp.createNode(provider);
+                        } else {
+                            comp.useNode();
+                        }
+
+                        NodeUpdater.set(setMeasurePolicy, comp, columnPolicy);
+                        NodeUpdater.set(setLocals, comp, innerLocals);
+                        NodeUpdater.set(setCompositeKey, comp, innerKey);
+                        NodeUpdater.applyKeyHash(comp);
+                        NodeUpdater.set(setModifier, comp, columnModifier);
+                        ColorList fontWeight = ColorList.medium;
+                        AlertDialogs.Text(title, null, 0L, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 1572864, 0, 262078);
+                        String status = available ? "Available offline" : "Needs internet or action";
+                        long statusColor;
+                        if (available) {
+                            // This uses the same pairing as the icon tint: one
+                            // comp.startReplaceGroup per branch and one comp.end(false) after.
+                            comp.startReplaceGroup(-1512657331);
+                            statusColor = CardIcons.current(comp).accent;
+                        } else {
+                            comp.startReplaceGroup(-1512656685);
+                            statusColor = CardIcons.current(comp).secondaryText;
+                        }
+
+                        comp.end(false);
+                        AlertDialogs.Text(status, null, statusColor, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 1572864, 0, 262074);
+                        SettingsText.Note(description, comp, 0);
+                        // The first call closes the text column and the second closes the icon
+                        // row, matching the two comp.startReusableNode calls in this iteration.
+                        comp.end(true);
+                        comp.end(true);
+                    }
+                }
+
+                // Reached only when the condition was false, since the true branch returns from
+                // inside the loop.
+                comp.skipToGroupEnd();
+                return unit;
+            }
+            case 14: {
+                ScoreBreakdown breakdown = (ScoreBreakdown) captured;
+                ColumnScope columnScope = (ColumnScope) scope;
+                Composer comp = (Composer) composer;
+                int flags = (Integer)changed;
+                columnScope.getClass();
+                if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    AlertDialogs.Text("Your Preparedness Score shows how many practical preparedness steps your household has completed, out of 100. It is not a prediction of how safe you will be, and it cannot measure how an emergency will affect you.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 6, 0, 262142);
+                    SettingsText.Header("Points available", comp, 6);
+                    // The comp.startReplaceGroup before the loop and the comp.end(false) after it
+                    // bracket however many areas PlanSection.DEFAULT_SECTIONS holds.
+                    comp.startReplaceGroup(138610943);
+                    PlanSection.Companion.getClass();
+
+                    for (PlanSection area : (List<PlanSection>) PlanSection.DEFAULT_SECTIONS) {
+                        // An area worth 20 shows "20 points".
+                        SettingsRows.valueRow(area.label, breakdown.pointsFor(area) + " points", comp, 0);
+                    }
+
+                    comp.end(false);
+                    SettingsText.Header("The rules", comp, 6);
+                    comp.startReplaceGroup(138643310);
+                    // Seven fixed rule strings, each laid out as its own row with an icon before
+                    // the text.
+                    for (final String s : (List<String>) Localization.listOf(new String[]{"Only tasks that apply to your household count. Tasks hidden by your answers, or that you mark as not relevant, do not lower your score.", "Within each area, your progress is the share of applicable task points you have completed.", "If no tasks apply in an area, its points are shared fairly between the other areas.", "Some tasks need checking from time to time, such as stored water. When a task is due for review it counts for half its points until you confirm it is still up to date.", "You only reach 100 when every task that applies to you is done and up to date.", "Local tasks are measured separately as Local Readiness, so where you live never changes your score.", "The score can only go up by completing tasks. It cannot be bought, and sharing or inviting people does not change it."})) {
+                        RowPolicy rowPolicy = RowLayout.policy(new SpacedArrangement(8.0F, new Errors((byte) 1)), LayoutConstants.top, comp, 0);
+                        int compositeKey = Long.hashCode(comp.compoundKeyHash);
+                        CompositionLocalMap locals = comp.currentCompositionLocalMap();
+                        UiModifier rowModifier = ComposeHash.materialize(comp, modifier);
+                        ComposeNodes.companion.getClass();
+                        comp.startReusableNode();
+                        if (comp.inserting) {
+                            comp.createNode(provider);
+                        } else {
+                            comp.useNode();
+                        }
+
+                        Action setMeasurePolicy = LayoutConstants.setMeasurePolicy;
+                        NodeUpdater.set(setMeasurePolicy, comp, rowPolicy);
+                        Action setLocals = LayoutConstants.setLocals;
+                        NodeUpdater.set(setLocals, comp, locals);
+                        Integer integer = compositeKey;
+                        Action setCompositeKey = LayoutConstants.setKeyHash;
+                        NodeUpdater.set(setCompositeKey, comp, integer);
+                        NodeUpdater.applyKeyHash(comp);
+                        Action setModifier = LayoutConstants.setModifier;
+                        NodeUpdater.set(setModifier, comp, rowModifier);
+                        IconButtons.Icon(FilledIcons.check(), null, null, CardIcons.current(comp).primary, comp, 48, 4);
+                        AlertDialogs.Text(s, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 262142);
+                        comp.end(true);
+                    }
+
+                    comp.end(false);
+                    SettingsText.Header("Milestones", comp, 6);
+                    // Built once while the slot holds the Composer.Empty marker; no change check
+                    // follows.
+                    Object milestoneLabel = comp.rememberedValue();
+                    if (milestoneLabel == empty) {
+                        milestoneLabel = new StatelessLambda((byte)29);
+                        comp.updateRememberedValue(milestoneLabel);
+                    }
+
+                    Evaluator labelTransform = (Evaluator)milestoneLabel;
+                    // Items from Milestone.ENTRIES are joined with " · " through the cached
+                    // transform.
+                    AlertDialogs.Text(IterableUtils.joinToString(Milestone.ENTRIES, " · ", null, null, labelTransform, 30), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 262142);
+                } else {
+                    comp.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 15: {
+                Function0Lambda valueProvider = (Function0Lambda)captured;
+                MeasureScope measureScope = (MeasureScope) scope;
+                Measurable measurable = (Measurable)composer;
+                Constraints incomingConstraints = (Constraints) changed;
+                float value = ((Dp) valueProvider.invoke()).value;
+                long incoming = incomingConstraints.value;
+                int heightPx = 0;
+                // heightPx stays 0 unless Dp.same(value, Float.NaN) returns false; only then is
+                // value converted by measureScope.roundToPx.
+                if (!Dp.same(value, Float.NaN)) {
+                    heightPx = measureScope.roundToPx(value);
+                }
+
+                int width = Constraints.constrainHeight(heightPx, incoming);
+                long constraints = Constraints.copy(incomingConstraints.value, 0, 0, width, 0, 11);
+                Placeable placeable = measurable.measure(constraints);
+                // The reported size is the placeable's own measured size, not the incoming
+                // constraints.
+                int width1 = placeable.width;
+                int height = placeable.height;
+                PlacementLambda placement = new PlacementLambda(placeable, (byte)12);
+                return measureScope.layout(width1, height, EmptyMaps.EMPTY, placement);
+            }
+            case 16: {
+                SelectionController manager = (SelectionController)captured;
+                UiModifier base = (UiModifier)scope;
+                Composer comp = (Composer)composer;
+                int flags = (Integer)changed;
+                // Opened here and closed by the comp.end(false) just before the return; every path
+                // runs both.
+                comp.startReplaceGroup(1980580247);
+                Density localValue = (Density)comp.consume(CompositionLocals.density);
+                Object sizeHolder = comp.rememberedValue();
+                Object initial;
+                // The PackedSize(0L) holder is made once, and sizeState is then shared by both
+                // objects built below.
+                if (sizeHolder == empty) {
+                    initial = new PackedSize(0L);
+                    sizeHolder = StateFactory.mutableStateOf(initial);
+                    comp.updateRememberedValue(sizeHolder);
+                }
+
+                MutableState sizeState = (MutableState) sizeHolder;
+                // The position object is rebuilt when comp.changedInstance(manager) returns true or
+                // the slot holds the marker.
+                boolean managerChanged = comp.changedInstance(manager);
+                Object positionHolder = comp.rememberedValue();
+                if (managerChanged || positionHolder == empty) {
+                    positionHolder = new MagnifierCenterLambda(manager, sizeState, (byte) 15);
+                    comp.updateRememberedValue(positionHolder);
+                }
+
+                Function0Lambda positionProvider = (Function0Lambda)positionHolder;
+                // The updater is rebuilt when comp.changed(localValue) returns true or the slot
+                // holds the marker.
+                boolean localChanged = comp.changed(localValue);
+                Object updaterHolder = comp.rememberedValue();
+                if (localChanged || updaterHolder == empty) {
+                    updaterHolder = new MagnifierLambda(localValue, sizeState, (byte)0);
+                    comp.updateRememberedValue(updaterHolder);
+                }
+
+                Evaluator updater = (Evaluator)updaterHolder;
+                UiModifier result = ComposedModifiers.composed(base, new MagnifierElement(positionProvider, updater));
+                comp.end(false);
+                return result;
+            }
+            default: {
+                // Any kind not matched above lands here, so captured must then be a
+                // DatePickerState.
+                DatePickerState content = (DatePickerState) captured;
+                ColumnScope columnScope = (ColumnScope)scope;
+                Composer composer1 = (Composer)composer;
+                int integer = (Integer)changed;
+                columnScope.getClass();
+                if (composer1.shouldExecute(integer & 1, (integer&0x11)!=16?true:zero!=0)) {
+                    DatePickers.DatePicker(content, null, null, null, null, null, false, null, composer1, 0);
+                } else {
+                    composer1.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+        }
+
+
     }
 }

@@ -7,23 +7,23 @@ package unnamed;
 public final class ScreenContentLambda2 implements Function2Lambda {
    public final TextFieldValue scope;
    public final Evaluator stateHolder;
-   public final Composable sessionRef;
+   public final UiModifier sessionRef;
    public final boolean enabled;
    public final BoundsSpec bounds;
    public final ValueCallback onValueChange;
    public final ValueCallback onImeAction;
    public final ValueCallback onFocusChange;
    public final boolean readOnly;
-   public final TextStyleValue textStyle;
-   public final KeyboardOptions keyboardOptions;
+   public final TextStyleSpec textStyle;
+   public final Option2 keyboardOptions;
    public final KeyboardActions keyboardActions;
    public final boolean focused;
    public final int flags;
    public final boolean selectFlag;
-   public final InteractionState interaction;
-   public final CursorBrush cursorBrush;
+   public final InteractionSource interaction;
+   public final PathBrush cursorBrush;
 
-   public ScreenContentLambda2(TextFieldValue scope, Evaluator stateHolder, Composable sessionRef, boolean enabled, BoundsSpec bounds, ValueCallback onValueChange, ValueCallback onImeAction, ValueCallback onFocusChange, boolean readOnly, TextStyleValue textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean focused, int flags, int selectFlag, InteractionState interaction, CursorBrush cursorBrush, int mask) {
+   public ScreenContentLambda2(TextFieldValue scope, Evaluator stateHolder, UiModifier sessionRef, boolean enabled, BoundsSpec bounds, ValueCallback onValueChange, ValueCallback onImeAction, ValueCallback onFocusChange, boolean readOnly, TextStyleSpec textStyle, Option2 keyboardOptions, KeyboardActions keyboardActions, boolean focused, int flags, int selectFlag, InteractionSource interaction, PathBrush cursorBrush, int mask) {
       this.scope = scope;
       this.stateHolder = stateHolder;
       this.sessionRef = sessionRef;
@@ -48,7 +48,7 @@ public final class ScreenContentLambda2 implements Function2Lambda {
    public final Object invoke(Object composer, Object changed) {
       // The changed flags come from a fixed constant, not from the stored flags or the caller's
       // changed argument.
-      int changedFlags = ComposeHash.changedFlags(14155777);
+      int changedFlags = ChangedFlags.update(14155777);
       // Argument order must match textField's parameter list exactly.
       TextFieldComposables.textField(this.scope, this.stateHolder, this.sessionRef, this.enabled, this.bounds, this.onValueChange, this.onImeAction, this.onFocusChange, this.readOnly, this.textStyle, this.keyboardOptions, this.keyboardActions, this.focused, this.flags, this.selectFlag ? 1 : 0, this.interaction, this.cursorBrush, (Composer) composer, changedFlags);
       return Unit.INSTANCE;

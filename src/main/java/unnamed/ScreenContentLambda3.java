@@ -7,7 +7,7 @@ import java.util.List;
  * measure body. Arguments are cast per branch, so callers must pass the types that kind expects.
  * obj3 must be a non-null Integer in every UI branch.
  */
-public final class ScreenContentLambda3 implements ThreeArgFunction {
+public final class ScreenContentLambda3 implements ComposableLambda {
     public final byte kind;
 
     /**
@@ -23,7 +23,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
         // Both are shared by all branches. The UI branches return unit, and every modifier chain
         // built here starts from baseModifier.
         UnitResult unit = UnitResult.instance;
-        BaseModifier baseModifier = BaseModifier.instance;
+        UiModifier baseModifier = EmptyUiModifier.INSTANCE;
         switch (this.kind) {
             case 0:
                 CheckRowScope checkRowScope = (CheckRowScope) obj;
@@ -40,48 +40,48 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     // Full-width bar lineThickness high with linePadding applied, filled with the
                     // scope's lineColor in lineShape.
-                    SimpleBox.render(ModifierExtras.background(SizeModifiers.height(CommonUtils.padding(baseModifier, 0.0f, Dimens.linePadding, 1).then(SizeModifiers.fillWidth), Dimens.lineThickness), checkRowScope.lineColor, ShapeStyles.lineShape), composer, 0);
+                    SimpleBox.render(ModifierExtras.background(Sizing.height(Sizing.padding(baseModifier, 0.0f, Dimens.linePadding, 1).then(Sizing.fillWidth), Dimens.lineThickness), checkRowScope.lineColor, ShapeStyles.lineShape), composer, 0);
                 } else {
                     // The flags allow skipping, so the previous output for this group is kept.
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                MeasuringScope measureScope = (MeasuringScope) obj;
-                MeasurableChild measurable = (MeasurableChild) obj2;
-                ConstraintsBox constraints = (ConstraintsBox) obj3;
+                MeasureScope measureScope = (MeasureScope) obj;
+                Measurable measurable = (Measurable) obj2;
+                Constraints constraints = (Constraints) obj3;
                 // Ten units rounded to whole pixels. The same value is handed to PaddedPlacement
                 // to offset the child.
                 int padding = measureScope.roundToPx(10.0f);
                 long constraintsValue = constraints.value;
                 // Padding on both sides: measure narrower, report the narrower width.
                 int doublePadding = padding << 1;
-                PlacedChild placeable = measurable.measure(ConstraintsMath.offset(doublePadding, 0, constraintsValue));
+                Placeable placeable = measurable.measure(Constraints.offset(doublePadding, 0, constraintsValue));
                 int height = placeable.height;
                 // For example, with padding 25 px and a 300 px wide child, the reported width is
                 // 250 and the height is the child's own.
-                return measureScope.layout(placeable.width - doublePadding, height, EmptyLines.instance, new PaddedPlacement(placeable, padding, (byte) 1));
+                return measureScope.layout(placeable.width - doublePadding, height, EmptyMaps.EMPTY, new PaddedPlacement(placeable, padding, (byte) 1));
             case 2:
-                MeasuringScope measureScope2 = (MeasuringScope) obj;
-                MeasurableChild measurable2 = (MeasurableChild) obj2;
-                ConstraintsBox constraints2 = (ConstraintsBox) obj3;
+                MeasureScope measureScope2 = (MeasureScope) obj;
+                Measurable measurable2 = (Measurable) obj2;
+                Constraints constraints2 = (Constraints) obj3;
                 int padding2 = measureScope2.roundToPx(10.0f);
                 long constraintsValue2 = constraints2.value;
                 // Padding on top and bottom: measure shorter, report the shorter height.
                 int doublePadding2 = padding2 << 1;
-                PlacedChild placeable2 = measurable2.measure(ConstraintsMath.offset(0, doublePadding2, constraintsValue2));
+                Placeable placeable2 = measurable2.measure(Constraints.offset(0, doublePadding2, constraintsValue2));
                 // For example, with padding 25 px and a 200 px tall child, the reported height is
                 // 150 and the width is the child's own.
                 int height2 = placeable2.height - doublePadding2;
-                return measureScope2.layout(placeable2.width, height2, EmptyLines.instance, new PaddedPlacement(placeable2, padding2, (byte) 0));
+                return measureScope2.layout(placeable2.width, height2, EmptyMaps.EMPTY, new PaddedPlacement(placeable2, padding2, (byte) 0));
             case 3:
-                MeasuringScope measureScope3 = (MeasuringScope) obj;
+                MeasureScope measureScope3 = (MeasureScope) obj;
                 // Measured with the incoming constraints unchanged, and the layout takes the
                 // child's exact size.
-                PlacedChild placeable3 = ((MeasurableChild) obj2).measure(((ConstraintsBox) obj3).value);
-                return measureScope3.layoutWithRulers(placeable3.width, placeable3.height, EmptyLines.instance, new SmallLambdas((byte) 20), new PlacementLambdas(placeable3, (byte) 1));
+                Placeable placeable3 = ((Measurable) obj2).measure(((Constraints) obj3).value);
+                return measureScope3.layoutWithRulers(placeable3.width, placeable3.height, EmptyMaps.EMPTY, new SmallLambdas((byte) 20), new PlacementLambdas(placeable3, (byte) 1));
             case 4:
-                RowContentScope rowScope = (RowContentScope) obj;
+                RowScope rowScope = (RowScope) obj;
                 UiComposer composer2 = (UiComposer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 // None of the remaining UI branches reads its scope, so only bits 1 and 16 are
@@ -90,12 +90,12 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Icon, a 4-unit gap, then the label in strong weight, all in the theme's
                     // danger color.
-                    IconElement.show(AppIcons.phone(), null, null, AppTheme.colors(composer2).danger, composer2, 48, 4);
-                    Spacers.place(composer2, SizeModifiers.width(4.0f));
+                    IconButtons.Icon(AppIcons.phone(), null, null, CardIcons.colors(composer2).error, composer2, 48, 4);
+                    Spacers.place(composer2, Sizing.width(4.0f));
                     // The final mask must match the optional arguments passed. With none it is
                     // 262142. The calls here clear 4 when a color is given and 64 when a font
                     // weight is given, so 262142 - 4 - 64 = 262074.
-                    UiText.show("Call 999", null, AppTheme.colors(composer2).danger, 0L, FontWeights.strong, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1572870, 0, 262074);
+                    AlertDialogs.text("Call 999", null, CardIcons.colors(composer2).error, 0L, ColorList.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1572870, 0, 262074);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -106,154 +106,154 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 UiComposer itemComposer = (UiComposer) obj2;
                 return unit;
             case 6:
-                ColumnContentScope columnScope = (ColumnContentScope) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 UiComposer composer3 = (UiComposer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // Plain text with every style argument left at its default.
-                    UiText.show("You have completed every task that applies to your household. Check back for review reminders.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
+                    AlertDialogs.text("You have completed every task that applies to your household. Check back for review reminders.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return unit;
             case 7:
-                RowContentScope rowScope2 = (RowContentScope) obj;
+                RowScope rowScope2 = (RowScope) obj;
                 UiComposer composer4 = (UiComposer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    UiText.show("How the score works", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
+                    AlertDialogs.text("How the score works", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
                 } else {
                     composer4.skipToGroupEnd();
                 }
                 return unit;
             case 8:
-                RowContentScope rowScope3 = (RowContentScope) obj;
+                RowScope rowScope3 = (RowScope) obj;
                 UiComposer composer5 = (UiComposer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    long dangerColor = AppTheme.colors(composer5).danger;
+                    long dangerColor = CardIcons.colors(composer5).error;
                     // 262138 is 262142 - 4 because a color is passed. Change the mask together
                     // with the color argument.
-                    UiText.show("Remove saved area", null, dangerColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262138);
+                    AlertDialogs.text("Remove saved area", null, dangerColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262138);
                 } else {
                     composer5.skipToGroupEnd();
                 }
                 return unit;
             case 9:
-                RowContentScope rowScope4 = (RowContentScope) obj;
+                RowScope rowScope4 = (RowScope) obj;
                 UiComposer composer6 = (UiComposer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    long dangerColor2 = AppTheme.colors(composer6).danger;
-                    UiText.show("Remove area", null, dangerColor2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262138);
+                    long dangerColor2 = CardIcons.colors(composer6).error;
+                    AlertDialogs.text("Remove area", null, dangerColor2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262138);
                 } else {
                     composer6.skipToGroupEnd();
                 }
                 return unit;
             case 10:
-                RowContentScope rowScope5 = (RowContentScope) obj;
+                RowScope rowScope5 = (RowScope) obj;
                 UiComposer composer7 = (UiComposer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    UiText.show("Cancel", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
+                    AlertDialogs.text("Cancel", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
                 } else {
                     composer7.skipToGroupEnd();
                 }
                 return unit;
             case 11:
-                RowContentScope rowScope6 = (RowContentScope) obj;
+                RowScope rowScope6 = (RowScope) obj;
                 UiComposer composer8 = (UiComposer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    UiText.show("OK", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
+                    AlertDialogs.text("OK", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
                 } else {
                     composer8.skipToGroupEnd();
                 }
                 return unit;
             case 12:
-                RowContentScope rowScope7 = (RowContentScope) obj;
+                RowScope rowScope7 = (RowScope) obj;
                 UiComposer composer9 = (UiComposer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    UiText.show("Skip", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
+                    AlertDialogs.text("Skip", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
                 } else {
                     composer9.skipToGroupEnd();
                 }
                 return unit;
             case 13:
-                RowContentScope rowScope8 = (RowContentScope) obj;
+                RowScope rowScope8 = (RowScope) obj;
                 UiComposer composer10 = (UiComposer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    long dangerColor3 = AppTheme.colors(composer10).danger;
-                    UiText.show("Delete", null, dangerColor3, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262138);
+                    long dangerColor3 = CardIcons.colors(composer10).error;
+                    AlertDialogs.text("Delete", null, dangerColor3, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262138);
                 } else {
                     composer10.skipToGroupEnd();
                 }
                 return unit;
             case 14:
-                RowContentScope rowScope9 = (RowContentScope) obj;
+                RowScope rowScope9 = (RowScope) obj;
                 UiComposer composer11 = (UiComposer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    UiText.show("Cancel", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
+                    AlertDialogs.text("Cancel", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
                 } else {
                     composer11.skipToGroupEnd();
                 }
                 return unit;
             case 15:
-                RowContentScope rowScope10 = (RowContentScope) obj;
+                RowScope rowScope10 = (RowScope) obj;
                 UiComposer composer12 = (UiComposer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
-                    UiText.show("Local tasks are in the Local tab", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
+                    AlertDialogs.text("Local tasks are in the Local tab", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
                 } else {
                     composer12.skipToGroupEnd();
                 }
                 return unit;
             case 16:
-                RowContentScope rowScope11 = (RowContentScope) obj;
+                RowScope rowScope11 = (RowScope) obj;
                 UiComposer composer13 = (UiComposer) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    UiText.show("Change household answers", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
+                    AlertDialogs.text("Change household answers", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
                 } else {
                     composer13.skipToGroupEnd();
                 }
                 return unit;
             case 17:
-                RowContentScope rowScope12 = (RowContentScope) obj;
+                RowScope rowScope12 = (RowScope) obj;
                 UiComposer composer14 = (UiComposer) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    UiText.show("Or edit household details directly", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
+                    AlertDialogs.text("Or edit household details directly", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
                 } else {
                     composer14.skipToGroupEnd();
                 }
                 return unit;
             case 18:
-                RowContentScope rowScope13 = (RowContentScope) obj;
+                RowScope rowScope13 = (RowScope) obj;
                 UiComposer composer15 = (UiComposer) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
                 if (composer15.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
-                    long dangerColor4 = AppTheme.colors(composer15).danger;
-                    UiText.show("Delete everything", null, dangerColor4, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262138);
+                    long dangerColor4 = CardIcons.colors(composer15).error;
+                    AlertDialogs.text("Delete everything", null, dangerColor4, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262138);
                 } else {
                     composer15.skipToGroupEnd();
                 }
                 return unit;
             case 19:
-                RowContentScope rowScope14 = (RowContentScope) obj;
+                RowScope rowScope14 = (RowScope) obj;
                 UiComposer composer16 = (UiComposer) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
                 if (composer16.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
-                    UiText.show("Cancel", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
+                    AlertDialogs.text("Cancel", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
                 } else {
                     composer16.skipToGroupEnd();
                 }
                 return unit;
             case 20:
-                ColumnContentScope columnScope2 = (ColumnContentScope) obj;
+                ColumnScope columnScope2 = (ColumnScope) obj;
                 UiComposer composer17 = (UiComposer) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
                 if (composer17.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
@@ -262,36 +262,36 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     composer17.startReplaceGroup(1629489807);
                     // Nine fixed heading and body pairs, emitted in list order. The list is
                     // rebuilt every time this body runs.
-                    for (TextPair entry : (List<TextPair>) CommonUtils.listOf(new TextPair("What ObneNex stores", "Only what you enter: household answers, checklist progress, contacts, meeting places, notes, your chosen nation and (optionally) a postcode district or broad area, and any emergency pack you create."), new TextPair("Where it is stored", "On this device only, in ObneNex's private app storage, which other apps cannot read and which Android encrypts. There is no ObneNex account or server, and your plan is never sent anywhere by ObneNex."), new TextPair("Location", "ObneNex never asks for your location. If you enter a full postcode, only the district (for example LS6) is kept. It is used as a label and to choose which official links to show — it is not sent to anyone."), new TextPair("Backups", "Unless you turn this off in Settings, your ObneNex data is included in your Android device backup and when you transfer to a new phone, handled by Google under its own terms. ObneNex does not add its own end-to-end encryption."), new TextPair("Sharing", "Data leaves your device only when you choose to share or save something, such as the emergency pack, your score card or a plan file. A plan file contains your whole plan and is not encrypted, so only send it to people you trust. Your score card never includes contacts, location or health information."), new TextPair("Widgets", "Home-screen widgets show only your score, how many tasks are done and the name of a general next step. They never show contacts, location or health information."), new TextPair("Analytics and advertising", "ObneNex has no advertising, no tracking and no third-party analytics."), new TextPair("Links", "Official websites open in your browser. Those organisations have their own privacy policies."), new TextPair("Deleting your data", "Go to Settings › Delete all my data to permanently remove everything ObneNex stores on this device. Uninstalling the app also removes it."))) {
+                    for (Pair entry : (List<Pair>) Localization.listOf(new Pair("What ObneNex stores", "Only what you enter: household answers, checklist progress, contacts, meeting places, notes, your chosen nation and (optionally) a postcode district or broad area, and any emergency pack you create."), new Pair("Where it is stored", "On this device only, in ObneNex's private app storage, which other apps cannot read and which Android encrypts. There is no ObneNex account or server, and your plan is never sent anywhere by ObneNex."), new Pair("Location", "ObneNex never asks for your location. If you enter a full postcode, only the district (for example LS6) is kept. It is used as a label and to choose which official links to show — it is not sent to anyone."), new Pair("Backups", "Unless you turn this off in Settings, your ObneNex data is included in your Android device backup and when you transfer to a new phone, handled by Google under its own terms. ObneNex does not add its own end-to-end encryption."), new Pair("Sharing", "Data leaves your device only when you choose to share or save something, such as the emergency pack, your score card or a plan file. A plan file contains your whole plan and is not encrypted, so only send it to people you trust. Your score card never includes contacts, location or health information."), new Pair("Widgets", "Home-screen widgets show only your score, how many tasks are done and the name of a general next step. They never show contacts, location or health information."), new Pair("Analytics and advertising", "ObneNex has no advertising, no tracking and no third-party analytics."), new Pair("Links", "Official websites open in your browser. Those organisations have their own privacy policies."), new Pair("Deleting your data", "Go to Settings › Delete all my data to permanently remove everything ObneNex stores on this device. Uninstalling the app also removes it."))) {
                         String str = (String) entry.first;
                         String str2 = (String) entry.second;
                         // Each entry is its own column with 4 units of spacing between heading and
                         // body.
-                        ColumnPolicy measurePolicy = ColumnPolicies.create(new SpacedArrangement(4.0f, new AlignmentLambdas((byte) 1)), UiConstants.start, composer17, 0);
+                        ColumnPolicy measurePolicy = ColumnLayout.policy(new SpacedArrangement(4.0f, new AlignmentLambdas((byte) 1)), LayoutConstants.start, composer17, 0);
                         // Read before the node starts. All three are written into the node just
                         // below.
                         int hashCodeValue = Long.hashCode(composer17.compoundKeyHash);
                         LocalMap localMap = composer17.currentLocalMap();
-                        ModifierChain modifierChain = ModifierMaterializer.materialize(composer17, baseModifier);
+                        UiModifier modifierChain = ComposeHash.materialize(composer17, baseModifier);
                         // Emit one column node per entry: create it when inserting, reuse it otherwise.
                         composer17.startReusableNode();
                         if (composer17.inserting) {
-                            composer17.createNode(NodeFactories.layoutNode);
+                            composer17.createNode(LayoutNodes.factory);
                         } else {
                             composer17.useNode();
                         }
                         // Node properties are set before any child is emitted. reconcileKeyHash
                         // runs only after the key hash has been written.
-                        UiHelpers.set(UiConstants.setMeasurePolicy, composer17, measurePolicy);
-                        UiHelpers.set(UiConstants.setLocals, composer17, localMap);
-                        UiHelpers.set(UiConstants.setKeyHash, composer17, Integer.valueOf(hashCodeValue));
-                        UiHelpers.reconcileKeyHash(composer17);
-                        UiHelpers.set(UiConstants.setModifier, composer17, modifierChain);
-                        InfoTexts.heading(str, composer17, 0);
-                        UiText.show(str2, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
+                        NodeUpdater.set(LayoutConstants.setMeasurePolicy, composer17, measurePolicy);
+                        NodeUpdater.set(LayoutConstants.setLocals, composer17, localMap);
+                        NodeUpdater.set(LayoutConstants.setKeyHash, composer17, Integer.valueOf(hashCodeValue));
+                        NodeUpdater.applyKeyHash(composer17);
+                        NodeUpdater.set(LayoutConstants.setModifier, composer17, modifierChain);
+                        StringResources.sectionHeader(str, composer17, 0);
+                        AlertDialogs.text(str2, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                         // Closes this entry's node. Exactly one open and one close per entry keeps
                         // the groups balanced across the nine entries.
-                        composer17.endGroup(true);
+                        composer17.end(true);
                     }
                     composer17.endGroup(false);
                     // Outside the loop group, so it is emitted once after all entries.
@@ -301,95 +301,95 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 }
                 return unit;
             case 21:
-                ColumnContentScope columnScope3 = (ColumnContentScope) obj;
+                ColumnScope columnScope3 = (ColumnScope) obj;
                 UiComposer composer18 = (UiComposer) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
                 if (composer18.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
                     // 262078 is 262142 - 64 because only a font weight is passed.
-                    UiText.show("ObneNex is an independent preparedness tool. It is not an emergency service and is not affiliated with or endorsed by the UK Government.", null, 0L, 0L, FontWeights.medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 1572870, 0, 262078);
+                    AlertDialogs.text("ObneNex is an independent preparedness tool. It is not an emergency service and is not affiliated with or endorsed by the UK Government.", null, 0L, 0L, ColorList.medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 1572870, 0, 262078);
                 } else {
                     composer18.skipToGroupEnd();
                 }
                 return unit;
             case 22:
-                ColumnContentScope columnScope4 = (ColumnContentScope) obj;
+                ColumnScope columnScope4 = (ColumnScope) obj;
                 UiComposer composer19 = (UiComposer) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
                 if (composer19.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
-                    long mutedColor = AppTheme.colors(composer19).muted;
+                    long mutedColor = CardIcons.colors(composer19).outline;
                     // Divider first, then the texts, rows and footnotes in the order written here.
                     SettingsRows.divider(384, 2, mutedColor, SettingsRows.dividerThickness, composer19, null);
-                    UiText.show("In an emergency, call 999 and follow the instructions of the emergency services and the authorities.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
-                    UiText.show("Guidance in ObneNex is a short summary of official UK advice, with links to the original sources. ObneNex does not provide live warnings, assess risk for your property or give medical advice.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
-                    UiText.show("Every feature is free. There are no adverts, subscriptions or in-app purchases.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
+                    AlertDialogs.text("In an emergency, call 999 and follow the instructions of the emergency services and the authorities.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
+                    AlertDialogs.text("Guidance in ObneNex is a short summary of official UK advice, with links to the original sources. ObneNex does not provide live warnings, assess risk for your property or give medical advice.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
+                    AlertDialogs.text("Every feature is free. There are no adverts, subscriptions or in-app purchases.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
                     SettingsRows.valueRow("Version", "1.1.0 (2)", composer19, 6);
                     SettingsRows.linkRow("Help and support", "https://app-developer.example/obnenex", composer19, 54);
                     SettingsRows.linkRow("Check for a newer version", "https://app-developer.example/obnenex/android", composer19, 54);
-                    InfoTexts.footnote("ObneNex for Android is downloaded from app-developer.example. It does not use the internet, so it cannot check for updates itself.", composer19, 6);
+                    StringResources.hint("ObneNex for Android is downloaded from app-developer.example. It does not use the internet, so it cannot check for updates itself.", composer19, 6);
                     SettingsRows.valueRow("Email", "support@app-developer.example", composer19, 54);
                     SettingsRows.linkRow("Privacy policy", "https://app-developer.example/obnenex/privacy", composer19, 54);
-                    InfoTexts.footnote("Contains public sector information licensed under the Open Government Licence v3.0 where indicated by the source.", composer19, 6);
+                    StringResources.hint("Contains public sector information licensed under the Open Government Licence v3.0 where indicated by the source.", composer19, 6);
                 } else {
                     composer19.skipToGroupEnd();
                 }
                 return unit;
             case 23:
-                RowContentScope rowScope15 = (RowContentScope) obj;
+                RowScope rowScope15 = (RowScope) obj;
                 UiComposer composer20 = (UiComposer) obj2;
                 int intValue20 = ((Integer) obj3).intValue();
                 if (composer20.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
-                    UiText.show("Not relevant to my household", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262142);
+                    AlertDialogs.text("Not relevant to my household", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262142);
                 } else {
                     composer20.skipToGroupEnd();
                 }
                 return unit;
             case 24:
-                RowContentScope rowScope16 = (RowContentScope) obj;
+                RowScope rowScope16 = (RowScope) obj;
                 UiComposer composer21 = (UiComposer) obj2;
                 int intValue21 = ((Integer) obj3).intValue();
                 if (composer21.shouldExecute(intValue21 & 1, (intValue21 & 17) != 16)) {
-                    UiText.show("Cancel", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
+                    AlertDialogs.text("Cancel", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
                 } else {
                     composer21.skipToGroupEnd();
                 }
                 return unit;
             case 25:
-                RowContentScope rowScope17 = (RowContentScope) obj;
+                RowScope rowScope17 = (RowScope) obj;
                 UiComposer composer22 = (UiComposer) obj2;
                 int intValue22 = ((Integer) obj3).intValue();
                 if (composer22.shouldExecute(intValue22 & 1, (intValue22 & 17) != 16)) {
-                    long dangerColor5 = AppTheme.colors(composer22).danger;
-                    UiText.show("Delete", null, dangerColor5, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262138);
+                    long dangerColor5 = CardIcons.colors(composer22).error;
+                    AlertDialogs.text("Delete", null, dangerColor5, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262138);
                 } else {
                     composer22.skipToGroupEnd();
                 }
                 return unit;
             case 26:
-                RowContentScope rowScope18 = (RowContentScope) obj;
+                RowScope rowScope18 = (RowScope) obj;
                 UiComposer composer23 = (UiComposer) obj2;
                 int intValue23 = ((Integer) obj3).intValue();
                 if (composer23.shouldExecute(intValue23 & 1, (intValue23 & 17) != 16)) {
-                    UiText.show("Cancel", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
+                    AlertDialogs.text("Cancel", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
                 } else {
                     composer23.skipToGroupEnd();
                 }
                 return unit;
             case 27:
-                RowContentScope rowScope19 = (RowContentScope) obj;
+                RowScope rowScope19 = (RowScope) obj;
                 UiComposer composer24 = (UiComposer) obj2;
                 int intValue24 = ((Integer) obj3).intValue();
                 if (composer24.shouldExecute(intValue24 & 1, (intValue24 & 17) != 16)) {
-                    UiText.show("Add", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
+                    AlertDialogs.text("Add", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
                 } else {
                     composer24.skipToGroupEnd();
                 }
                 return unit;
             case 28:
-                RowContentScope rowScope20 = (RowContentScope) obj;
+                RowScope rowScope20 = (RowScope) obj;
                 UiComposer composer25 = (UiComposer) obj2;
                 int intValue25 = ((Integer) obj3).intValue();
                 if (composer25.shouldExecute(intValue25 & 1, (intValue25 & 17) != 16)) {
-                    UiText.show("OK", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
+                    AlertDialogs.text("OK", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -397,11 +397,11 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
             // Covers kind 29 and any value without its own case, and always renders "Cancel". A
             // new kind needs its own case.
             default:
-                RowContentScope rowScope21 = (RowContentScope) obj;
+                RowScope rowScope21 = (RowScope) obj;
                 UiComposer composer26 = (UiComposer) obj2;
                 int intValue26 = ((Integer) obj3).intValue();
                 if (composer26.shouldExecute(intValue26 & 1, (intValue26 & 17) != 16)) {
-                    UiText.show("Cancel", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 262142);
+                    AlertDialogs.text("Cancel", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 262142);
                 } else {
                     composer26.skipToGroupEnd();
                 }

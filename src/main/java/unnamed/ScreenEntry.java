@@ -37,7 +37,7 @@ public final class ScreenEntry implements Action {
     ((Integer) obj2).intValue();
     // The unboxed argument is ignored; changed flags come from flags with bit 0 forced on.
     int changed = ComposeHash.updateChangedFlags(this.flags | 1);
-    UiHelpers.screenEntryRow(this.routeName, this.path, this.isPrimary, this.title, this.navigator, this.content, composer, changed, this.mode);
+    PlanComponents.screenEntryRow(this.routeName, this.path, this.isPrimary, this.title, this.navigator, this.content, composer, changed, this.mode);
     return Unit.INSTANCE;
   }
 }

@@ -2,13 +2,13 @@ package unnamed;
 
 public final class ScreenLambdaWrapper implements Function2Lambda {
    public final String text;
-   public final ClickAction action;
+   public final ClickIntent action;
    public final ModifierOptions options;
    public final int flags;
    public final short changed;
    public final byte defaults;
 
-   public ScreenLambdaWrapper(String text, ClickAction action, ModifierOptions options, int flags, int changed, int defaults) {
+   public ScreenLambdaWrapper(String text, ClickIntent action, ModifierOptions options, int flags, int changed, int defaults) {
       this.text = text;
       this.action = action;
       this.options = options;
@@ -22,7 +22,7 @@ public final class ScreenLambdaWrapper implements Function2Lambda {
    @Override
    public final Object invoke(Object composer, Object changedValue) {
       // Bit 0 is forced on before the flags are derived.
-      int changedFlags = ComposeHash.changedFlags(this.changed | 1);
+      int changedFlags = ChangedFlags.update(this.changed | 1);
       ScreenContent.render(this.text, this.action, this.options, this.flags, (Composer) composer, changedFlags, this.defaults);
       return Unit.INSTANCE;
    }

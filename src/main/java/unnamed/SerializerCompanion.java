@@ -4,7 +4,7 @@ public final class SerializerCompanion {
     /**
      * Always returns the single shared serializer instance.
      */
-    public final KSerializer serializer() {
+    public final ValueSerializer serializer() {
         return HouseholdPlanSerializer.INSTANCE;
     }
 }

@@ -25,6 +25,15 @@ public final class Supply {
         this.expiry = expiry;
     }
 
+    /**
+     * A copy with the given values; a set bit keeps e's value instead: 1 id, 2 category, 4 name,
+     * 16 expiry, 32 notes (bit 8 is a property this model does not keep).
+     */
+    public static Supply copy(Supply e, String id, Object category, String name, Instant expiry, String notes, int mask) {
+        return new Supply((mask & 1) != 0 ? e.id : id, (mask & 2) != 0 ? e.category : category,
+                (mask & 4) != 0 ? e.name : name, (mask & 32) != 0 ? e.notes : notes, (mask & 16) != 0 ? e.expiry : expiry);
+    }
+
     /** Compared by calendar day in the device's zone: expired after the use-by day, due soon within 30 days. */
     public SupplyStatus statusAt(Instant now) {
         if (expiry == null) {
@@ -39,6 +48,23 @@ public final class Supply {
             return new DueSoonStatus((int) days);
         }
         return InDateStatus.INSTANCE;
+    }
+
+    /** The name as entered, or the category's label while the name is blank. */
+    public String displayName() {
+        if (name != null && !Strings.isBlank(name)) {
+            return name;
+        }
+        return category instanceof SupplyCategory ? ((SupplyCategory) category).label : "";
+    }
+
+    /** The use-by line shown for it at now: "No use-by date", "Use by 3 March 2027", or its status. */
+    public String expiryText(Instant now) {
+        if (expiry == null) {
+            return "No use-by date";
+        }
+        SupplyStatus status = statusAt(now);
+        return status instanceof InDateStatus ? "Use by " + DateFormats.format(expiry) : status.getLabel();
     }
 
     @Override

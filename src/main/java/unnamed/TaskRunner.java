@@ -26,20 +26,20 @@ public final class TaskRunner implements Function0Lambda {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 ((TaskHost) owner).start((Function0Lambda) arg0, (TaskArgs) arg1, (TaskContext) arg2);
                 return Unit.INSTANCE;
             }case 1: {
-                PlanActions plan = (PlanActions) owner;
-                SnapshotStateHolder snapshot = (MutableState) arg0;
+                HouseholdReminderController plan = (HouseholdReminderController) owner;
+                MutableState snapshot = (MutableState) arg0;
                 MutableState state = (MutableState) arg1;
                 MutableState state2 = (MutableState) arg2;
                 // On success the message state is cleared and the done flag is set to true. On any
                 // exception only the message is set, and state2 is left unchanged.
                 try {
-                    new PackWriter((byte) 7).write(plan, (PackSpec) snapshot.getValue());
+                    new PackWriter((byte) 7).write(plan, (PackOptions) snapshot.getValue());
                     state.setValue(null);
                     state2.setValue(Boolean.TRUE);
                 } catch (Exception e) {
@@ -47,24 +47,24 @@ public final class TaskRunner implements Function0Lambda {
                 }
                 return Unit.INSTANCE;
             }case 2: {
-                PlanActions plan = (PlanActions) owner;
-                PlanItemSource source = (PlanItemSource) arg0;
+                HouseholdReminderController plan = (HouseholdReminderController) owner;
+                SectionConfig source = (SectionConfig) arg0;
                 ItemMutation mutation = new ItemMutation(source, arg1, (byte) 1);
                 plan.updateHousehold(new CallbackWrapper(mutation, (byte) 2));
                 ((MutableState) arg2).setValue(null);
                 return Unit.INSTANCE;
             }case 3: {
-                PlanActions plan = (PlanActions) owner;
+                HouseholdReminderController plan = (HouseholdReminderController) owner;
                 PlanSource source = (PlanSource) arg0;
-                HouseholdReminderController controller = (HouseholdReminderController) arg1;
+                Navigator navigator = (Navigator) arg1;
                 MutableState state = (MutableState) arg2;
                 plan.updateHousehold(new RemoveAction(source, (byte) 29));
                 state.setValue(null);
-                Navigation.navigateTo(controller, "plan");
+                Navigator.navigate(navigator, "plan");
                 return Unit.INSTANCE;
             }case 4: {
-                PlanActions plan = (PlanActions) owner;
-                ReminderEntry entry = (ReminderEntry) arg0;
+                HouseholdReminderController plan = (HouseholdReminderController) owner;
+                Supply entry = (Supply) arg0;
                 MutableState state0 = (MutableState) arg1;
                 MutableState state1 = (MutableState) arg2;
                 EntryAction entryAction = new EntryAction(entry, (byte) 1);
@@ -74,9 +74,9 @@ public final class TaskRunner implements Function0Lambda {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ClockSource clock = (ClockSource) owner;
+                DatePickerState clock = (DatePickerState) owner;
                 Evaluator actions = (Evaluator) arg0;
-                ReminderEntry e = (ReminderEntry) arg1;
+                Supply e = (Supply) arg1;
                 MutableState mutableState = (MutableState) arg2;
                 // The clock may return null. In that case no updated entry is sent, but the flag
                 // is still reset to false.
@@ -92,7 +92,7 @@ public final class TaskRunner implements Function0Lambda {
                     java.time.LocalDateTime noonLocal = date.atTime(12, 0);
                     java.time.ZonedDateTime zonedLondon = noonLocal.atZone(LondonTime.LONDON_ZONE);
                     Instant londonInstant = zonedLondon.toInstant();
-                    ReminderEntry updated = ReminderEntry.copy(e, null, null, null, londonInstant, null, 47);
+                    Supply updated = Supply.copy(e, null, null, null, londonInstant, null, 47);
                     actions.invoke(updated);
                 }
                 mutableState.setValue(Boolean.FALSE);
@@ -113,7 +113,7 @@ public final class TaskRunner implements Function0Lambda {
                     // Taking processor.lock lets the move from pendingWork to activeWork happen as
                     // one step for any code that synchronizes on the same lock.
                     synchronized (lock) {
-                        WorkLog.getInstance().logInfo(ForegroundProcessor.TAG, "Moving WorkSpec (" + workSpecId + ") to the foreground");
+                        WorkLog.getInstance().info(ForegroundProcessor.TAG, "Moving WorkSpec (" + workSpecId + ") to the foreground");
                         SuspendOwner stopped = (SuspendOwner) processor.pendingWork.remove(workSpecId);
                         if (stopped != null) {
                             // The wake lock is created and acquired only once. Later moves reuse

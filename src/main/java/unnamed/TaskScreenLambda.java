@@ -7,6 +7,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -78,11 +79,11 @@ public final class TaskScreenLambda implements ComposableLambda {
      */
     private final Object renderEditActions(Object obj, Object obj2, Object obj3) {
         HouseholdReminderController householdReminderController = (HouseholdReminderController) this.owner;
-        PlanItemStore planItemStore = (PlanItemStore) this.list;
-        ObservableState creating = (MutableState) this.content;
+        SectionConfig planItemStore = (SectionConfig) this.list;
+        MutableState creating = (MutableState) this.content;
         MutableState deleteState = (MutableState) this.text;
         ColumnScope columnScope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
+        ComposerImpl composer = (ComposerImpl) obj2;
         int i = (Integer) obj3;
         columnScope.getClass();
         // When the composer reports that no execution is needed, the whole group is skipped and
@@ -95,17 +96,17 @@ public final class TaskScreenLambda implements ComposableLambda {
             // changes, so it never saves to a stale target.
             boolean changed = composer.changed(householdReminderController) | composer.changed(planItemStore) | composer.changed(item);
             Object saveAction = composer.rememberedValue();
-            EmptyToken empty = ComposerCompanion.Empty;
+            Object empty = Composer.Empty;
             if (changed || saveAction == empty) {
                 saveAction = new TaskRunner(householdReminderController, planItemStore, item, editState, (byte) 2);
                 composer.updateRememberedValue(saveAction);
             }
-            StringResources.primaryButton(390, 16, (Function0Lambda) saveAction, composer, null, Objects2.testTag(ComposableCompanion.instance, "savePlanItem"), "Save", (Boolean) ((Evaluator) planItemStore.callback).evaluate(item));
+            StringResources.primaryButton(390, 16, (Function0Lambda) saveAction, composer, null, Objects2.testTag(EmptyUiModifier.INSTANCE, "savePlanItem"), "Save", (Boolean) ((Evaluator) planItemStore.callback).evaluate(item));
             // No input is compared here. The cancel action is created once for this slot and
             // reused on every later pass.
             Object cancelAction = composer.rememberedValue();
             if (cancelAction == empty) {
-                cancelAction = new ClickAction(editState, (byte) 26);
+                cancelAction = new StateAction(editState, (byte) 26);
                 composer.updateRememberedValue(cancelAction);
             }
             StringResources.textButton("Cancel", (Function0Lambda) cancelAction, null, null, composer, 54, 12);
@@ -135,10 +136,10 @@ public final class TaskScreenLambda implements ComposableLambda {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         final int kind = this.kind;
-        final ProviderFactory2 nodeFactory = NodeFactories.node;
-        final ObservableState flag = this.flag;
-        final EmptyToken empty = ComposerCompanion.Empty;
-        final ComposableCompanion companion = ComposableCompanion.instance;
+        final Object nodeFactory = LayoutNodes.factory;
+        final MutableState flag = this.flag;
+        final Object empty = Composer.Empty;
+        final UiModifier companion = EmptyUiModifier.INSTANCE;
 
         switch (kind) {
             case 0: {
@@ -162,10 +163,10 @@ public final class TaskScreenLambda implements ComposableLambda {
                     // The text shown in the field is the label of the selected value held in
                     // callback, not free text typed by the user.
                     String selectedText = (String) labelOf.evaluate(this.callback);
-                    Composable base = Presets.create(Defaults2.instance, scope.spec);
+                    UiModifier base = Presets.create(Defaults2.defaults, scope.spec);
                     MutableState draft = scope.draft;
-                    ClickAction clickAction = new ClickAction(draft, (byte) 9);
-                    Composable then = base.then(new ModifierAction(clickAction));
+                    StateAction clickAction = new StateAction(draft, (byte) 9);
+                    UiModifier then = base.then(new ModifierAction(clickAction));
                     boolean enabled = scope.enabled;
                     Evaluator onValueChange = scope.onValueChange;
                     MenuAnchor anchor = new MenuAnchor(draft, onValueChange, enabled);
@@ -174,7 +175,7 @@ public final class TaskScreenLambda implements ComposableLambda {
                     String placeholder = scope.placeholder;
                     String keyboard = scope.keyboard;
                     InputOptions onCommit = scope.onCommit;
-                    Composable fieldModifier = then.then(Semantics.semantics(Flows.combine(Observers.observe(companion, anchor, new AnchorCallback(anchor, (byte) 1)), new MenuModifierAction(anchor, enabled, errorState)), false,
+                    UiModifier fieldModifier = then.then(Semantics.semantics(Flows.combine(Observers.observe(companion, anchor, new AnchorCallback(anchor, (byte) 1)), new MenuModifierAction(anchor, enabled, errorState)), false,
                             new InputSemantics(enabled, hint, placeholder, keyboard, anchor, onCommit)));
                     Object rememberedValue = composer.rememberedValue();
                     // Created once and never keyed on inputs, so the same handler instance is
@@ -184,15 +185,15 @@ public final class TaskScreenLambda implements ComposableLambda {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Evaluator onChange = (Evaluator) rememberedValue;
-                    ComposableLambdaImpl labelContent = ComposableLambdas.composableLambda(-1374275165, new LabelLambda(label, (byte) 0), composer);
+                    ComposableBlock labelContent = ComposableLambdas.composableLambda(-1374275165, new LabelLambda(label, (byte) 0), composer);
                     MutableState expandedState = this.flag;
-                    ComposableLambdaImpl trailingIcon = ComposableLambdas.composableLambda(-1139176986, new TrailingIconLambda(expandedState, (byte) 11), composer);
+                    ComposableBlock trailingIcon = ComposableLambdas.composableLambda(-1139176986, new TrailingIconLambda(expandedState, (byte) 11), composer);
                     InputFields.input(selectedText, onChange, fieldModifier, false, true, null, labelContent, trailingIcon, false, null, null, null, false, 0, 0, null,
                             null, composer, 806903856, 0, 8388008);
                     boolean expanded = (Boolean) expandedState.getValue();
                     Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == empty) {
-                        rememberedValue2 = new ClickAction(expandedState, (byte) 28);
+                        rememberedValue2 = new StateAction(expandedState, (byte) 28);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     // The last argument shifts the scope bits left by 3 and keeps only 0x70, then
@@ -211,9 +212,9 @@ public final class TaskScreenLambda implements ComposableLambda {
                 Navigator navigator = (Navigator) this.list;
                 HouseholdReminderController controller = (HouseholdReminderController) this.callback;
                 Context context = (Context) this.content;
-                ObservableState uiState = (MutableState) this.text;
+                MutableState uiState = (MutableState) this.text;
                 ColumnScope scope = (ColumnScope) object;
-                Composer composer = (Composer) object2;
+                ComposerImpl composer = (ComposerImpl) object2;
                 int intValue = (Integer) object3;
                 scope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -233,7 +234,7 @@ public final class TaskScreenLambda implements ComposableLambda {
                     boolean navChanged = composer.changed(navigator);
                     Object rememberedValue = composer.rememberedValue();
                     if (navChanged || rememberedValue == empty) {
-                        rememberedValue = new NavLambda(navigator, (byte) 4);
+                        rememberedValue = new RouteNavigation(navigator, (byte) 4);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     WidgetUiHelpers.ProgressHeader(summary, (Function0Lambda) rememberedValue, composer, 8);
@@ -242,37 +243,36 @@ public final class TaskScreenLambda implements ComposableLambda {
                     List filterItems = controller.filterItems((PlanUiState) uiState.getValue());
                     if (!filterItems.isEmpty()) {
                         composer.startReplaceableGroup(-1969839749);
-                        Composable tagged = Objects2.testTag(companion, "suppliesAttention");
-                        RoleSpec role = new RoleSpec(0);
+                        UiModifier tagged = Objects2.testTag(companion, "suppliesAttention");
+                        Role role = new Role(0);
                         boolean changed = composer.changed(navigator);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (changed || rememberedValue2 == empty) {
-                            rememberedValue2 = new NavLambda(navigator, (byte) 5);
+                            rememberedValue2 = new RouteNavigation(navigator, (byte) 5);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        Composable clickable = Objects2.clickable(tagged, false, null, role, (Function0Lambda) rememberedValue2, 11);
+                        UiModifier clickable = Objects2.clickable(tagged, false, null, role, (Function0Lambda) rememberedValue2, 11);
                         BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(ComposeLayout.topStart, false);
                         // The composite key hash is boxed into an Integer here and set under idKey
                         // on the new or reused node.
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap compositionLocals = composer.compositionLocals();
-                        Composable composed = ComposeHash.composed(composer, clickable);
-                        ComposeNodes.applier.getClass();
+                        UiModifier composed = ComposeUiHelpers.materializeModifier(composer, clickable);
                         // The node is created on first insertion and reused on later passes. The
                         // setters below must run after this call and before the matching
-                        // endGroup(true).
+                        // end(true).
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(ComposeLayout.measurePolicyKey, composer, boxPolicy);
-                        Updater.set(ComposeLayout.densityKey, composer, compositionLocals);
+                        Updaters.set(UiConstants.SET_MEASURE_POLICY, composer, boxPolicy);
+                        Updaters.set(UiConstants.SET_LOCAL_MAP, composer, compositionLocals);
                         Integer compoundHash = hashCode;
-                        Updater.set(ComposeLayout.idKey, composer, compoundHash);
-                        Updater.reconcile(composer);
-                        Updater.set(ComposeLayout.modifierKey, composer, composed);
+                        Updaters.set(UiConstants.SET_KEY_HASH, composer, compoundHash);
+                        Updaters.updateNode(composer);
+                        Updaters.set(UiConstants.SET_MODIFIER, composer, composed);
                         // The noun and verb follow the count. One item gives "1 supply needs
                         // checking", and four give "4 supplies need checking".
                         String string = filterItems.size() + " " + (filterItems.size() == 1 ? "supply needs" : "supplies need")
@@ -289,9 +289,9 @@ public final class TaskScreenLambda implements ComposableLambda {
                         String verb = filterItems.size() == 1 ? "is" : "are";
                         StringResources.messageCard(string, new StringBuilder(joinToString).append(" ").append(verb)
                                 .append(" past or close to the use-by date. Tap to review.").toString(), composer, 0);
-                        // The first endGroup(true) closes the node opened by startNode. The second
-                        // one closes the replaceable group.
-                        composer.endGroup(true);
+                        // end(true) closes the node opened by startNode; the endGroup(false) after it
+                        // closes the replaceable group.
+                        composer.end(true);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-1969289096);
@@ -312,7 +312,7 @@ public final class TaskScreenLambda implements ComposableLambda {
                     // Every PlanSection entry goes into the set, so the selector is not limited to
                     // one section.
                     Set set = HazardSetBuilder.toSet(PlanSection.entries);
-                    ArrayList steps = controller.planSelector.select(controller.catalog.items, controller.household().tasks, controller.household().rules, controller.now(), set, 3);
+                    ArrayList steps = controller.planSelector.build(controller.catalog.items, controller.getHousehold().prefs, controller.getHousehold().rules, controller.now(), set, 3);
                     // If the selector returns nothing, the empty state is drawn in place of the
                     // step list.
                     if (steps.isEmpty()) {
@@ -338,35 +338,35 @@ public final class TaskScreenLambda implements ComposableLambda {
                         boolean changed = composer.changed(navigator) | composer.changed(supplyItem);
                         Object rememberedValue3 = composer.rememberedValue();
                         if (changed || rememberedValue3 == empty) {
-                            rememberedValue3 = new NavItemLambda(navigator, supplyItem, (byte) 26);
+                            rememberedValue3 = new HomeLinkLambda(navigator, supplyItem, (byte) 26);
                             composer.updateRememberedValue(rememberedValue3);
                         }
                         WidgetUiHelpers.TaskItem(supplyItem, (Function0Lambda) rememberedValue3, composer, 0);
                     }
                     composer.endGroup(false);
                     // The label depends only on whether an emergency pack exists yet.
-                    String open = ((PlanUiState) uiState.getValue()).emergencyPack == null ? "Create your emergency pack"
+                    String open = ((PlanUiState) uiState.getValue()).latestPack == null ? "Create your emergency pack"
                             : "Open your emergency pack";
                     boolean changed2 = composer.changed(navigator);
                     Object rememberedValue4 = composer.rememberedValue();
                     if (changed2 || rememberedValue4 == empty) {
-                        rememberedValue4 = new NavLambda(navigator, (byte) 0);
+                        rememberedValue4 = new RouteNavigation(navigator, (byte) 0);
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     Function0Lambda packAction = (Function0Lambda) rememberedValue4;
-                    Composable packModifier = Objects2.testTag(companion, "homeEmergencyPack");
+                    UiModifier packModifier = Objects2.testTag(companion, "homeEmergencyPack");
                     // The icon is kept in a static field, so its path is built once per process
                     // and every later composition reuses it.
-                    VectorIcon icon = DescriptionIcon.cached;
+                    ImageVectorRef icon = DescriptionIcon.cached;
                     // Builds the description icon on first use and caches it
                     if (icon == null) {
                         // The icon is drawn in a 24 by 24 viewport, and every coordinate below is
                         // in that space.
-                        VectorIconBuilder builder = new VectorIconBuilder("Filled.Description", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = PathDefaults.defaultFillType;
-                        long color = ColorValues.black;
-                        SolidFill fill = new SolidFill(color);
-                        PathBuilder path = new PathBuilder();
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Description", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.defaultFillType;
+                        long color = Colors.black;
+                        PathBrush fill = new PathBrush(color);
+                        PathDataBuilder path = new PathDataBuilder();
                         path.moveTo(14.0F, 2.0F);
                         path.lineTo(6.0F, 2.0F);
                         path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
@@ -394,7 +394,7 @@ public final class TaskScreenLambda implements ComposableLambda {
                         path.lineTo(18.5F, 9.0F);
                         path.lineTo(13.0F, 9.0F);
                         path.close();
-                        VectorIconBuilder.addPath(builder, path.nodes, fill);
+                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
                         icon = builder.build();
                         DescriptionIcon.cached = icon;
                     }
@@ -405,7 +405,7 @@ public final class TaskScreenLambda implements ComposableLambda {
                     // area label, then the name in areaState.info, and otherwise null.
                     findName: {
                         if (localArea != null) {
-                            String areaLabel = ComposeHash.areaLabel(localArea);
+                            String areaLabel = LocalArea.areaLabel(localArea);
                             // An empty label is treated as absent, so the code falls through to
                             // areaState.info rather than showing "Local information: " with no
                             // name.
@@ -429,7 +429,7 @@ public final class TaskScreenLambda implements ComposableLambda {
                     boolean changed3 = composer.changed(navigator);
                     Object rememberedValue5 = composer.rememberedValue();
                     if (changed3 || rememberedValue5 == empty) {
-                        rememberedValue5 = new NavLambda(navigator, (byte) 1);
+                        rememberedValue5 = new RouteNavigation(navigator, (byte) 1);
                         composer.updateRememberedValue(rememberedValue5);
                     }
                     StringResources.textButton(areaText, (Function0Lambda) rememberedValue5, null, UiKit.locationIcon(), composer, 0, 4);
@@ -443,7 +443,7 @@ public final class TaskScreenLambda implements ComposableLambda {
                     boolean changed4 = composer.changed(context) | composer.changed(summary);
                     Object rememberedValue6 = composer.rememberedValue();
                     if (changed4 || rememberedValue6 == empty) {
-                        rememberedValue6 = new NavItemLambda(context, summary, (byte) 25);
+                        rememberedValue6 = new HomeLinkLambda(context, summary, (byte) 25);
                         composer.updateRememberedValue(rememberedValue6);
                     }
                     StringResources.textButton("Share my score", (Function0Lambda) rememberedValue6, null, ShareIcons.share(), composer, 6, 4);
@@ -456,12 +456,12 @@ public final class TaskScreenLambda implements ComposableLambda {
             case 2:
                 return this.renderEditActions(object, object2, object3);
             default: {
-                PlanChecklist task = (PlanChecklist) this.owner;
+                PlanItem task = (PlanItem) this.owner;
                 String taskId = task.id;
                 PlanSection section = task.section;
                 TaskStatus status = (TaskStatus) this.list;
                 HouseholdReminderController controller = (HouseholdReminderController) this.callback;
-                PlanCatalog catalog = controller.catalog;
+                Catalog catalog = controller.catalog;
                 Navigator navigator = (Navigator) this.content;
                 MutableState notRelevantState = (MutableState) this.text;
                 ColumnScope scope = (ColumnScope) object;
@@ -475,49 +475,47 @@ public final class TaskScreenLambda implements ComposableLambda {
                 }
                 long background = CardIcons.current(composer).background;
                 AlertDialogs.text(section.label, null, background, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-                String title = task.title;
-                TextStyleHolder titleStyle = ((LocalState) composer.consume(ColorsLocal.instance)).titleStyle;
+                String title = task.label;
+                Object titleStyle = ((Theme) composer.consume(ThemeLocal.LOCAL)).titleStyle;
                 ColorList emphasis = ColorList.emphasis;
                 Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == empty) {
-                    rememberedValue = new PaddingLambda((byte) 11);
+                    rememberedValue = new SemanticsLambda((byte) 11);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Composable titleModifier = Semantics.semantics(companion, false, (Evaluator) rememberedValue);
+                UiModifier titleModifier = Semantics.semantics(companion, false, (Evaluator) rememberedValue);
                 AlertDialogs.text(title, titleModifier, 0L, 0L, emphasis, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131004);
                 StringResources.titleRow(status, composer, 0);
-                AlertDialogs.text(task.body, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                AlertDialogs.text(task.summary, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 StringResources.emptyState(384, 3, 0L, ComposableLambdas.composableLambda(1968684226, new ChecklistDetailLambda(task, (byte) 0), composer), composer, null);
-                ContentLambda arrangement = new ContentLambda((byte) 1);
-                ColumnMeasurePolicy column = Layouts.column(new Spacing(4.0F, arrangement), ComposeLayout.top, composer, 0);
+                AlignmentLambdas arrangement = new AlignmentLambdas((byte) 1);
+                ColumnMeasurePolicy column = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(4.0F, arrangement), UiConstants.START, composer, 0);
                 // This node set-up follows the same order as the attention card. The node is
-                // closed by the endGroup(true) after the status block.
+                // closed by the end(true) after the status block.
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap compositionLocals = composer.compositionLocals();
-                Composable composed = ComposeHash.composed(composer, companion);
-                ComposeNodes.applier.getClass();
+                UiModifier composed = ComposeUiHelpers.materializeModifier(composer, companion);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(ComposeLayout.measurePolicyKey, composer, column);
-                Updater.set(ComposeLayout.densityKey, composer, compositionLocals);
+                Updaters.set(UiConstants.SET_MEASURE_POLICY, composer, column);
+                Updaters.set(UiConstants.SET_LOCAL_MAP, composer, compositionLocals);
                 Integer compoundHash = hashCode;
-                Updater.set(ComposeLayout.idKey, composer, compoundHash);
-                Updater.reconcile(composer);
-                Updater.set(ComposeLayout.modifierKey, composer, composed);
+                Updaters.set(UiConstants.SET_KEY_HASH, composer, compoundHash);
+                Updaters.updateNode(composer);
+                Updaters.set(UiConstants.SET_MODIFIER, composer, composed);
                 Number minutes = task.minutes;
                 composer.startReplaceableGroup(827246504);
-                AlertDialogs.text(Labels.durationText(minutes.intValue(), "About ", " minutes"), null, 0L, 0L, null, 0L, null, null, 0L, 0,
+                AlertDialogs.text(StringFormat.withAffixes(minutes.intValue(), "About ", " minutes"), null, 0L, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 262142);
                 composer.endGroup(false);
-                ScoreHolder scores = controller.scores;
                 List items = catalog.items;
-                Map tasks = controller.household().tasks;
-                RuleSet rules = controller.household().rules;
-                Summarizer summarizer = (Summarizer) scores.summarizer;
+                Map tasks = controller.getHousehold().prefs;
+                RuleContext rules = controller.getHousehold().rules;
+                Saver summarizer = controller.summarizer;
                 items.getClass();
                 tasks.getClass();
                 rules.getClass();
@@ -529,7 +527,7 @@ public final class TaskScreenLambda implements ComposableLambda {
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        PlanChecklist other = (PlanChecklist) next;
+                        PlanItem other = (PlanItem) next;
                         if (other.section == section && ItemFilter.isActive(other, rules, (TaskRecord) tasks.get(other.id))) {
                             sameSection.add(next);
                         }
@@ -540,7 +538,7 @@ public final class TaskScreenLambda implements ComposableLambda {
                     while (index < sectionSize) {
                         Object next = sameSection.get(index);
                         index++;
-                        sectionPoints += ((PlanChecklist) next).grandTotal;
+                        sectionPoints += ((PlanItem) next).points;
                     }
                     // With no points in the section the division is never attempted and the share
                     // is 0.
@@ -556,7 +554,7 @@ public final class TaskScreenLambda implements ComposableLambda {
                             // each further item.
                             if (!items.isEmpty()) {
                                 for (Object next : items) {
-                                    PlanChecklist other = (PlanChecklist) next;
+                                    PlanItem other = (PlanItem) next;
                                     if (other.section == candidate && ItemFilter.isActive(other, rules, (TaskRecord) tasks.get(other.id))) {
                                         weight = summarizer.sectionWeight(candidate);
                                         break;
@@ -568,7 +566,7 @@ public final class TaskScreenLambda implements ComposableLambda {
                         if (totalWeight > 0) {
                             // grandTotal is cast to double before dividing, so 10/40 gives 0.25
                             // and not the integer 0.
-                            share = (double) task.grandTotal / sectionPoints * summarizer.sectionWeight(section) / totalWeight * 100.0;
+                            share = (double) task.points / sectionPoints * summarizer.sectionWeight(section) / totalWeight * 100.0;
                         } else {
                             share = 0.0;
                         }
@@ -582,7 +580,7 @@ public final class TaskScreenLambda implements ComposableLambda {
                     composer.startReplaceableGroup(-1081689632);
                     // Locale.UK makes the decimal separator a full stop, so stripping ".0" works:
                     // 5.0 shows as "5", and 6.25 is formatted to one decimal place as "6.3".
-                    AlertDialogs.text(Texts.concat("Worth about ",
+                    AlertDialogs.text(Strings.concat("Worth about ",
                             Strings.removeSuffix(String.format(Locale.UK, "%.1f",
                             Arrays.copyOf(new Object[]{Double.valueOf(share)}, 1)), ".0"), " points of your score"),
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -590,7 +588,7 @@ public final class TaskScreenLambda implements ComposableLambda {
                     composer.startReplaceableGroup(827458761);
                 }
                 composer.endGroup(false);
-                Number months = task.months;
+                Number months = task.reviewMonths;
                 // A task with no months value has no repeat line. Its group still opens so the
                 // slot layout stays fixed.
                 if (months == null) {
@@ -606,7 +604,7 @@ public final class TaskScreenLambda implements ComposableLambda {
                 boolean isDone = status instanceof ReviewDueStatus;
                 if (isDone) {
                     composer.startReplaceableGroup(827620767);
-                    TaskRecord record = (TaskRecord) controller.household().tasks.get(taskId);
+                    TaskRecord record = (TaskRecord) controller.getHousehold().prefs.get(taskId);
                     Instant doneAt;
                     // With no stored record, or a record without doneAt, the "Done on" line is
                     // left out. The review date comes from the status itself and is shown
@@ -624,7 +622,7 @@ public final class TaskScreenLambda implements ComposableLambda {
                                 false, 0, 0, null, composer, 0, 0, 262138);
                     }
                     composer.endGroup(false);
-                    Instant reviewBy = ((ReviewDueStatus) status).reviewBy;
+                    Instant reviewBy = ((ReviewDueStatus) status).dueAt;
                     if (reviewBy == null) {
                         composer.startReplaceableGroup(827780695);
                     } else {
@@ -636,9 +634,9 @@ public final class TaskScreenLambda implements ComposableLambda {
                     composer.endGroup(false);
                 } else if (status instanceof CheckDueStatus) {
                     composer.startReplaceableGroup(-1081672341);
-                    DateTimeFormatter dayFormatter = DateFormats.dayFormatter;
+                    DateTimeFormatter dayFormatter = DateFormats.formatter;
                     StringResources.messageCard("This needs checking",
-                            Texts.concat("It was due for review on ", DateFormats.formatDate(((CheckDueStatus) status).dueDate),
+                            Strings.concat("It was due for review on ", DateFormats.formatDate(((CheckDueStatus) status).dueDate),
                             ". Until you check it, it counts for half its points."), composer, 6);
                     composer.endGroup(false);
                 } else {
@@ -647,16 +645,16 @@ public final class TaskScreenLambda implements ComposableLambda {
                 }
                 // Closes the column node opened by startNode above. Everything after this point is
                 // placed outside the duration and status column.
-                composer.endGroup(true);
-                // The "Helps with" heading and its chips appear only when helpsWith is non-empty.
-                if (!((Collection) task.helpsWith).isEmpty()) {
+                composer.end(true);
+                // The "Helps with" heading and its chips appear only when the task names hazards.
+                if (!((Collection) task.hazards).isEmpty()) {
                     composer.startReplaceableGroup(-317310189);
                     AlertDialogs.text("Helps with", null, 0L, 0L, ColorList.emphasis, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             1572870, 0, 262078);
-                    ContentLambda mainArrangement = new ContentLambda((byte) 1);
-                    Spacing mainSpacing = new Spacing(8.0F, mainArrangement);
-                    ContentLambda crossArrangement = new ContentLambda((byte) 1);
-                    UiKit.flowRow(null, mainSpacing, new Spacing(8.0F, crossArrangement), null, 0, 0, ComposableLambdas.composableLambda(2107793231, new ChecklistDetailLambda(task, (byte) 1), composer),
+                    AlignmentLambdas mainArrangement = new AlignmentLambdas((byte) 1);
+                    SpacedArrangement mainSpacing = new SpacedArrangement(8.0F, mainArrangement);
+                    AlignmentLambdas crossArrangement = new AlignmentLambdas((byte) 1);
+                    UiKit.flowRow(null, mainSpacing, new SpacedArrangement(8.0F, crossArrangement), null, 0, 0, ComposableLambdas.composableLambda(2107793231, new ChecklistDetailLambda(task, (byte) 1), composer),
                             composer, 1572864, 57);
                     composer.endGroup(false);
                 } else {
@@ -668,10 +666,10 @@ public final class TaskScreenLambda implements ComposableLambda {
                 // An empty sourceIds list skips resolving, so no ItemFilter is built over the
                 // catalog sources.
                 if (sourceIds.isEmpty()) {
-                    sources = EmptyLists.EMPTY;
+                    sources = Collections.emptyList();
                 } else {
                     List catalogSources = catalog.sources;
-                    sources = new ItemFilter(catalogSources).resolveSources(controller.household().rules.area, sourceIds);
+                    sources = new ItemFilter(catalogSources).resolveSources(controller.getHousehold().rules.nation, sourceIds);
                 }
                 if (!sources.isEmpty()) {
                     composer.startReplaceableGroup(-316906941);
@@ -697,16 +695,16 @@ public final class TaskScreenLambda implements ComposableLambda {
                     composer.startReplaceableGroup(-316614797);
                     composer.endGroup(false);
                 }
-                ShortcutTarget link = task.link;
+                SectionType link = (SectionType) task.topic;
                 if (link == null) {
                     composer.startReplaceableGroup(-316578714);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(-316578713);
                     String linkText;
-                    // The labels follow ShortcutTarget's declaration order by ordinal. Reordering
+                    // The labels follow SectionType's declaration order by ordinal. Reordering
                     // or adding constants changes which label is shown. Any ordinal past 8 ends in
-                    // ContentLambda.fail().
+                    // Errors.noWhenBranchMatched().
                     switch (link.ordinal()) {
                         case 0:
                             linkText = "Open emergency contacts";
@@ -736,7 +734,7 @@ public final class TaskScreenLambda implements ComposableLambda {
                             linkText = "Open emergency supplies";
                             break;
                         default:
-                            ContentLambda.fail();
+                            Errors.noWhenBranchMatched();
                             return null;
                     }
                     // The ordinal is compared as an int in place of the enum object.
@@ -836,10 +834,10 @@ public final class TaskScreenLambda implements ComposableLambda {
                     return Unit.INSTANCE;
                 }
                 // A status matching none of the cases above opens and closes an empty group, then
-                // ends in ContentLambda.fail().
+                // ends in Errors.noWhenBranchMatched().
                 composer.startReplaceableGroup(-425848462);
                 composer.endGroup(false);
-                ContentLambda.fail();
+                Errors.noWhenBranchMatched();
                 return null;
             }
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class TextFieldValue {
 
-    public static final StateSaver saver = new StateSaver(new SaverWriter((byte) 19), new SaverReader((byte) 21), (byte) 0);
+    public static final SaverPair saver = new SaverPair(new SaverWriter((byte) 19), new SaverReader((byte) 21), (byte) 0);
     public final AnnotatedText annotatedText;
     public final long selection;
     public final TextRange composition;
@@ -34,11 +34,11 @@ public final class TextFieldValue {
         this.annotatedText = annotatedText;
         // Selection and composition both pass through clampRange with the text length. equals,
         // hashCode and toString only ever see the clamped values.
-        this.selection = IconCache.clampRange(annotatedText.text.length(), j);
+        this.selection = TextRange.clampRange(annotatedText.text.length(), j);
         TextRange clamped;
         if (textRange != null) {
             long j3 = textRange.packedValue;
-            clamped = new TextRange(IconCache.clampRange(annotatedText.text.length(), j3));
+            clamped = new TextRange(TextRange.clampRange(annotatedText.text.length(), j3));
         } else {
             clamped = null;
         }
@@ -55,14 +55,14 @@ public final class TextFieldValue {
         }
         TextFieldValue textFieldValue = (TextFieldValue) obj;
         // Keep this in step with hashCode, which uses the same three fields.
-        return TextRange.rangesEqual(this.selection, textFieldValue.selection) && Equality.areEqual(this.composition, textFieldValue.composition) && Equality.areEqual(this.annotatedText, textFieldValue.annotatedText);
+        return TextRange.rangesEqual(this.selection, textFieldValue.selection) && Objects2.areEqual(this.composition, textFieldValue.composition) && Objects2.areEqual(this.annotatedText, textFieldValue.annotatedText);
     }
 
     @Override
     public final int hashCode() {
         int hashCode = this.annotatedText.hashCode() * 31;
         int i = TextRange.marker;
-        int combined = Hashing.mixLong(hashCode, 31, this.selection);
+        int combined = HashMixer.mixLong(hashCode, 31, this.selection);
         TextRange textRange = this.composition;
         return combined + (textRange != null ? Long.hashCode(textRange.packedValue) : 0);
     }

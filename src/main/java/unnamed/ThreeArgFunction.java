@@ -6,7 +6,7 @@ public final class ThreeArgFunction implements TriFunction {
    public final boolean flag;
    public final Object second;
 
-   public ThreeArgFunction(boolean flag, IntValueHolder first, IntValueHolder second) {
+   public ThreeArgFunction(boolean flag, IntValueState first, IntValueState second) {
       this.kind = (byte)0;
       this.flag = flag;
       this.first = first;
@@ -24,21 +24,21 @@ public final class ThreeArgFunction implements TriFunction {
    public final Object invoke(Object arg0, Object arg1, Object arg2) {
       byte kind = this.kind;
       boolean enabled = true;
-      EmptyMarker empty = ComposerSentinels.EMPTY;
+      Object empty = Composer.Empty;
       Object second = this.second;
       boolean flag = this.flag;
       Object first = this.first;
       switch(kind) {
       case 0: {
-         IntValueHolder widthHolder = (IntValueHolder)first;
-         IntValueHolder heightHolder = (IntValueHolder)second;
-         LayoutScope scope = (LayoutScope)arg0;
-         MeasurableItem measurable = (MeasurableItem)arg1;
-         ConstraintsValue constraints = (ConstraintsValue)arg2;
+         IntValueState widthHolder = (IntValueState)first;
+         IntValueState heightHolder = (IntValueState)second;
+         MeasureScope scope = (MeasureScope)arg0;
+         Measurable measurable = (Measurable)arg1;
+         Constraints constraints = (Constraints)arg2;
          long widthConstraints = constraints.value;
-         int minWidth = ConstraintsMath.constrainWidth(widthHolder.getIntValue(), widthConstraints);
+         int minWidth = Constraints.constrainWidth(widthHolder.intValue(), widthConstraints);
          long heightConstraints = constraints.value;
-         int maxHeight = ConstraintsMath.constrainHeight(heightHolder.getIntValue(), heightConstraints);
+         int maxHeight = Constraints.constrainHeight(heightHolder.intValue(), heightConstraints);
          int maxWidth;
          // When flag is set, the width is fixed to the held width, clamped to the constraints.
          // Otherwise, the width range is taken unchanged from the incoming constraints. Height
@@ -46,11 +46,11 @@ public final class ThreeArgFunction implements TriFunction {
          if(flag) {
             maxWidth = minWidth;
          } else {
-            minWidth = ConstraintsValue.getMinWidth(heightConstraints);
-            maxWidth = ConstraintsValue.getMaxWidth(heightConstraints);
+            minWidth = Constraints.getMinWidth(heightConstraints);
+            maxWidth = Constraints.getMaxWidth(heightConstraints);
          }
 
-         MeasuredItem measured = measurable.measure(ConstraintsValue.copy(constraints.value, minWidth, maxWidth, 0, maxHeight, 4));
+         Placeable measured = measurable.measure(Constraints.copy(constraints.value, minWidth, maxWidth, 0, maxHeight, 4));
          int width = measured.width;
          int height = measured.height;
          PlacementLambda placement = new PlacementLambda(measured, (byte)2);
@@ -58,20 +58,20 @@ public final class ThreeArgFunction implements TriFunction {
       }
       case 1: {
          ResourceLink link = (ResourceLink)first;
-         ResourceCategory category = link.category;
+         InformationType category = link.category;
          HouseholdReminderController controller = (HouseholdReminderController)second;
-         ColumnContent column = (ColumnContent)arg0;
+         ColumnScope column = (ColumnScope)arg0;
          UiComposer composer = (UiComposer)arg1;
          int changed = (Integer)arg2;
          column.getClass();
          // Content is skipped when the changed bits show that no input changed.
          if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             String title = link.title;
-            AlertDialogs.text(category.label, null, CardIcons.colors(composer).mutedText, 0L, ColorList.weightMedium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+            AlertDialogs.text(category.label, null, CardIcons.colors(composer).secondaryText, 0L, ColorList.medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
             String heading = link.title;
-            CompositionKey typographyKey = TypographyLocals.LOCAL;
-            TextStyleSpec headingStyle = ((TextStyles)composer.consume(typographyKey)).heading;
-            ColorList strongWeight = ColorList.weightBold;
+            CompositionLocal typographyKey = TypographyLocals.typography;
+            TextStyleSpec headingStyle = ((Typography)composer.consume(typographyKey)).titleLarge;
+            ColorList strongWeight = ColorList.bold;
             // Created once and reused across recompositions.
             Object semanticsBlock = composer.rememberedValue();
             if(semanticsBlock == empty) {
@@ -81,22 +81,22 @@ public final class ThreeArgFunction implements TriFunction {
 
             Evaluator semanticsProperties = (Evaluator)semanticsBlock;
             EmptyUiModifier baseModifier = EmptyUiModifier.INSTANCE;
-            AlertDialogs.text(heading, SemanticsModifiers.semantics(baseModifier, false, semanticsProperties), 0L, 0L, strongWeight, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572864, 0, 131004);
+            AlertDialogs.text(heading, Semantics.semantics(baseModifier, false, semanticsProperties), 0L, 0L, strongWeight, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572864, 0, 131004);
             AlertDialogs.text("Source: " + link.source, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             AlertDialogs.text(link.summary, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             long badgeColor;
-            if(category == ResourceCategory.CURRENT_WARNINGS) {
+            if(category == InformationType.CURRENT_WARNINGS) {
                // The two branches use different group keys so the composer keeps their contents
                // apart. Every startReplaceGroup here is closed by the endGroup that follows it.
                composer.startReplaceGroup(-1570890649);
-               badgeColor = CardIcons.colors(composer).warningColor;
+               badgeColor = CardIcons.colors(composer).error;
             } else {
                composer.startReplaceGroup(-1570889824);
-               badgeColor = CardIcons.colors(composer).accentColor;
+               badgeColor = CardIcons.colors(composer).accent;
             }
 
             composer.endGroup(false);
-            StringResources.badge(384, 2, badgeColor, LambdaFactory.rememberLambda(-659037619, new ScreenContentLambda(link, (byte)7), composer), composer, null);
+            StringResources.badge(384, 2, badgeColor, ComposableLambdas.rememberComposableLambda(-659037619, new ScreenContentLambda(link, (byte)7), composer), composer, null);
             String contact = link.contact;
             if(contact == null) {
                composer.startReplaceGroup(-1452845149);
@@ -125,9 +125,9 @@ public final class ThreeArgFunction implements TriFunction {
             if(flag) {
                icon = StringResources.bookmarkIcon;
                if(icon == null) {
-                  VectorIconBuilder builder = new VectorIconBuilder("Filled.Bookmark", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int fillType = VectorDefaults.FILL_TYPE;
-                  PathBrush brush = new PathBrush(ColorValues.ICON_FILL);
+                  ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Bookmark", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  int fillType = ColorScheme.defaultFill;
+                  PathBrush brush = new PathBrush(Colors.black);
                   PathDataBuilder path = new PathDataBuilder();
                   path.moveTo(17.0F, 3.0F);
                   path.horizontalLineTo(7.0F);
@@ -138,16 +138,16 @@ public final class ThreeArgFunction implements TriFunction {
                   path.verticalLineTo(5.0F);
                   path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
                   path.close();
-                  VectorIconBuilder.addPath(builder, path.nodes, brush);
+                  ImageVectorBuilder.addPath(builder, path.nodes, brush);
                   icon = builder.build();
                   StringResources.bookmarkIcon = icon;
                }
             } else {
-               icon = SharedUi.bookmarkBorderIcon;
+               icon = StringResources.bookmarkBorderIcon;
                if(icon == null) {
-                  VectorIconBuilder builder = new VectorIconBuilder("Filled.BookmarkBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int fillType = VectorDefaults.FILL_TYPE;
-                  PathBrush brush = new PathBrush(ColorValues.ICON_FILL);
+                  ImageVectorBuilder builder = new ImageVectorBuilder("Filled.BookmarkBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  int fillType = ColorScheme.defaultFill;
+                  PathBrush brush = new PathBrush(Colors.black);
                   PathDataBuilder path = new PathDataBuilder();
                   path.moveTo(17.0F, 3.0F);
                   path.lineTo(7.0F, 3.0F);
@@ -165,18 +165,18 @@ public final class ThreeArgFunction implements TriFunction {
                   path.horizontalLineToRelative(10.0F);
                   path.verticalLineToRelative(13.0F);
                   path.close();
-                  VectorIconBuilder.addPath(builder, path.nodes, brush);
+                  ImageVectorBuilder.addPath(builder, path.nodes, brush);
                   icon = builder.build();
-                  SharedUi.bookmarkBorderIcon = icon;
+                  StringResources.bookmarkBorderIcon = icon;
                }
             }
 
             StringResources.toggleButton(saveLabel, onToggle, toggleModifier, icon, composer, 384, 0);
-            TextStyleSpec captionStyle = ((TextStyles)composer.consume(typographyKey)).caption;
-            AlertDialogs.text("Saving keeps these details readable offline and adds them to your emergency pack. The website itself still needs internet access.", null, CardIcons.colors(composer).mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
+            TextStyleSpec captionStyle = ((Typography)composer.consume(typographyKey)).bodySmall;
+            AlertDialogs.text("Saving keeps these details readable offline and adds them to your emergency pack. The website itself still needs internet access.", null, CardIcons.colors(composer).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
             AlertDialogs.text("About this link", null, 0L, 0L, strongWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
             // An empty region list is shown as UK-wide.
-            StringResources.detailRow("Covers", link.regions.isEmpty() ? "UK-wide" : HazardSetBuilder.joinToString(link.regions, ", ", null, null, new ItemStore((byte)7), 30), composer, 6);
+            StringResources.detailRow("Covers", link.regions.isEmpty() ? "UK-wide" : IterableUtils.joinToString(link.regions, ", ", null, null, region -> StringResources.nationName((UKNation) region), 30), composer, 6);
             StringResources.detailRow("Topic", link.topic.label, composer, 6);
             String lastChecked = link.lastChecked;
             if(lastChecked == null) {
@@ -193,14 +193,14 @@ public final class ThreeArgFunction implements TriFunction {
                composer.startReplaceGroup(-1451819731);
             } else {
                composer.startReplaceGroup(-1451819730);
-               TextStyleSpec noteStyle = ((TextStyles)composer.consume(typographyKey)).caption;
-               AlertDialogs.text(note, null, CardIcons.colors(composer).mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
+               TextStyleSpec noteStyle = ((Typography)composer.consume(typographyKey)).bodySmall;
+               AlertDialogs.text(note, null, CardIcons.colors(composer).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
             }
 
             composer.endGroup(false);
             String url = link.url;
-            TextStyleSpec urlStyle = ((TextStyles)composer.consume(typographyKey)).caption;
-            AlertDialogs.text(url, null, CardIcons.colors(composer).mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, urlStyle, composer, 0, 0, 131066);
+            TextStyleSpec urlStyle = ((Typography)composer.consume(typographyKey)).bodySmall;
+            AlertDialogs.text(url, null, CardIcons.colors(composer).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, urlStyle, composer, 0, 0, 131066);
          } else {
             composer.skipToGroupEnd();
          }
@@ -209,15 +209,15 @@ public final class ThreeArgFunction implements TriFunction {
       }
       default: {
          ScrollbarState state = (ScrollbarState)first;
-         ValueHolder orientation = state.orientation;
-         InteractionTracker interactions = (InteractionTracker)second;
+         MutableState orientation = state.orientation;
+         InteractionSource interactions = (InteractionSource)second;
          UiModifier modifier = (UiModifier)arg0;
          UiComposer composer = (UiComposer)arg1;
          ((Integer)arg2).getClass();
          composer.startReplaceGroup(-2137546592);
-         int rtl = composer.consume(CompositionLocals.layoutDirection) == DirectionMode.Rtl ? 1 : 0;
+         int rtl = composer.consume(CompositionLocals.layoutDirection) == LayoutDirection.Rtl ? 1 : 0;
          // The direction is reversed for a vertical axis or a left-to-right layout.
-         boolean reverseDirection = (ScrollAxis)orientation.getValue() == ScrollAxis.Vertical || rtl == 0;
+         boolean reverseDirection = (Orientation)orientation.getValue() == Orientation.Vertical || rtl == 0;
          boolean stateChanged = composer.changed(state);
          Object deltaBlock = composer.rememberedValue();
          // The delta evaluator is recreated when the state changes. rememberUpdated keeps the
@@ -228,7 +228,7 @@ public final class ThreeArgFunction implements TriFunction {
             composer.updateRememberedValue(deltaBlock);
          }
 
-         StateHolder latestDelta = StateHelpers.rememberUpdated((Evaluator)deltaBlock, composer);
+         MutableState latestDelta = StateHelpers.rememberUpdated((Evaluator)deltaBlock, composer);
          Object targetBlock = composer.rememberedValue();
          if(targetBlock == empty) {
             KindedSupplier supplier = new KindedSupplier(latestDelta, (byte)27);
@@ -247,7 +247,7 @@ public final class ThreeArgFunction implements TriFunction {
          }
 
          // Scrolling is enabled only when flag is set and there is a non-zero maximum offset.
-         UiModifier result = ScrollModifiers.scrollable((ScrollBridge)bridgeBlock, (ScrollAxis)orientation.getValue(), !flag || state.maxOffset.getFloat() == 0.0F ? false : enabled, reverseDirection, interactions);
+         UiModifier result = ScrollModifiers.scrollable((ScrollBridge)bridgeBlock, (Orientation)orientation.getValue(), !flag || state.maxOffset.getFloat() == 0.0F ? false : enabled, reverseDirection, interactions);
          // Closes the group opened above before returning.
          composer.endGroup(false);
          return result;

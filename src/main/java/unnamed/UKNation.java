@@ -8,4 +8,6 @@ public enum UKNation {
     NORTHERN_IRELAND;
 
     public static final UKNationCompanion Companion = new UKNationCompanion();
+    /** The nations in declaration order (the enum's entries). */
+    public static final java.util.List entries = java.util.Collections.unmodifiableList(java.util.Arrays.asList(values()));
 }

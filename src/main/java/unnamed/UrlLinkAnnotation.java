@@ -8,10 +8,10 @@ public final class UrlLinkAnnotation extends LinkAnnotation {
      * url must not be null, because equals and hashCode call methods on it. style may be null.
      */
     public final String url;
-    public final TextStyle style;
+    public final LinkStyles style;
 
     @Override
-    public final TextStyle getStyle() {
+    public final LinkStyles getStyle() {
         return style;
     }
 
@@ -19,7 +19,7 @@ public final class UrlLinkAnnotation extends LinkAnnotation {
      * @param url The url associated with this link.
      * @param style Optional style to be applied to the annotated text.
      */
-    public UrlLinkAnnotation(String url, TextStyle style) {
+    public UrlLinkAnnotation(String url, LinkStyles style) {
         this.url = url;
         this.style = style;
     }

@@ -40,8 +40,8 @@ public final class WidgetSnapshot {
     }
 
     public static final class Companion {
-        public Object serializer() {
-            return null;
+        public ValueSerializer serializer() {
+            return WidgetSnapshotSerializer.INSTANCE;
         }
     }
 }

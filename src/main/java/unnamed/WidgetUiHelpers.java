@@ -91,8 +91,8 @@ public final class WidgetUiHelpers {
         return CharSequences.trim($this$isBlank).toString().length() == 0;
     }
 
-    public static final Modifier withSemanticsModifier(
-            final Modifier $this,
+    public static final UiModifier withSemanticsModifier(
+            final UiModifier $this,
             final Shape shape) {
         return LayoutHelpers.graphicsLayer($this, 0.0F, 0.0F, 0.0F,
                 0.0F, 0.0F, 0L, shape, true, 0L, 0L, 1042431);
@@ -102,7 +102,7 @@ public final class WidgetUiHelpers {
      * This call and withSemanticsModifier differ only in the shape argument and in bit 0x800 of
      * the last argument (1044479 versus 1042431).
      */
-    public static final Modifier clipLayer(final Modifier $this) {
+    public static final UiModifier clipLayer(final UiModifier $this) {
         return LayoutHelpers.graphicsLayer($this, 0.0F, 0.0F, 0.0F,
                 0.0F, 0.0F, 0L, null, true, 0L, 0L, 1044479);
     }
@@ -145,7 +145,7 @@ public final class WidgetUiHelpers {
         }
 
         final ShadowState state = shadowParams.drawParams;
-        final LayoutDirection2 layoutDirection = drawScope.owner.getLayoutDirection();
+        final LayoutDirection layoutDirection = drawScope.owner.getLayoutDirection();
         final Bitmap bitmap = bitmapCache.bitmap;
 
         // The draw size is the bitmap's real size, which can exceed cacheSize when the cached
@@ -159,9 +159,9 @@ public final class WidgetUiHelpers {
 
         // The shared state may still hold another drawing's density, direction, canvas and size.
         // They are saved here and put back at the end, so this call leaves them as it found them.
-        final Density2 oldDensity = state.density;
-        final LayoutDirection2 oldDirection = state.layoutDirection;
-        final Canvas2 oldCanvas = state.canvas;
+        final Object oldDensity = state.density;
+        final LayoutDirection oldDirection = state.layoutDirection;
+        final Object oldCanvas = state.canvas;
         final long oldSize = state.size;
 
         state.density = drawScope;
@@ -171,7 +171,7 @@ public final class WidgetUiHelpers {
 
         canvasCache.save();
 
-        DrawOps.drawRect(shadowParams, Colors.BLACK, 0L, shadowParams.getSize(), 58);
+        DrawOps.drawRect(shadowParams, Colors.black, 0L, shadowParams.getSize(), 58);
         final long black = ColorValues.fromArgb(4278190080L);
         final long radiusBits = Float.floatToRawIntBits(radius);
         DrawOps.drawRect(shadowParams,
@@ -243,9 +243,9 @@ public final class WidgetUiHelpers {
         return false;
     }
 
-    public static final Modifier thenCallback(final Modifier $this,
+    public static final UiModifier thenCallback(final UiModifier $this,
                                               final Evaluator callback) {
-        return $this.then(new ElevationModifierLambda(callback));
+        return $this.then(new ModifierElement("onPlaced", callback));
     }
 
     public static void checkRangeBounds(final int fromIndex,
@@ -264,10 +264,10 @@ public final class WidgetUiHelpers {
                 StringBuilders.joinRange("fromIndex: ", fromIndex, ", toIndex: ", toIndex, ", size: "));
     }
 
-    public static final Bounded ensureBounded(final Bounded constraints) {
+    public static final ValueSerializer ensureBounded(final ValueSerializer constraints) {
         // A nullable descriptor returns the same instance. Anything else is wrapped, so the caller
         // can get a different object back.
-        return constraints.descriptor().isNullable() ? constraints : new BoundedWrapper(constraints);
+        return constraints.getDescriptor().isNullable() ? constraints : new BoundedWrapper(constraints);
     }
 
     public static final SectionConfig sectionConfig(final SectionType type) {
@@ -364,7 +364,7 @@ public final class WidgetUiHelpers {
         return Float.isNaN(rounded) ? 0 : 1;
     }
 
-    public static Modifier toggleable(final Modifier $this,
+    public static UiModifier toggleable(final UiModifier $this,
                                       final boolean enabled,
                                       final Role role,
                                       final Evaluator onValueChange) {
@@ -430,14 +430,14 @@ public final class WidgetUiHelpers {
                 checkY * whitePoint[2]);
     }
 
-    public static Modifier taskItemModifier(
-            final Modifier $this,
+    public static UiModifier taskItemModifier(
+            final UiModifier $this,
             final ScrollState state) {
         final InteractionSource interactionSource = state.interactionSource;
-        final Modifier selected = withSemanticsModifier(EmptyModifier.INSTANCE, Insets.DEFAULT);
+        final UiModifier selected = withSemanticsModifier(EmptyUiModifier.INSTANCE, Insets.DEFAULT);
         return $this.then(selected)
-                .then(new TaskModifier(null, null, interactionSource, Orientation.Vertical, state, null, true, true))
-                .then(new TaskClickModifier(state));
+                .then(new ModifierElement("scrollable", state, Orientation.Vertical, true, false, interactionSource))
+                .then(new ModifierElement("verticalScroll", state));
     }
 
     /**
@@ -515,16 +515,16 @@ public final class WidgetUiHelpers {
                     composer.updateRememberedValue(init);
                 }
                 final Evaluator semanticsBlock = (Evaluator) init;
-                final Modifier empty = EmptyModifier.INSTANCE;
-                final Modifier then = SemanticsModifiers.semantics(empty, true, semanticsBlock);
-                final ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
+                final UiModifier empty = EmptyUiModifier.INSTANCE;
+                final UiModifier then = Semantics.semantics(empty, true, semanticsBlock);
+                final ColumnPolicy columnPolicy = ColumnLayout.policy(
                         new SpacedArrangement(4.0f, new Errors((byte) 1)), UiConstants.START, composer, 0);
                 final int compositeHashCode = Long.hashCode(composer.compoundKeyHash);
                 final CompositionLocalMap map = composer.currentCompositionLocalMap();
-                final Modifier attach = ComposeUiHelpers.materializeModifier(composer, then);
+                final UiModifier attach = ComposeHash.materialize(composer, then);
                 composer.startReusableNode();
                 final boolean inserting = composer.inserting;
-                final NodeFactory factory = LayoutNodes.CONSTRUCTOR;
+                final Object factory = LayoutNodes.CONSTRUCTOR;
                 // A new node is created while inserting; otherwise the existing node at this
                 // position is reused.
                 if (inserting) {
@@ -532,44 +532,44 @@ public final class WidgetUiHelpers {
                 } else {
                     composer.useNode();
                 }
-                final NodeSetter setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
-                Updaters.set(setMeasurePolicy, composer, columnPolicy);
-                final NodeSetter setLocalMap = UiConstants.SET_LOCAL_MAP;
-                Updaters.set(setLocalMap, composer, map);
+                final Action setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
+                NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                final Action setLocalMap = UiConstants.SET_LOCAL_MAP;
+                NodeUpdater.set(setLocalMap, composer, map);
                 final Integer value = compositeHashCode;
-                final NodeSetter setKeyHash = UiConstants.SET_KEY_HASH;
-                Updaters.set(setKeyHash, composer, value);
-                Updaters.updateNode(composer);
-                final NodeSetter setModifier = UiConstants.SET_MODIFIER;
-                Updaters.set(setModifier, composer, attach);
+                final Action setKeyHash = UiConstants.SET_KEY_HASH;
+                NodeUpdater.set(setKeyHash, composer, value);
+                NodeUpdater.applyKeyHash(composer);
+                final Action setModifier = UiConstants.SET_MODIFIER;
+                NodeUpdater.set(setModifier, composer, attach);
                 final RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(
                         ComposeFunctions.ARRANGEMENT_START, UiConstants.TOP, composer, 0);
                 final int compositeHashCode2 = Long.hashCode(composer.compoundKeyHash);
                 final CompositionLocalMap map2 = composer.currentCompositionLocalMap();
-                final Modifier registerRoot = ComposeUiHelpers.materializeModifier(composer, empty);
+                final UiModifier registerRoot = ComposeHash.materialize(composer, empty);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(setMeasurePolicy, composer, rowPolicy);
-                Updaters.set(setLocalMap, composer, map2);
-                Updaters.set(setKeyHash, composer, compositeHashCode2);
-                Updaters.updateNode(composer);
-                Updaters.set(setModifier, composer, registerRoot);
-                final PlanArea plan = area.area;
+                NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                NodeUpdater.set(setLocalMap, composer, map2);
+                NodeUpdater.set(setKeyHash, composer, compositeHashCode2);
+                NodeUpdater.applyKeyHash(composer);
+                NodeUpdater.set(setModifier, composer, registerRoot);
+                final PlanSection plan = area.area;
                 final int applicableCount = area.applicableCount;
-                TextComposables.Text(plan.title, new LinearStyle(1.0f, true),
-                        0L, 0L, FontWeight.MEDIUM,
+                AlertDialogs.Text(plan.label, new ModifierElement("weight", 1.0f, true),
+                        0L, 0L, ColorList.medium,
                         0L, null, null, 0L,
                         0, false, 0, 0, null,
                         composer, 1572864, 0, 262076);
                 // The text compares done against total, while the bar uses progressSum over
                 // applicableCount, so the two can show different ratios.
-                TextComposables.Text(applicableCount > 0
+                AlertDialogs.Text(applicableCount > 0
                                 ? area.doneCount + " of " + area.totalCount + " done"
-                                : "No tasks apply", null, Themes.colors(composer).secondaryText, 0L,
+                                : "No tasks apply", null, CardIcons.colors(composer).secondaryText, 0L,
                         null, 0L, null, null, 0L,
                         0, false, 0, 0, null,
                         composer, 0, 0, 262138);
@@ -588,7 +588,7 @@ public final class WidgetUiHelpers {
                         progress = null;
                     }
                     PlanComponents.LabelledProgress((float) (progress != null ? progress.doubleValue() : 0.0),
-                            area.area.title, 0L, composer, 0, 4);
+                            area.area.label, 0L, composer, 0, 4);
                 } else {
                     composer.startReplaceGroup(276915118);
                 }
@@ -600,7 +600,7 @@ public final class WidgetUiHelpers {
         }
         final RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null)
-            updateScope.block = new ProgressByAreaUpdate((byte) 16,
+            updateScope.block = new SubtitleTextUpdate((byte) 16,
                     $changed,
                     summary);
     }
@@ -625,7 +625,7 @@ public final class WidgetUiHelpers {
         // bit 0 clear.
         if (composer.shouldExecute($dirty & 0x1, ($dirty & 0x2493) != 9362)) {
             Object init = composer.rememberedValue();
-            final ConstantObject empty = Composer.Empty;
+            final Object empty = Composer.Empty;
             if (init == empty) {
                 // Starts collapsed. The state holder is remembered, so expansion survives
                 // recomposition.
@@ -643,9 +643,9 @@ public final class WidgetUiHelpers {
                 composer.updateRememberedValue(init);
             }
             final Evaluator onToggle = (Evaluator) init;
-            final ComposableLambdaImpl content = ComposableLambdas.rememberComposableLambda(
+            final ComposableBlock content = ComposableLambdas.rememberComposableLambda(
                     -502861187,
-                    new SectionContentLambda(itemContent, preview,
+                    new TaskScreenLambda(itemContent, preview,
                             label, expanded, hiddenItems,
                             emptyContent),
                     composer);
@@ -724,13 +724,13 @@ public final class WidgetUiHelpers {
                     ? new Option2(4, 123)
                     : Option2.DEFAULT;
 
-            final Modifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
+            final UiModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
             // A test tag is added only when selectAllText is non-null.
-            final Modifier focusRequester = selectAllText != null
+            final UiModifier focusRequester = selectAllText != null
                     ? ComposeFunctions.testTag(fillWidth, selectAllText)
                     : fillWidth;
 
-            final ComposableLambdaImpl label$iv = ComposableLambdas.rememberComposableLambda(61315022,
+            final ComposableBlock label$iv = ComposableLambdas.rememberComposableLambda(61315022,
                     new InputFieldContent(label, (byte) 1),
                     composer);
 
@@ -758,29 +758,29 @@ public final class WidgetUiHelpers {
                     $default);
     }
 
-    public static final void ContentWrapper(final ComposableLambdaImpl content,
+    public static final void ContentWrapper(final ComposableBlock content,
                                             final ComposerImpl composer,
                                             final int $changed) {
         composer.startRestartGroup(1086421989);
         // Skips only when content reads unchanged (2) and bit 0 is clear.
         if (composer.shouldExecute($changed & 0x1, ($changed & 0x3) != 2)) {
-            final ColumnMeasurePolicy modifier = ColumnLayouts.columnMeasurePolicy(
+            final ColumnPolicy modifier = ColumnLayout.policy(
                     new SpacedArrangement(8.0f, new Errors((byte) 1)), UiConstants.START, composer, 0);
             final int compositeHashCode = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap map = composer.currentCompositionLocalMap();
-            final Modifier attach = ComposeUiHelpers.materializeModifier(composer, EmptyModifier.INSTANCE);
+            final UiModifier attach = ComposeHash.materialize(composer, EmptyUiModifier.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updaters.set(UiConstants.SET_MEASURE_POLICY, composer, modifier);
-            Updaters.set(UiConstants.SET_LOCAL_MAP, composer, map);
+            NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, modifier);
+            NodeUpdater.set(UiConstants.SET_LOCAL_MAP, composer, map);
             final Integer value = compositeHashCode;
-            Updaters.set(UiConstants.SET_KEY_HASH, composer, value);
-            Updaters.updateNode(composer);
-            Updaters.set(UiConstants.SET_MODIFIER, composer, attach);
+            NodeUpdater.set(UiConstants.SET_KEY_HASH, composer, value);
+            NodeUpdater.applyKeyHash(composer);
+            NodeUpdater.set(UiConstants.SET_MODIFIER, composer, attach);
             StringBuilders.invokeContent(6, content, composer, true);
         } else {
             composer.skipToGroupEnd();
@@ -794,7 +794,7 @@ public final class WidgetUiHelpers {
 
     public static final void NavItem(final NavState state,
                                      final Alignment2 alignItems,
-                                     final ComposableLambdaImpl content,
+                                     final ComposableBlock content,
                                      final ComposerImpl composer,
                                      final int $changed) {
         composer.startRestartGroup(-1090171650);
@@ -817,10 +817,10 @@ public final class WidgetUiHelpers {
                     | (($dirty & 0xe) != 4 && (($dirty & 0x8) == 0 || !composer.changed(state)) ? 0 : 1);
             Object init = composer.rememberedValue();
             if (invalid != 0 || init == Composer.Empty) {
-                init = new NavItemLambda(alignItems, state);
+                init = new HandlePositionProvider(alignItems, state);
                 composer.updateRememberedValue(init);
             }
-            final NavItemLambda positionProvider = (NavItemLambda) init;
+            final HandlePositionProvider positionProvider = (HandlePositionProvider) init;
             final PopupProperties properties = new PopupProperties(0, false, false);
             Popups.Popup(positionProvider, null,
                     properties, content,
@@ -837,6 +837,20 @@ public final class WidgetUiHelpers {
                     (byte) 0);
     }
 
+    /**
+     * A labelled choice among options: the label, then one radio button per option, named by
+     * labelOf; choosing one passes it to onSelect.
+     */
+    public static final void OptionSelector(final String label, final List options, final Object selected,
+                                            final Evaluator labelOf, final Evaluator onSelect,
+                                            final Composer composer, final int changed) {
+        Ui.text(composer, label, null);
+        for (final Object option : options) {
+            Ui.toggle(composer, "radio", (String) labelOf.invoke(option), Objects2.areEqual(option, selected),
+                    (Function0Lambda) () -> onSelect.invoke(option), true, null);
+        }
+    }
+
     public static final void SubtitleText(final String text,
                                           final ComposerImpl composer,
                                           final int $changed) {
@@ -845,9 +859,9 @@ public final class WidgetUiHelpers {
         if (($changed & 0x6) == 0)
             $dirty = $changed | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute($dirty & 0x1, ($dirty & 0x3) != 2)) {
-            final NavTextStyle style = ((LocalTheme) composer
-                    .consume(ThemeLocals.LOCAL_TYPOGRAPHY)).bodySmall;
-            TextComposables.Text(text, null, Themes.colors(composer).secondaryText,
+            final TextStyleSpec style = ((Typography) composer
+                    .consume(TypographyLocals.typography)).bodySmall;
+            AlertDialogs.Text(text, null, CardIcons.colors(composer).secondaryText,
                     0L, null, 0L,
                     null, null, 0L, 0,
                     false, 0, 0, style,
@@ -862,7 +876,7 @@ public final class WidgetUiHelpers {
                     text);
     }
 
-    public static final void HomeScreen(final ScreenState screenState,
+    public static final void HomeScreen(final Navigator screenState,
                                         final ComposerImpl composer,
                                         final int $changed) {
         composer.startRestartGroup(-2130301266);
@@ -870,16 +884,16 @@ public final class WidgetUiHelpers {
         if (composer.shouldExecute($dirty & 0x1, ($dirty & 0x3) != 2)) {
             final HouseholdReminderController controller = (HouseholdReminderController)
                     composer.consume(ControllerLocals.LOCAL_CONTROLLER);
-            final MutableState planState = RuntimeHelpers.collectAsState(controller.planFlow, composer);
-            final MutableState statusState = RuntimeHelpers.collectAsState(controller.statusFlow, composer);
+            final MutableState planState = RuntimeHelpers.collectAsState(controller.householdFlow, composer);
+            final MutableState statusState = RuntimeHelpers.collectAsState(controller.savingFlow, composer);
             final ProgressSummary summary = controller.summarize((PlanUiState) planState.getValue());
             final Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
-            Scaffolds.AppScaffold("ObneNex", screenState, false,
+            PlanComponents.AppScaffold("ObneNex", screenState, false,
                     ComposableLambdas.rememberComposableLambda(-1524050596,
                             new ScaffoldLambda(screenState), composer),
                     false,
                     ComposableLambdas.rememberComposableLambda(2114763018,
-                            new SectionContentLambda(summary, screenState,
+                            new TaskScreenLambda(summary, screenState,
                                     controller, context, statusState,
                                     planState),
                             composer),
@@ -902,44 +916,44 @@ public final class WidgetUiHelpers {
         if (composer.shouldExecute($dirty & 0x1, ($dirty & 0x3) != 2)) {
             PlanComponents.SectionTitle("Milestones", null,
                     composer, 6, 2);
-            final EnumEntryList entries = Milestone.ENTRIES;
-            final MilestoneIterator iterator = new MilestoneIterator(entries, (byte) 0);
+            final EnumList entries = Milestone.ENTRIES;
+            final EnumIterator iterator = new EnumIterator(entries, (byte) 0);
             while (iterator.hasNext()) {
                 final Milestone milestone = (Milestone) iterator.next();
                 // A milestone counts as reached when totalPoints equals its threshold, not only
                 // when it exceeds it.
                 final boolean reached = totalPoints >= milestone.points;
-                final Modifier minHeight = SizeModifiers.heightIn(SizeModifiers.FILL_MAX_WIDTH, 48.0f, 0.0f, 2);
+                final UiModifier minHeight = SizeModifiers.heightIn(SizeModifiers.FILL_MAX_WIDTH, 48.0f, 0.0f, 2);
                 Object init = composer.rememberedValue();
                 if (init == Composer.Empty) {
                     init = new SemanticsBlock((byte) 12);
                     composer.updateRememberedValue(init);
                 }
-                final Modifier then = SemanticsModifiers.semantics(minHeight, true, (Evaluator) init);
-                final VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
+                final UiModifier then = Semantics.semantics(minHeight, true, (Evaluator) init);
+                final Object centerVertically = UiConstants.CENTER_VERTICALLY;
                 final RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(
                         new SpacedArrangement(16.0f, new Errors((byte) 1)), centerVertically, composer, 48);
                 final int compositeHashCode = Long.hashCode(composer.compoundKeyHash);
                 final CompositionLocalMap map = composer.currentCompositionLocalMap();
-                final Modifier attach = ComposeUiHelpers.materializeModifier(composer, then);
+                final UiModifier attach = ComposeHash.materialize(composer, then);
                 composer.startReusableNode();
                 final boolean inserting = composer.inserting;
-                final NodeFactory factory = LayoutNodes.CONSTRUCTOR;
+                final Object factory = LayoutNodes.CONSTRUCTOR;
                 if (inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                final NodeSetter setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
-                Updaters.set(setMeasurePolicy, composer, rowPolicy);
-                final NodeSetter setLocalMap = UiConstants.SET_LOCAL_MAP;
-                Updaters.set(setLocalMap, composer, map);
+                final Action setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
+                NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                final Action setLocalMap = UiConstants.SET_LOCAL_MAP;
+                NodeUpdater.set(setLocalMap, composer, map);
                 final Integer value = compositeHashCode;
-                final NodeSetter setKeyHash = UiConstants.SET_KEY_HASH;
-                Updaters.set(setKeyHash, composer, value);
-                Updaters.updateNode(composer);
-                final NodeSetter setModifier = UiConstants.SET_MODIFIER;
-                Updaters.set(setModifier, composer, attach);
+                final Action setKeyHash = UiConstants.SET_KEY_HASH;
+                NodeUpdater.set(setKeyHash, composer, value);
+                NodeUpdater.applyKeyHash(composer);
+                final Action setModifier = UiConstants.SET_MODIFIER;
+                NodeUpdater.set(setModifier, composer, attach);
                 ImageVectorRef icon;
                 if (reached) {
                     icon = FilledIcons.flag();
@@ -950,8 +964,8 @@ public final class WidgetUiHelpers {
                     if (icon == null) {
                         final ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Flag", 24.0f, 24.0f,
                                 24.0f, 24.0f, 0L, 0, false, 96);
-                        final int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                        final PathBrush pathBrush = new PathBrush(Colors.BLACK);
+                        final int fillType = ColorScheme.defaultFill;
+                        final PathBrush pathBrush = new PathBrush(Colors.black);
                         final PathDataBuilder pathDataBuilder = new PathDataBuilder();
 
                         // Coordinates are in the 24 by 24 viewport declared above. The first
@@ -990,45 +1004,45 @@ public final class WidgetUiHelpers {
                     // Each colour branch opens a replace group with a distinct key, closed by the
                     // end(false) that follows.
                     composer.startReplaceGroup(1081999640);
-                    iconColor = Themes.colors(composer).accent;
+                    iconColor = CardIcons.colors(composer).accent;
                 } else {
                     composer.startReplaceGroup(1082000286);
-                    iconColor = Themes.colors(composer).secondaryText;
+                    iconColor = CardIcons.colors(composer).secondaryText;
                 }
                 composer.end(false);
                 IconButtons.Icon(icon, null, null,
                         iconColor, composer, 48, 4);
-                final LinearStyle weight = new LinearStyle(1.0f, true);
-                final ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
+                final UiModifier weight = new ModifierElement("weight", 1.0f, true);
+                final ColumnPolicy columnPolicy = ColumnLayout.policy(
                         ComposeFunctions.ARRANGEMENT_TOP, UiConstants.START, composer, 0);
                 final int composite = Long.hashCode(composer.compoundKeyHash);
                 final CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-                final Modifier then2 = ComposeUiHelpers.materializeModifier(composer, weight);
+                final UiModifier then2 = ComposeHash.materialize(composer, weight);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(setMeasurePolicy, composer, columnPolicy);
-                Updaters.set(setLocalMap, composer, compositionLocalMap);
-                Updaters.set(setKeyHash, composer, composite);
-                Updaters.updateNode(composer);
-                Updaters.set(setModifier, composer, then2);
+                NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                NodeUpdater.set(setLocalMap, composer, compositionLocalMap);
+                NodeUpdater.set(setKeyHash, composer, composite);
+                NodeUpdater.applyKeyHash(composer);
+                NodeUpdater.set(setModifier, composer, then2);
                 final String title = milestone.title;
-                final FontWeight medium = FontWeight.MEDIUM;
-                TextComposables.Text(title, null, 0L,
+                final ColorList medium = ColorList.medium;
+                AlertDialogs.Text(title, null, 0L,
                         0L, medium, 0L,
                         null, null, 0L,
                         0, false, 0, 0, null,
                         composer, 1572864, 0, 262078);
-                final String details = StringFormat.withAffixes(milestone.points, reached
+                final String details = StringConcat.wrap(milestone.points, reached
                         ? "Reached at "
                         : "At ", " points");
-                final NavTextStyle detailStyle = ((LocalTheme) composer
-                        .consume(ThemeLocals.LOCAL_TYPOGRAPHY))
+                final TextStyleSpec detailStyle = ((Typography) composer
+                        .consume(TypographyLocals.typography))
                         .bodySmall;
-                TextComposables.Text(details, null, Themes.colors(composer).secondaryText, 0L, null, 0L,
+                AlertDialogs.Text(details, null, CardIcons.colors(composer).secondaryText, 0L, null, 0L,
                         null, null, 0L, 0,
                         false, 0, 0, detailStyle,
                         composer, 0, 0, 131066);
@@ -1039,13 +1053,13 @@ public final class WidgetUiHelpers {
                 final long statusColor;
                 if (reached) {
                     composer.startReplaceGroup(1082017176);
-                    statusColor = Themes.colors(composer).accent;
+                    statusColor = CardIcons.colors(composer).accent;
                 } else {
                     composer.startReplaceGroup(1082017822);
-                    statusColor = Themes.colors(composer).secondaryText;
+                    statusColor = CardIcons.colors(composer).secondaryText;
                 }
                 composer.end(false);
-                TextComposables.Text(status, null, statusColor, 0L, medium, 0L, null, null, 0L, 0,
+                AlertDialogs.Text(status, null, statusColor, 0L, medium, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer,
                         1572864, 0, 262074);
                 composer.end(true);
@@ -1067,111 +1081,111 @@ public final class WidgetUiHelpers {
         final int $dirty = $changed | (composer.changed(task) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         // Skips only when task and onClick both read unchanged (2 + 16 = 18) and bit 0 is clear.
         if (composer.shouldExecute($dirty & 0x1, ($dirty & 0x13) != 18)) {
-            final Modifier outer = SizeModifiers.FILL_MAX_WIDTH;
-            final long borderColor = Themes.colors(composer).outline;
+            final UiModifier outer = SizeModifiers.FILL_MAX_WIDTH;
+            final long borderColor = CardIcons.colors(composer).outline;
             final RoundedCorners shape = CornerShapes.rounded(4.0f);
             final PathBrush background = new PathBrush(borderColor);
-            final Modifier clickable = ComposeFunctions.clickable(outer.then(new BackgroundModifier(1.0f, background, shape)),
+            final UiModifier clickable = ComposeFunctions.clickable(outer.then(new ModifierElement("border", 1.0f, background, shape)),
                     false, null, new Role(0), onClick, 11);
             Object init = composer.rememberedValue();
             if (init == Composer.Empty) {
                 init = new SemanticsBlock((byte) 11);
                 composer.updateRememberedValue(init);
             }
-            final Modifier padded = UiHelpers.padding(SemanticsModifiers.semantics(clickable, true, (Evaluator) init), 16.0f);
-            final VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
+            final UiModifier padded = UiHelpers.padding(Semantics.semantics(clickable, true, (Evaluator) init), 16.0f);
+            final Object centerVertically = UiConstants.CENTER_VERTICALLY;
             final RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(ComposeFunctions.ARRANGEMENT_START,
                     centerVertically, composer, 48);
             final int compositeHashCode = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap map = composer.currentCompositionLocalMap();
-            final Modifier attach = ComposeUiHelpers.materializeModifier(composer, padded);
+            final UiModifier attach = ComposeHash.materialize(composer, padded);
             composer.startReusableNode();
             final boolean inserting = composer.inserting;
-            final NodeFactory factory = LayoutNodes.CONSTRUCTOR;
+            final Object factory = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            final NodeSetter setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
-            Updaters.set(setMeasurePolicy, composer, rowPolicy);
-            final NodeSetter setLocalMap = UiConstants.SET_LOCAL_MAP;
-            Updaters.set(setLocalMap, composer, map);
+            final Action setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            final Action setLocalMap = UiConstants.SET_LOCAL_MAP;
+            NodeUpdater.set(setLocalMap, composer, map);
             final Integer value = compositeHashCode;
-            final NodeSetter setKeyHash = UiConstants.SET_KEY_HASH;
-            Updaters.set(setKeyHash, composer, value);
-            Updaters.updateNode(composer);
-            final NodeSetter setModifier = UiConstants.SET_MODIFIER;
-            Updaters.set(setModifier, composer, attach);
-            final LinearStyle weight = new LinearStyle(1.0f, true);
-            final ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
+            final Action setKeyHash = UiConstants.SET_KEY_HASH;
+            NodeUpdater.set(setKeyHash, composer, value);
+            NodeUpdater.applyKeyHash(composer);
+            final Action setModifier = UiConstants.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, attach);
+            final UiModifier weight = new ModifierElement("weight", 1.0f, true);
+            final ColumnPolicy columnPolicy = ColumnLayout.policy(
                     new SpacedArrangement(4.0f, new Errors((byte) 1)), UiConstants.START, composer, 0);
             final int composite = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-            final Modifier then2 = ComposeUiHelpers.materializeModifier(composer, weight);
+            final UiModifier then2 = ComposeHash.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, columnPolicy);
-            Updaters.set(setLocalMap, composer, compositionLocalMap);
-            Updaters.set(setKeyHash, composer, composite);
-            Updaters.updateNode(composer);
-            Updaters.set(setModifier, composer, then2);
-            final PlanTask planTask = task.task;
-            final TaskKind reason = task.reason;
-            TextComposables.Text(planTask.title, null, Themes.colors(composer).titleText, 0L, FontWeight.SEMI_BOLD,
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocalMap, composer, compositionLocalMap);
+            NodeUpdater.set(setKeyHash, composer, composite);
+            NodeUpdater.applyKeyHash(composer);
+            NodeUpdater.set(setModifier, composer, then2);
+            final PlanItem planTask = task.item;
+            final Object reason = task.reason;
+            AlertDialogs.Text(planTask.label, null, CardIcons.colors(composer).titleText, 0L, ColorList.emphasis,
                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
 
-            final ReviewKind dueForReview = ReviewKind.INSTANCE;
+            final NoOpStrategy dueForReview = NoOpStrategy.INSTANCE;
             final String suitabilityText;
             // Due-for-review is tested first, and it is the only reason shown in the warning
             // colour.
             if (reason.equals(dueForReview))
                 suitabilityText = "Due for review";
-            else if (reason instanceof HelpKind) {
-                final String kindLabel = ((HelpKind) reason).kind.label.toLowerCase(Locale.ROOT);
+            else if (reason instanceof HazardStrategy) {
+                final String kindLabel = ((HazardStrategy) reason).hazard.label.toLowerCase(Locale.ROOT);
                 suitabilityText = "Helps with: ".concat(kindLabel);
-            } else if (reason.equals(ImportantKind.INSTANCE))
+            } else if (reason.equals(HouseholdStrategy.INSTANCE))
                 suitabilityText = "Important for your household";
             else {
-                if (!reason.equals(NextStepKind.INSTANCE)) {
+                if (!reason.equals(DefaultStrategy.INSTANCE)) {
                     Errors.noWhenBranchMatched();
                     return;
                 }
                 suitabilityText = "A good next step";
             }
-            final CompositionLocal typography = ThemeLocals.LOCAL_TYPOGRAPHY;
-            final NavTextStyle reasonStyle = ((LocalTheme) composer
+            final CompositionLocal typography = TypographyLocals.typography;
+            final TextStyleSpec reasonStyle = ((Typography) composer
                     .consume(typography))
                     .bodySmall;
             final long textColor;
             if (reason.equals(dueForReview)) {
                 composer.startReplaceGroup(617622605);
-                textColor = Themes.colors(composer).warning;
+                textColor = CardIcons.colors(composer).warning;
             } else {
                 composer.startReplaceGroup(617623251);
-                textColor = Themes.colors(composer).secondaryText;
+                textColor = CardIcons.colors(composer).secondaryText;
             }
             composer.end(false);
-            TextComposables.Text(suitabilityText, null, textColor, 0L,
+            AlertDialogs.Text(suitabilityText, null, textColor, 0L,
                     null, 0L, null, null, 0L, 0,
                     false, 0, 0, reasonStyle, composer, 0, 0, 131066);
-            final Number minutes = task.task.minutes;
+            final Number minutes = task.item.minutes;
             composer.startReplaceGroup(1966524945);
             // intValue truncates a fractional minute count toward zero.
-            final String timeText = StringFormat.withAffixes(minutes.intValue(), "About ", " minutes");
-            final NavTextStyle timeStyle = ((LocalTheme) composer
+            final String timeText = StringConcat.wrap(minutes.intValue(), "About ", " minutes");
+            final TextStyleSpec timeStyle = ((Typography) composer
                     .consume(typography))
                     .bodySmall;
-            TextComposables.Text(timeText, null, Themes.colors(composer).secondaryText, 0L, null, 0L,
+            AlertDialogs.Text(timeText, null, CardIcons.colors(composer).secondaryText, 0L, null, 0L,
                     null, null, 0L, 0, false,
                     0, 0, timeStyle, composer, 0, 0, 131066);
             composer.end(false);
             composer.end(true);
-            IconButtons.Icon(Material.chevronRight(), null, null, Themes.colors(composer).secondaryText, composer, 48, 4);
+            IconButtons.Icon(Material.chevronRight(), null, null, CardIcons.colors(composer).secondaryText, composer, 48, 4);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1218,7 +1232,7 @@ public final class WidgetUiHelpers {
             final boolean spaceAfterMainAxis,
             long crossAxisAlignment,
             final float mainAxisSpacing,
-            final Modifier modifier,
+            final UiModifier modifier,
             final ComposerImpl composer,
             final int $changed) {
         composer.startRestartGroup(-466280168);
@@ -1272,7 +1286,7 @@ public final class WidgetUiHelpers {
                         spaceAfterContent, startToEnd$iv);
                 composer.updateRememberedValue(init);
             }
-            final Modifier navItemModifier = SemanticsModifiers.semantics(modifier, false, (Evaluator) init);
+            final UiModifier navItemModifier = Semantics.semantics(modifier, false, (Evaluator) init);
             final ViewConfiguration viewConfiguration = (ViewConfiguration)
                     composer.consume(CompositionLocals.LOCAL_VIEW_CONFIGURATION);
             NavItem(state, itemHorizontalAlignment,
@@ -1299,7 +1313,7 @@ public final class WidgetUiHelpers {
                     $changed);
     }
 
-    public static final void BadgeIcon(final Modifier contents,
+    public static final void BadgeIcon(final UiModifier contents,
                                        final Function0Lambda onDismiss,
                                        final boolean darkTheme,
                                        final ComposerImpl composer,
@@ -1311,9 +1325,9 @@ public final class WidgetUiHelpers {
         // 146 is 2 + 16 + 128: all three parameter slots unchanged, with bit 0 clear.
         if (composer.shouldExecute($dirty & 0x1, ($dirty & 0x93) != 146)) {
             final LayoutKey key$iv$iv$iv = LayoutLocals.KEY;
-            final Modifier modifier = SizeModifiers.size(contents, 25.0f,
+            final UiModifier modifier = SizeModifiers.size(contents, 25.0f,
                     25.0f);
-            final Modifier drawn = ComposeUiHelpers.drawWithCache(modifier, new BadgeModifierLambda(onDismiss,
+            final UiModifier drawn = ComposeUiHelpers.drawWithCache(modifier, new BadgeModifierLambda(onDismiss,
                     darkTheme, (byte) 0));
             BadgeLayouts.Spacer(composer, drawn);
         } else {
@@ -1370,17 +1384,17 @@ public final class WidgetUiHelpers {
             final Node composableNode,
             final TranslateTarget translationContext) {
         final Context context = glanceContext.context;
-        final ObjectRef dimensionsApplier = new ObjectRef();
-        final ObjectRef complexDimensionsApplier = new ObjectRef();
-        final ObjectRef paddingApplier = new ObjectRef();
-        final ObjectRef roundedCornerApplier = new ObjectRef();
-        final ObjectRef visibilityApplier = new ObjectRef();
+        final Ref dimensionsApplier = new Ref();
+        final Ref complexDimensionsApplier = new Ref();
+        final Ref paddingApplier = new Ref();
+        final Ref roundedCornerApplier = new Ref();
+        final Ref visibilityApplier = new Ref();
         // Visibility starts as Visible and changes only if the fold below sets it.
-        visibilityApplier.element = Visibility.Visible;
-        final ObjectRef clickableModifierApplier = new ObjectRef();
-        final ObjectRef alignmentAlignToChildDelegate = new ObjectRef();
-        final ObjectRef alignmentDelegate = new ObjectRef();
-        final ObjectRef descriptionDelegate = new ObjectRef();
+        visibilityApplier.value = Visibility.Visible;
+        final Ref clickableModifierApplier = new Ref();
+        final Ref alignmentAlignToChildDelegate = new Ref();
+        final Ref alignmentDelegate = new Ref();
+        final Ref descriptionDelegate = new Ref();
         // The fold fills the holders read below. A holder with no matching modifier stays null.
         composableNode.foldIn(new NodeApplyLambda(clickableModifierApplier,
                 dimensionsApplier, complexDimensionsApplier,
@@ -1388,8 +1402,8 @@ public final class WidgetUiHelpers {
                 paddingApplier, visibilityApplier, roundedCornerApplier,
                 glanceContext, alignmentDelegate, alignmentAlignToChildDelegate,
                 descriptionDelegate), Unit.INSTANCE);
-        final DimensionHolder sizeApplier = (DimensionHolder) dimensionsApplier.element;
-        final DimensionHolder2 complexSizeApplier = (DimensionHolder2) complexDimensionsApplier.element;
+        final DimensionHolder sizeApplier = (DimensionHolder) dimensionsApplier.value;
+        final DimensionHolder2 complexSizeApplier = (DimensionHolder2) complexDimensionsApplier.value;
         final Map emptyMap = EmptyMaps.EMPTY;
         final int complexViewId = translationContext.complexViewId;
         final int applierDepth = translationContext.mainViewId;
@@ -1404,7 +1418,7 @@ public final class WidgetUiHelpers {
         } else if (Build.VERSION.SDK_INT >= 31) {
             // A complex view on API 31 or later is reported through Errors.illegalState, and
             // nothing else is applied.
-            Errors.illegalState("There is currently no valid use case where a complex view is used on Android S");
+            Preconditions.fail("There is currently no valid use case where a complex view is used on Android S");
             return;
         } else {
             final Dimension width = sizeApplier != null
@@ -1459,7 +1473,7 @@ public final class WidgetUiHelpers {
             }
         }
 
-        final ClickAction clickAction = (ClickAction) clickableModifierApplier.element;
+        final ActionModifier clickAction = (ActionModifier) clickableModifierApplier.value;
         if (clickAction != null) {
             final ClickIntent clickableIntent = clickAction.action;
             final Integer targetViewId = glanceContext.actionTargetId;
@@ -1484,7 +1498,7 @@ public final class WidgetUiHelpers {
             }
         }
 
-        final Dimension cornerRadius = (Dimension) roundedCornerApplier.element;
+        final Dimension cornerRadius = (Dimension) roundedCornerApplier.value;
         if (cornerRadius != null) {
             // The corner radius is applied only on API 31 and later. Earlier versions log a
             // warning and ignore it.
@@ -1494,7 +1508,7 @@ public final class WidgetUiHelpers {
                 Log.w("GlanceAppWidget", "Cannot set the rounded corner of views before Api 31.");
         }
 
-        final PaddingHolder rootPadding = (PaddingHolder) paddingApplier.element;
+        final PaddingHolder rootPadding = (PaddingHolder) paddingApplier.value;
         if (rootPadding != null) {
             final Resources resources = context.getResources();
             // Each side adds its summed resource dimensions to its dp value, all in dp before
@@ -1525,19 +1539,19 @@ public final class WidgetUiHelpers {
 
         // An alignment modifier makes the node unsupported. Only without one are the description
         // and visibility applied.
-        if (alignmentDelegate.element == null) {
-            final AlignmentModifier alignHorizontal = (AlignmentModifier) alignmentAlignToChildDelegate.element;
-            final Semantics semantics = (Semantics) descriptionDelegate.element;
+        if (alignmentDelegate.value == null) {
+            final AlignmentModifier alignHorizontal = (AlignmentModifier) alignmentAlignToChildDelegate.value;
+            final GlanceSemantics semantics = (GlanceSemantics) descriptionDelegate.value;
             if (semantics != null) {
                 final SemanticsConfiguration unmergedConfig = semantics.configuration;
                 final SemanticsKey semanticsProperty = UiHelpers.CONTENT_DESCRIPTION;
                 final List contentDescription = (List) unmergedConfig.props.get(semanticsProperty);
                 if (contentDescription != null)
-                    remoteViews.setContentDescription(applierDepth, Lists.joinToString(contentDescription, null, null, null, null, 63));
+                    remoteViews.setContentDescription(applierDepth, IterableUtils.joinToString(contentDescription, null, null, null, null, 63));
             }
             // Maps by ordinal to View constants: 0 stays VISIBLE (0), 1 becomes INVISIBLE (4) and
             // 2 becomes GONE (8). Reordering the Visibility constants changes this mapping.
-            final int ordinal = ((Visibility) visibilityApplier.element).ordinal();
+            final int ordinal = ((Visibility) visibilityApplier.value).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -1617,15 +1631,15 @@ public final class WidgetUiHelpers {
     public static final float[][] lmsToXyzMatrix;
     public static final float[] d65WhitePoint;
     public static final float[][] srgbToXyzMatrix;
-    public static final ComposableLambdaImpl unknownCategory;
-    public static final ComposableLambdaImpl plainCategory;
-    public static final ComposableLambdaImpl contactsCategory;
-    public static final ComposableLambdaImpl meetingCategory;
-    public static final ComposableLambdaImpl responsibilityCategory;
-    public static final ComposableLambdaImpl serviceCategory;
-    public static final ComposableLambdaImpl peopleCategory;
-    public static final ComposableLambdaImpl petsCategory;
-    public static final ComposableLambdaImpl equipmentCategory;
+    public static final ComposableBlock unknownCategory;
+    public static final ComposableBlock plainCategory;
+    public static final ComposableBlock contactsCategory;
+    public static final ComposableBlock meetingCategory;
+    public static final ComposableBlock responsibilityCategory;
+    public static final ComposableBlock serviceCategory;
+    public static final ComposableBlock peopleCategory;
+    public static final ComposableBlock petsCategory;
+    public static final ComposableBlock equipmentCategory;
     public static final int[] emptyIntArray;
     public static final long[] emptyLongArray;
     public static final Object[] emptyObjectArray;
@@ -1665,39 +1679,39 @@ public final class WidgetUiHelpers {
         srgbToXyzMatrix = new float[][]{new float[]{0.41233894f, 0.35762063f, 0.18051042f},
                 new float[]{0.2126f, 0.7152f, 0.0722f},
                 new float[]{0.01932141f, 0.11916382f, 0.9503448f}};
-        unknownCategory = new ComposableLambdaImpl(
+        unknownCategory = new ComposableBlock(
                 -1571120048,
                 false,
                 new EmptyLambda());
-        plainCategory = new ComposableLambdaImpl(
+        plainCategory = new ComposableBlock(
                 -1455401925,
                 false,
                 new ScreenContentLambda3((byte) 0));
-        contactsCategory = new ComposableLambdaImpl(
+        contactsCategory = new ComposableBlock(
                 1444649036,
                 false,
                 new FormSectionRenderer((byte) 1));
-        meetingCategory = new ComposableLambdaImpl(
+        meetingCategory = new ComposableBlock(
                 1032948413,
                 false,
                 new FormSectionRenderer((byte) 2));
-        responsibilityCategory = new ComposableLambdaImpl(
+        responsibilityCategory = new ComposableBlock(
                 654521317,
                 false,
                 new FormSectionRenderer((byte) 3));
-        serviceCategory = new ComposableLambdaImpl(
+        serviceCategory = new ComposableBlock(
                 859814496,
                 false,
                 new FormSectionRenderer((byte) 4));
-        peopleCategory = new ComposableLambdaImpl(
+        peopleCategory = new ComposableBlock(
                 1335174098,
                 false,
                 new FormSectionRenderer((byte) 5));
-        petsCategory = new ComposableLambdaImpl(
+        petsCategory = new ComposableBlock(
                 1422121997,
                 false,
                 new FormSectionRenderer((byte) 6));
-        equipmentCategory = new ComposableLambdaImpl(
+        equipmentCategory = new ComposableBlock(
                 -595877417,
                 false,
                 new FormSectionRenderer((byte) 7));

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Kind 7: the edit form of a My Plan item, above its Save, Cancel and Delete buttons. The form is
+ * the section's (item, onChange, composer, flags) function; each change replaces the item being
+ * edited in editState.
+ */
+public final class PlanItemEditLambda implements ComposableLambda {
+    public final SectionConfig store;
+    public final Object item;
+    public final MutableState editState;
+    public final byte kind;
+
+    public PlanItemEditLambda(SectionConfig store, Object item, MutableState editState, byte kind) {
+        this.store = store;
+        this.item = item;
+        this.editState = editState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Evaluator onChange = value -> {
+            editState.setValue(value);
+            return Unit.INSTANCE;
+        };
+        ((Function4Lambda) store.form.block).invoke(item, onChange, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.time.Instant;
+
+import org.json.JSONObject;
+
+/**
+ * The plan file that moves a household's plan to another phone: the household document without
+ * its settings, reminders and emergency pack. Importing one replaces the plan, the checklist (task
+ * records) and the area; a file from a newer version is refused, as is one that cannot be read.
+ */
+public final class PlanTransfer {
+    public static final String FILE_NAME = "obnenex-plan.json";
+    public static final String MIME_TYPE = "application/json";
+
+    private PlanTransfer() {
+    }
+
+    /** The plan file's text for state. */
+    public static String export(PlanUiState state) throws Exception {
+        JSONObject household = HouseholdStore.encode(state);
+        household.remove("settings");
+        household.remove("latestPack");
+        return new JSONObject().put("version", HouseholdStore.DOCUMENT_VERSION).put("household", household).toString(2);
+    }
+
+    /**
+     * current with the plan, checklist and area of the plan file text. Throws NewerVersionException
+     * for a file from a newer version and another exception for one that cannot be read.
+     */
+    public static PlanUiState importInto(PlanUiState current, String text) throws Exception {
+        JSONObject document = new JSONObject(text);
+        int version = document.getInt("version");
+        if (version > HouseholdStore.DOCUMENT_VERSION) {
+            throw new NewerVersionException(version);
+        }
+        JSONObject household = document.getJSONObject("household");
+        // The file carries no settings: the phone's own ones are kept.
+        household.put("settings", HouseholdStore.encode(current).getJSONObject("settings"));
+        PlanUiState read = HouseholdStore.decode(household);
+        return PlanUiState.copy(current, false, null, read.localArea, read.prefs, read.plan, null, null, null, (Instant) null,
+                2 | 4 | 64 | 128 | 256 | 1024);
+    }
+}

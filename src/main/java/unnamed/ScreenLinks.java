@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Moving between the app's top-level tabs. */
+public final class ScreenLinks {
+    private ScreenLinks() {
+    }
+
+    /**
+     * Opens a top-level tab: the back stack is cleared down to the start screen (its state kept),
+     * the tab is not stacked on itself, and its earlier state is restored.
+     */
+    public static void switchTo(Navigator navigator, String route) {
+        Navigator.navigate(navigator, route, options -> {
+            NavOptionsSpec spec = (NavOptionsSpec) options;
+            RouteGraph graph = navigator.controller.getGraph();
+            spec.popUpToId = graph.find(graph.startRoute).id;
+            spec.saveState = true;
+            spec.launchSingleTop = true;
+            spec.restoreState = true;
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The composable ComposeLambda variant 13 shows. Its body is not in the first commit, so it
+     * shows nothing.
+     */
+    public static void content(int changed, Composer composer) {
+    }
+}

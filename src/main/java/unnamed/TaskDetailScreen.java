@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.obnenex.ObneNexApplication;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The "task/{id}" screen: Back, then the task detail (TaskScreenLambda) for the task's status now,
+ * and the confirmation that marks it not relevant to the household.
+ */
+public final class TaskDetailScreen {
+    private TaskDetailScreen() {
+    }
+
+    public static void content(Navigator navigator, String id, Composer composer) {
+        Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+        HouseholdReminderController controller = ((ObneNexApplication) context.getApplicationContext()).appContainer;
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new MutableState(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState askNotRelevant = (MutableState) remembered;
+        Ui.button(composer, (Function0Lambda) () -> Navigator.popBackStack(navigator), true, null, new StringResources.Label("Back"));
+        PlanItem task = find(controller, id);
+        if (task == null) {
+            return;
+        }
+        PlanUiState state = controller.getHousehold();
+        TaskStatus status = controller.ruleEngine.statusOf(task, state.rules, (TaskRecord) state.prefs.get(id), controller.now());
+        Ui.container(composer, "column", null, (c, ch) -> {
+            new TaskScreenLambda(task, status, controller, new MutableState(state), navigator, askNotRelevant, (byte) 3)
+                    .invoke(ColumnScope.INSTANCE, c, 0);
+            return Unit.INSTANCE;
+        });
+        if ((Boolean) askNotRelevant.getValue()) {
+            Function0Lambda confirm = () -> {
+                askNotRelevant.setValue(Boolean.FALSE);
+                markNotRelevant(controller, task);
+                return Unit.INSTANCE;
+            };
+            Function0Lambda dismiss = () -> {
+                askNotRelevant.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            AppDialogs.confirm(composer, "Mark as not relevant?",
+                    "This task will be removed from your score and emergency pack checklist. You can include it again at any time.",
+                    "Not relevant to my household", confirm, "Cancel", dismiss);
+        }
+    }
+
+    private static PlanItem find(HouseholdReminderController controller, String id) {
+        for (Object item : controller.catalog.items) {
+            if (((PlanItem) item).id.equals(id)) {
+                return (PlanItem) item;
+            }
+        }
+        return null;
+    }
+
+    /** The task's record says not relevant (a done date is kept); the change is saved. */
+    static void markNotRelevant(HouseholdReminderController controller, PlanItem task) {
+        controller.updateHousehold(value -> {
+            PlanUiState state = (PlanUiState) value;
+            TaskRecord record = (TaskRecord) state.prefs.get(task.id);
+            Map prefs = new LinkedHashMap(state.prefs);
+            prefs.put(task.id, new TaskRecord(record == null ? null : record.doneAt, true));
+            return PlanUiState.copy(state, false, null, null, prefs, null, null, null, null, null, 1518);
+        });
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a Glance alignment element of a widget element (how it aligns in its parent).
+package unnamed;
+
+public final class AlignmentModifier implements Node {
+    public final Alignment2 alignment;
+
+    public AlignmentModifier(Alignment2 alignment) {
+        this.alignment = alignment;
+    }
+
+    @Override
+    public Object foldIn(Action operation, Object initial) {
+        return operation.invoke(initial, this);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the composition locals the text cursor reads: whether the cursor blinks
+// (LocalCursorBlinkEnabled) and the window info (LocalWindowInfo; a focused window here).
+package unnamed;
+
+public final class AppLocals {
+    public static final CompositionLocal LocalHaptics = new CompositionLocal(() -> Boolean.TRUE);
+    public static final CompositionLocal LocalAccessibility = new CompositionLocal(() -> new AccessibilityScope(true));
+
+    private AppLocals() {
+    }
+}

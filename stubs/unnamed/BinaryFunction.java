@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function2 under the name ComposeLambda and ContentLambda
+// implement: an Action.
+package unnamed;
+
+public interface BinaryFunction extends Action {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the unidentified library value passed fourth to SharedUi.content (ComposableAction
+// kind 1); nothing is read from it.
+package unnamed;
+
+public final class FooterModel {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's HandlePositionProvider: places a selection handle's popup at the
+// handle's offset, aligned by the given alignment; nothing is placed in the node tree.
+package unnamed;
+
+public final class HandlePositionProvider {
+    public final Alignment2 alignment;
+    public final NavState offsetProvider;
+
+    public HandlePositionProvider(Alignment2 alignment, NavState offsetProvider) {
+        this.alignment = alignment;
+        this.offsetProvider = offsetProvider;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.IntRef: a captured int a lambda can change.
+package unnamed;
+
+public final class IntRef {
+    public int value;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose ui's LayoutDirection (read from LocalLayoutDirection).
+package unnamed;
+
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}

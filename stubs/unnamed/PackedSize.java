@@ -1,0 +1,11 @@
+// Stand-in for Compose ui's IntSize boxed: a width and height packed in one long (width in the
+// high 32 bits).
+package unnamed;
+
+public final class PackedSize {
+    public final long packedValue;
+
+    public PackedSize(long packedValue) {
+        this.packedValue = packedValue;
+    }
+}

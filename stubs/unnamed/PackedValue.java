@@ -1,0 +1,13 @@
+// Stand-in for an unidentified library value class boxing a long (obfuscated vv0, an Offset/IntSize/TextUnit-like packed value) that two default-value lambdas make with 0; only held.
+package unnamed;
+
+/**
+ * A boxed packed long.
+ */
+public final class PackedValue {
+    public final long packed;
+
+    public PackedValue(long packed) {
+        this.packed = packed;
+    }
+}

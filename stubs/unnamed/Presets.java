@@ -1,0 +1,11 @@
+// Stand-in for material3's ExposedDropdownMenuBoxScope.menuAnchor(type, enabled) base modifier.
+package unnamed;
+
+public final class Presets {
+    private Presets() {
+    }
+
+    public static UiModifier create(Object receiver, Object spec) {
+        return new PlainModifier("menuAnchor", spec);
+    }
+}

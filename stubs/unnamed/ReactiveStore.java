@@ -1,0 +1,10 @@
+// Stand-in for Compose's SnapshotStateObserver: the lock and the scope map being observed.
+package unnamed;
+
+/**
+ * Observed reads, guarded by lock.
+ */
+public final class ReactiveStore {
+    public final Object lock = new Object();
+    public ScopeReadMap currentMap;
+}

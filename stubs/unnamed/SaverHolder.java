@@ -1,0 +1,6 @@
+// Stand-in for an unidentified Compose object captured by a labelled text-field body (only
+// null-checked there).
+package unnamed;
+
+public final class SaverHolder {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Glance's SemanticsPropertyKey: the name of one semantics property.
+package unnamed;
+
+public final class SemanticsKey {
+    public final String name;
+
+    public SemanticsKey(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the unidentified second argument of the text-field decoration composable
+// (TextFieldDecorations.textFieldDecoration); nothing is read from it.
+package unnamed;
+
+public final class TextStyleProvider {
+}
