@@ -82,7 +82,8 @@ public final class ComposeNode {
             case "text":
                 return text;
             case "button":
-                return "[" + allText() + "]" + state;
+                String shown = allText();
+                return "[" + (shown.isEmpty() && label != null ? label : shown) + "]" + state;
             case "field":
                 return "<" + label + ": " + (value == null ? "" : value) + ">" + state;
             case "switch":

@@ -41,7 +41,14 @@ public final class AppObneNexApp implements Action {
             inner.endGroup();
             return Unit.INSTANCE;
         });
-        composer.provide(ThemeLocal.LOCAL, Theme.DEFAULT, new WelcomeStepContent(content, (byte) 0));
+        Action themed = (c, ch) -> {
+            ((Composer) c).provide(ControllerLocals.LOCAL_CONTROLLER, controller, new WelcomeStepContent(content, (byte) 0));
+            return Unit.INSTANCE;
+        };
+        composer.provide(AndroidLocals.LOCAL_CONTEXT, activity, (c, ch) -> {
+            ((Composer) c).provide(ThemeLocal.LOCAL, Theme.DEFAULT, themed);
+            return Unit.INSTANCE;
+        });
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,10 @@ public final class RouteScreen implements ComposableLambda {
     public Object invoke(Object entry, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         switch (tag) {
-            case 0: // home
+            case 0: // home: the emergency banner above the home column
+                Object context = composer.consume(AndroidLocals.LOCAL_CONTEXT);
+                new ScreenContentLambda(context, (byte) 2).invoke(ColumnScope.INSTANCE, composer, 0);
+                WidgetUiHelpers.HomeScreen(host, (ComposerImpl) composer, 0);
                 break;
             case 1: // profile
                 break;

@@ -1,9 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-
-import com.obnenex.ObneNexApplication;
-
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -16,8 +12,7 @@ public final class TaskDetailScreen {
     }
 
     public static void content(Navigator navigator, String id, Composer composer) {
-        Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
-        HouseholdReminderController controller = ((ObneNexApplication) context.getApplicationContext()).appContainer;
+        HouseholdReminderController controller = (HouseholdReminderController) composer.consume(ControllerLocals.LOCAL_CONTROLLER);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
             remembered = new MutableState(Boolean.FALSE);

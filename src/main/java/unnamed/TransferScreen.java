@@ -2,8 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import com.obnenex.ObneNexApplication;
-
 /**
  * The "transfer" screen: Back, then exporting and importing the plan file (PlanScreenLambda's
  * transfer body), and the confirmation before an import replaces the plan on this phone.
@@ -14,7 +12,7 @@ public final class TransferScreen {
 
     public static void content(Navigator navigator, Composer composer) {
         Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
-        HouseholdReminderController controller = ((ObneNexApplication) context.getApplicationContext()).appContainer;
+        HouseholdReminderController controller = (HouseholdReminderController) composer.consume(ControllerLocals.LOCAL_CONTROLLER);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
             remembered = new FileImporter(controller, context, new MutableState(null), new MutableState(null));

@@ -2,8 +2,11 @@ package com.obnenex;
 
 import android.view.ViewGroup;
 
+import unnamed.Action;
+import unnamed.AndroidLocals;
 import unnamed.ComposeView;
 import unnamed.Composer;
+import unnamed.ControllerLocals;
 import unnamed.HouseholdReminderController;
 import unnamed.MutableState;
 import unnamed.Navigator;
@@ -39,7 +42,7 @@ final class AppRoot {
         navigator = new Navigator();
         Navigator navigator = AppRoot.navigator;
         ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        view.setContent((c, changed) -> {
+        Action screens = (c, changed) -> {
             Composer composer = (Composer) c;
             PlanUiState household = controller.getHousehold();
             if (household.ready) {
@@ -51,6 +54,13 @@ final class AppRoot {
                 new WelcomeScreen(controller).invoke(composer, 0);
             }
             composer.endGroup();
+            return Unit.INSTANCE;
+        };
+        view.setContent((c, changed) -> {
+            ((Composer) c).provide(AndroidLocals.LOCAL_CONTEXT, activity, (c2, ch2) -> {
+                ((Composer) c2).provide(ControllerLocals.LOCAL_CONTROLLER, controller, screens);
+                return Unit.INSTANCE;
+            });
             return Unit.INSTANCE;
         });
         screen.idle();

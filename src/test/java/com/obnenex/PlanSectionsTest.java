@@ -12,7 +12,6 @@ import unnamed.CompositionRecorder;
 import unnamed.EmergencyContact;
 import unnamed.EssentialEquipment;
 import unnamed.Evaluator;
-import unnamed.Function0Lambda;
 import unnamed.HouseholdPlan;
 import unnamed.SectionConfig;
 import unnamed.SectionType;
@@ -23,7 +22,6 @@ import unnamed.WidgetUiHelpers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 

@@ -99,10 +99,25 @@ public final class Screen {
         idle();
     }
 
+    /** The first text inside node: a tappable row is found by its title. */
+    private static String firstText(ComposeNode node) {
+        if (node.text != null) {
+            return node.text;
+        }
+        for (ComposeNode child : node.children) {
+            String text = firstText(child);
+            if (text != null) {
+                return text;
+            }
+        }
+        return null;
+    }
+
     private static ComposeNode find(ComposeNode node, String text, boolean field) {
         boolean match = field
                 ? node.onValueChange != null && text.equals(node.label)
-                : node.onClick != null && node.enabled && (text.equals(node.label) || text.equals(node.allText()));
+                : node.onClick != null && node.enabled
+                        && (text.equals(node.label) || text.equals(node.allText()) || text.equals(firstText(node)));
         if (match) {
             return node;
         }
