@@ -116,4 +116,9 @@ public final class HazardSetBuilder {
     public static ArrayList concat(Collection first, Iterable second) {
         return plus(first, second);
     }
+
+    /** setOf(elements): a set of the given collection's elements, in order. */
+    public static java.util.Set of(java.util.Collection elements) {
+        return new java.util.LinkedHashSet(elements);
+    }
 }

@@ -9,6 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.Action;
+import unnamed.AndroidLocals;
 import unnamed.BundledContent;
 import unnamed.BundledReader;
 import unnamed.ComposeNode;
@@ -17,7 +18,6 @@ import unnamed.Composer;
 import unnamed.ContentLoader;
 import unnamed.Function0Lambda;
 import unnamed.Guide;
-import unnamed.GuideScreens;
 import unnamed.HouseholdReminderController;
 import unnamed.NavGraphRoutes;
 import unnamed.Navigator;
@@ -38,7 +38,7 @@ public class GuidesTest {
     @Test
     public void theGuideListOpensAGuideAndItsResourceOpensTheOfficialLink() {
         Screen screen = Screen.launch("ui-testing", "ui-testing-onboarded");
-        Routes app = new Routes("guides");
+        Routes app = new Routes(screen, "guides");
         String guides = app.text();
         assertTrue(guides, guides.contains("Emergency guides"));
         assertTrue(guides, guides.contains("Power cut") && guides.contains("Flooding") && guides.contains("Leaving your home"));
@@ -58,23 +58,22 @@ public class GuidesTest {
 
     @Test
     public void aSavedLinkIsKeptWithThePlanAndCanBeRemoved() {
-        Screen.launch();
-        Routes app = new Routes("resource/powercut-105");
+        Routes app = new Routes(Screen.launch(), "resource/powercut-105");
         assertTrue(app.tap("Save to my offline list").contains("Remove from saved links"));
 
         ((ObneNexApplication) RuntimeEnvironment.getApplication()).appContainer = null;
-        Screen.launch();
+        Screen again = Screen.launch();
         HouseholdReminderController restarted = ((ObneNexApplication) RuntimeEnvironment.getApplication()).appContainer;
         assertTrue(restarted.getHousehold().savedLinks.contains("powercut-105"));
-        assertTrue(new Routes("resource/powercut-105").tap("Remove from saved links").contains("Save to my offline list"));
+        assertTrue(new Routes(again, "resource/powercut-105").tap("Remove from saved links").contains("Save to my offline list"));
         assertFalse(restarted.getHousehold().savedLinks.contains("powercut-105"));
     }
 
     @Test
     public void anUnknownIdShowsOnlyTheWayBack() {
-        Screen.launch("ui-testing", "ui-testing-onboarded");
-        assertEquals("route: guide/no-such-guide\n  [Back]\n", new Routes("guide/no-such-guide").text());
-        assertEquals("route: resource/no-such-link\n  [Back]\n", new Routes("resource/no-such-link").text());
+        Screen screen = Screen.launch("ui-testing", "ui-testing-onboarded");
+        assertEquals("route: guide/no-such-guide\n  [Back]\n", new Routes(screen, "guide/no-such-guide").text());
+        assertEquals("route: resource/no-such-link\n  [Back]\n", new Routes(screen, "resource/no-such-link").text());
     }
 
     @Test
@@ -99,15 +98,19 @@ public class GuidesTest {
         return null;
     }
 
-    /** The app's navigation graph composed from one route, with taps on its nodes. */
+    /** The app's navigation graph composed from one route in the activity's context, with taps on its nodes. */
     private static final class Routes {
         final Navigator navigator = new Navigator();
         final Composer composer = new CompositionRecorder();
         final Action root;
 
-        Routes(String start) {
-            root = (c, changed) -> {
+        Routes(Screen screen, String start) {
+            Action host = (c, changed) -> {
                 Navigator.host(navigator, start, new NavGraphRoutes(navigator, (byte) 2), (Composer) c);
+                return Unit.INSTANCE;
+            };
+            root = (c, changed) -> {
+                ((Composer) c).provide(AndroidLocals.LOCAL_CONTEXT, screen.activity(), host);
                 return Unit.INSTANCE;
             };
         }
