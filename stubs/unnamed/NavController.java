@@ -42,6 +42,7 @@ public final class NavController {
             }
         }
         if (options != null && options.launchSingleTop && current() != null && current().route.equals(route)) {
+            Recomposer.schedule();
             return;
         }
         backStack.add(new NavBackStackEntry(destination, route, destination.match(route)));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.obnenex.MainActivity;
+import com.obnenex.ObneNexApplication;
 
 /**
  * The root composable (kind 20): the app theme around onboarding until the household is
@@ -8,6 +9,10 @@ import com.obnenex.MainActivity;
  * navigation stack.
  */
 public final class AppObneNexApp implements Action {
+    /** The bottom bar's top-level destinations: route and label. */
+    private static final String[][] TABS = {{"home", "Home"}, {"prepare", "Prepare"}, {"local", "Local"},
+            {"guides", "Guides"}, {"plan", "My Plan"}};
+
     public final HouseholdReminderController controller;
     public final MainActivity activity;
     public final byte kind;
@@ -31,9 +36,22 @@ public final class AppObneNexApp implements Action {
         Navigator nav = (Navigator) navigator;
         MutableState content = new MutableState((Action) (c, ch) -> {
             Composer inner = (Composer) c;
-            if (((PlanUiState) controller.householdFlow.getValue()).ready) {
+            PlanUiState household = (PlanUiState) controller.householdFlow.getValue();
+            if (household.ready) {
                 inner.startGroup(1);
-                Navigator.host(nav, "home", new NavGraphRoutes(nav, (byte) 2), inner);
+                ObneNexApplication app = (ObneNexApplication) activity.getApplication();
+                // The scaffold's content: the navigation host and the effect that opens a pending deep link.
+                new PlanScreenLambda(nav, new MutableState(app.deepLinkState.getValue()), new MutableState(household), app)
+                        .invoke(new PaddingValues(0, 0, 0, 0), inner, 0);
+                Ui.container(inner, "row", null, (c2, ch2) -> {
+                    for (String[] tab : TABS) {
+                        Ui.button((Composer) c2, (Function0Lambda) () -> {
+                            ScreenLinks.switchTo(nav, tab[0]);
+                            return Unit.INSTANCE;
+                        }, true, null, new StringResources.Label(tab[1]));
+                    }
+                    return Unit.INSTANCE;
+                });
             } else {
                 inner.startGroup(0);
                 new WelcomeScreen(controller).invoke(inner, 0);

@@ -10,15 +10,7 @@ public final class ScreenLinks {
      * the tab is not stacked on itself, and its earlier state is restored.
      */
     public static void switchTo(Navigator navigator, String route) {
-        Navigator.navigate(navigator, route, options -> {
-            NavOptionsSpec spec = (NavOptionsSpec) options;
-            RouteGraph graph = navigator.controller.getGraph();
-            spec.popUpToId = graph.find(graph.startRoute).id;
-            spec.saveState = true;
-            spec.launchSingleTop = true;
-            spec.restoreState = true;
-            return Unit.INSTANCE;
-        });
+        Navigator.navigate(navigator, route, new NavGraphRoutes(navigator, (byte) 1));
     }
 
     /**
