@@ -8,4 +8,8 @@ public interface Action {
     default Object apply(Object first, Object second) {
         return invoke(first, second);
     }
+
+    default Object visit(Object first, Object second) {
+        return invoke(first, second);
+    }
 }

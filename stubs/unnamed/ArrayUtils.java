@@ -13,4 +13,10 @@ public final class ArrayUtils {
     public static Object getOrNull(int index, Object[] array) {
         return index >= 0 && index < array.length ? array[index] : null;
     }
+
+    /** kotlin's IntArray.copyInto(destination, destinationOffset, startIndex, endIndex). */
+    public static int[] copyInto(int[] source, int[] destination, int destinationOffset, int startIndex, int endIndex) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
 }

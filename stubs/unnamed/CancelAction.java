@@ -14,6 +14,14 @@ public final class CancelAction implements Function0Lambda {
         this.scheduler = scheduler;
     }
 
+    /** The same name also stands for Compose's PressInteraction.Cancel of a press. */
+    public CancellationHandle press;
+
+    public CancelAction(CancellationHandle press) {
+        this.scheduler = null;
+        this.press = press;
+    }
+
     @Override
     public Object invoke() {
         scheduler.store.queue.entries.removeIf(entry -> entry.request.tags.contains(TAG));

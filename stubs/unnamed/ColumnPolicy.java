@@ -4,10 +4,10 @@ package unnamed;
 
 public final class ColumnPolicy {
     public final Object verticalArrangement;
-    public final Object horizontalAlignment;
+    public final HorizontalAlignment horizontalAlignment;
 
     public ColumnPolicy(Object verticalArrangement, Object horizontalAlignment) {
         this.verticalArrangement = verticalArrangement;
-        this.horizontalAlignment = horizontalAlignment;
+        this.horizontalAlignment = new HorizontalAlignment(horizontalAlignment);
     }
 }

@@ -2,7 +2,7 @@
 // group keyed by its key and forwards the call.
 package unnamed;
 
-public final class ComposableBlock implements Action, ComposableLambda, Function4Lambda {
+public class ComposableBlock implements Action, ComposableLambda, Function4Lambda {
     public final int key;
     public final boolean tracked;
     public final Object block;

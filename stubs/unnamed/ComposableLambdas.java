@@ -7,11 +7,11 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
-        return new ComposableBlock(key, true, block);
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
+        return new ComposableLambdaImpl(key, true, block);
     }
 
-    public static ComposableBlock rememberComposableLambda(int key, Object block, Composer composer) {
-        return new ComposableBlock(key, true, block);
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
+        return new ComposableLambdaImpl(key, true, block);
     }
 }

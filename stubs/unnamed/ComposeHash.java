@@ -9,6 +9,11 @@ public final class ComposeHash {
     private ComposeHash() {
     }
 
+    /** Compose ui's positionChange(ignoreConsumed): how far the pointer moved; zero once consumed. */
+    public static long positionChange(PointerInputChange change, boolean ignoreConsumed) {
+        return change.isConsumed && !ignoreConsumed ? 0L : Offset.minus(change.position, change.previousPosition);
+    }
+
     public static UiModifier materialize(Composer composer, UiModifier modifier) {
         return modifier;
     }
@@ -28,5 +33,24 @@ public final class ComposeHash {
         int lowBits = flags & lowBitMask;
         int highBits = flags & highBitMask;
         return (flags & ~(lowBitMask | highBitMask)) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
+    }
+
+    /** Compose runtime's updateChangedFlags under its other name. */
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** PointerInputChange.changedToUp(): released since the last event and not consumed. */
+    public static boolean isRecognizable(PointerInputChange change) {
+        return !change.isConsumed() && change.previousPressed && !change.pressed;
+    }
+
+    /** PointerInputChange.isOutOfBounds(size, extendedTouchPadding): size is an IntSize, padding a Size. */
+    public static boolean hasMovedBeyond(PointerInputChange change, long size, long padding) {
+        float x = Float.intBitsToFloat((int) (change.position >> 32));
+        float y = Float.intBitsToFloat((int) change.position);
+        float padX = Float.intBitsToFloat((int) (padding >> 32));
+        float padY = Float.intBitsToFloat((int) padding);
+        return x < -padX || x > (int) (size >> 32) + padX || y < -padY || y > (int) size + padY;
     }
 }

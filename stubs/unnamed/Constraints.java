@@ -58,6 +58,15 @@ public final class Constraints {
         return Math.max(getMinHeight(value), Math.min(height, getMaxHeight(value)));
     }
 
+    /** constrainWidth under the name UndefinedMeasurePolicy calls. */
+    public static int widthConstraint(int width, long value) {
+        return constrainWidth(width, value);
+    }
+
+    public static int heightConstraint(int height, long value) {
+        return constrainHeight(height, value);
+    }
+
     /** offset(horizontal, vertical): every bound moved by the amounts, never below 0; Infinity stays. */
     public static long offset(int horizontal, int vertical, long value) {
         return of(Math.max(0, getMinWidth(value) + horizontal), add(getMaxWidth(value), horizontal),

@@ -4,7 +4,7 @@ package unnamed;
 /**
  * The screen density.
  */
-public final class Density {
+public final class Density implements DensityProvider {
     public final float density;
 
     public Density(float density) {
@@ -13,5 +13,10 @@ public final class Density {
 
     public float getDensity() {
         return density;
+    }
+
+    /** Dp.toPx(). */
+    public float toPx(float dp) {
+        return dp * density;
     }
 }

@@ -2,11 +2,20 @@
 // layout direction comes from its owner (BuildDrawCacheParams).
 package unnamed;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class DrawScope {
     public final Owner owner;
+    /** Semantics properties set through it (SemanticsPropertyReceiver.set as ValueSetter calls it). */
+    public final Map<Key, Object> properties = new HashMap<>();
 
     public DrawScope(Owner owner) {
         this.owner = owner;
+    }
+
+    public void addKeyed(Key key, Object value) {
+        properties.put(key, value);
     }
 
     /** BuildDrawCacheParams: what the cache is built for. */

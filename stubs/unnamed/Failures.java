@@ -9,4 +9,9 @@ public final class Failures {
     public static void fail() {
         throw new IllegalStateException("kotlin.NoWhenBranchMatchedException");
     }
+
+    /** kotlin's error(message + value). */
+    public static void raise(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.io.FilesKt (File.writeText, toRelativeString, deleteRecursively, copyTo).
+// Stand-in for kotlin.io.FilesKt (File.writeText, toRelativeString, toComponents, deleteRecursively, copyTo).
 package unnamed;
 
 import java.io.File;
@@ -9,7 +9,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
-import java.util.Objects;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * File helpers of the Kotlin standard library. IO errors are thrown unchecked, as Kotlin code does.
@@ -31,10 +32,20 @@ public final class FileUtils {
     public static String relativeTo(File file, File base) {
         Path path = file.toPath().normalize();
         Path basePath = base.toPath().normalize();
-        if (!Objects.equals(path.getRoot(), basePath.getRoot())) {
+        if (!toComponents(file).root.equals(toComponents(base).root)) {
             throw new IllegalArgumentException("this and base files have different roots: " + file + " and " + base + ".");
         }
         return basePath.relativize(path).toString();
+    }
+
+    /** File.toComponents(): the path's root ("" when relative) and the names under it. */
+    public static FilePathComponents toComponents(File file) {
+        Path path = file.toPath();
+        List<File> segments = new ArrayList<>();
+        for (Path name : path) {
+            segments.add(new File(name.toString()));
+        }
+        return new FilePathComponents(new File(path.getRoot() == null ? "" : path.getRoot().toString()), segments);
     }
 
     /**

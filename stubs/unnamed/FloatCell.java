@@ -18,4 +18,9 @@ public final class FloatCell {
     public void setFloat(float value) {
         this.value = value;
     }
+
+    /** MutableFloatState.getFloatValue(). */
+    public float getFloatValue() {
+        return value;
+    }
 }

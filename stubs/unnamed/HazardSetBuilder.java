@@ -121,4 +121,10 @@ public final class HazardSetBuilder {
     public static java.util.Set of(java.util.Collection elements) {
         return new java.util.LinkedHashSet(elements);
     }
+
+    /** joinToString under its other name. */
+    public static String join(Iterable items, String separator, CharSequence prefix, CharSequence postfix,
+                              Evaluator transform, int mask) {
+        return joinToString(items, separator, prefix, postfix, transform, mask);
+    }
 }

@@ -13,4 +13,9 @@ public class IntValueState extends MutableState {
     public void setIntValue(int value) {
         setValue(value);
     }
+
+    /** MutableIntState.getIntValue(). */
+    public int getIntValue() {
+        return intValue();
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.SynchronizedLazyImpl (lazy { initializer }): PlanCatalog's itemStore.
+// Stand-in for kotlin.SynchronizedLazyImpl (lazy { initializer }): PlanCatalog's itemStore; made
+// with a kind it is one of Compose's OwnerSnapshotObserver lambdas (SharedStores).
 package unnamed;
 
 /**
@@ -8,9 +9,15 @@ public final class ItemStore implements LazyValue {
     private Function0Lambda initializer;
     private Object value;
     private boolean initialized;
+    /** Which OwnerSnapshotObserver lambda (kind 14 to 20). */
+    public byte kind;
 
     public ItemStore(Function0Lambda initializer) {
         this.initializer = initializer;
+    }
+
+    public ItemStore(byte kind) {
+        this.kind = kind;
     }
 
     @Override

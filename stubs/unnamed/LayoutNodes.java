@@ -10,4 +10,12 @@ public final class LayoutNodes {
 
     /** The same factory under the name WidgetUiHelpers reads. */
     public static final Object CONSTRUCTOR = factory;
+
+    /** Modifier.Node.requireLayoutNode(). */
+    public static LayoutNode requireLayoutNode(ModifierNodeBase node) {
+        if (node.layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return node.layoutNode;
+    }
 }

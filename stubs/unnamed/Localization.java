@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt (listOf, arrayListOf, collectionSizeOrDefault,
-// throwIndexOverflow), and the Back arrow icon.
+// throwIndexOverflow), DisposableEffect(key), and the Back arrow icon.
 package unnamed;
 
 import java.util.ArrayList;
@@ -16,6 +16,11 @@ public final class Localization {
     }
 
     /** listOf(element): a read-only list of one element. */
+    /** DisposableEffect(key) { effect } (Effects.effect). */
+    public static void effect(Object key, Evaluator effect, Composer composer) {
+        Effects.effect(new Object[]{key}, effect, composer);
+    }
+
     public static List listOf(Object element) {
         return Collections.singletonList(element);
     }

@@ -7,6 +7,8 @@ import java.util.Map;
 public interface MeasureScope {
     int roundToPx(float dp);
 
+    LayoutDirection getLayoutDirection();
+
     MeasureResult layout(int width, int height, Map alignmentLines, Evaluator placement);
 
     MeasureResult layoutWithRulers(int width, int height, Map alignmentLines, Evaluator rulers, Evaluator placement);

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class MutableState {
+public class MutableState implements MutableValue {
     private Object value;
 
     public MutableState(Object value) {

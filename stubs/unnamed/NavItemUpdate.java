@@ -4,11 +4,11 @@ package unnamed;
 public final class NavItemUpdate implements Action {
     public final NavState state;
     public final Alignment2 alignment;
-    public final ComposableBlock content;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final byte kind;
 
-    public NavItemUpdate(NavState state, Alignment2 alignment, ComposableBlock content, int changed, byte kind) {
+    public NavItemUpdate(NavState state, Alignment2 alignment, ComposableLambdaImpl content, int changed, byte kind) {
         this.state = state;
         this.alignment = alignment;
         this.content = content;

@@ -8,4 +8,8 @@ public final class PackedSize {
     public PackedSize(long packedValue) {
         this.packedValue = packedValue;
     }
+
+    public static boolean isEqual(long first, long second) {
+        return first == second;
+    }
 }

@@ -10,4 +10,8 @@ public final class PackedValue {
     public PackedValue(long packed) {
         this.packed = packed;
     }
+
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
 }

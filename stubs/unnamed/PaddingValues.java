@@ -13,4 +13,20 @@ public final class PaddingValues {
         this.end = end;
         this.bottom = bottom;
     }
+
+    public float calculateLeftPadding(LayoutDirection direction) {
+        return direction == LayoutDirection.Ltr ? start : end;
+    }
+
+    public float calculateRightPadding(LayoutDirection direction) {
+        return direction == LayoutDirection.Ltr ? end : start;
+    }
+
+    public float calculateTopPadding() {
+        return top;
+    }
+
+    public float calculateBottomPadding() {
+        return bottom;
+    }
 }

@@ -17,4 +17,11 @@ public class Placeable {
         this.x = x;
         this.y = y;
     }
+
+    /** The parent data its modifiers gave it (row/column weight and alignment). */
+    public Object parentData;
+
+    public Object getParentData() {
+        return parentData;
+    }
 }

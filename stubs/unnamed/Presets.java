@@ -8,4 +8,7 @@ public final class Presets {
     public static UiModifier create(Object receiver, Object spec) {
         return new PlainModifier("menuAnchor", spec);
     }
+
+    /** AppDefaults' default style. */
+    public static final Style DEFAULT = new Style();
 }

@@ -7,4 +7,10 @@ package unnamed;
 public final class ReactiveStore {
     public final Object lock = new Object();
     public ScopeReadMap currentMap;
+    /** Runs the commands of changed reads (onChangedExecutor). */
+    public Evaluator onChangedExecutor;
+
+    public ReactiveStore(Evaluator onChangedExecutor) {
+        this.onChangedExecutor = onChangedExecutor;
+    }
 }

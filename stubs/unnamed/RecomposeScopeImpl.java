@@ -2,6 +2,6 @@
 // The stand-in recomposes the whole root, so the block is only stored.
 package unnamed;
 
-public class RecomposeScopeImpl {
+public class RecomposeScopeImpl extends ScopeRecord {
     public Object block;
 }

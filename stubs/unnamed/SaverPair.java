@@ -2,7 +2,7 @@
 // read back from saved instance state.
 package unnamed;
 
-public final class SaverPair {
+public final class SaverPair implements StateSaver {
     public final Action save;
     public final Evaluator restore;
     public final byte kind;
@@ -11,5 +11,10 @@ public final class SaverPair {
         this.save = save;
         this.restore = restore;
         this.kind = kind;
+    }
+
+    @Override
+    public Object save(SaveScope scope, Object value) {
+        return save.invoke(scope, value);
     }
 }

@@ -44,4 +44,13 @@ public final class Strings {
     public static int combineHash(float value, int hash, int multiplier) {
         return (Float.hashCode(value) + hash) * multiplier;
     }
+
+    /** kotlin's prependIndent: indent every line; a blank line shorter than the indent becomes the indent. */
+    public static String prependIndent(String text, String indent) {
+        java.util.StringJoiner out = new java.util.StringJoiner("\n");
+        for (String line : text.split("\r\n|\n|\r", -1)) {
+            out.add(isBlank(line) ? (line.length() < indent.length() ? indent : line) : indent + line);
+        }
+        return out.toString();
+    }
 }

@@ -10,4 +10,9 @@ public class SuspendOwner {
     public SuspendOwner(WorkRecord workSpec) {
         this.workSpec = workSpec;
     }
+
+    /** WorkerWrapper's suspend run, re-entered by its frame; WorkScheduler runs workers itself. */
+    public Object invokeResume(ResumableWrapper continuation) {
+        throw new UnsupportedOperationException("WorkScheduler runs workers itself");
+    }
 }

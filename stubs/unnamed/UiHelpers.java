@@ -24,4 +24,21 @@ public final class UiHelpers {
     public static List listOf(Object... elements) {
         return Localization.listOf(elements);
     }
+
+    /** WindowInsetsSides' name builder: joins names with '+'. */
+    public static void appendPlus(StringBuilder sb, String text) {
+        if (sb.length() > 0) {
+            sb.append('+');
+        }
+        sb.append(text);
+    }
+
+    public static int roundToInt(float value) {
+        return Math.round(value);
+    }
+
+    /** Compose's ValueInsets(insets.toInsetsValues()): the pixel insets themselves. */
+    public static InsetsValues toInsetsValue(Insets insets) {
+        return insets;
+    }
 }

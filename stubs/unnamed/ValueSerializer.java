@@ -5,7 +5,7 @@ package unnamed;
 /**
  * Serializer of one type. descriptor() is getDescriptor() under the name CollectionAdapter uses.
  */
-public interface ValueSerializer extends ElementSerializer {
+public interface ValueSerializer extends ElementSerializer, SerializerHandle {
     SerialDescriptor getDescriptor();
 
     void serialize(ValueEncoder encoder, Object value);

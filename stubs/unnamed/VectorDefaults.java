@@ -6,4 +6,7 @@ public final class VectorDefaults {
 
     private VectorDefaults() {
     }
+
+    /** The stability marker read before an empty vector node list is used. */
+    public static final int defaultValue = 0;
 }

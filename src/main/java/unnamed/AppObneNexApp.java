@@ -1,12 +1,14 @@
 package unnamed;
 
+import android.view.WindowManager;
+
 import com.obnenex.MainActivity;
 import com.obnenex.ObneNexApplication;
 
 /**
  * The root composable (kind 20): the app theme around onboarding until the household is
- * onboarded, then the navigation host with every route, starting at home. System back pops the
- * navigation stack.
+ * onboarded, then the navigation host with every route, starting at home; above either, the load
+ * error's message when the stored plan was not used. System back pops the navigation stack.
  */
 public final class AppObneNexApp implements Action {
     /** The bottom bar's top-level destinations: route and label. */
@@ -37,6 +39,14 @@ public final class AppObneNexApp implements Action {
         MutableState content = new MutableState((Action) (c, ch) -> {
             Composer inner = (Composer) c;
             PlanUiState household = (PlanUiState) controller.householdFlow.getValue();
+            // Hide details in recent apps: a secure window is blank there and cannot be captured.
+            activity.getWindow().setFlags(household.schedule.hideInRecents ? WindowManager.LayoutParams.FLAG_SECURE : 0,
+                    WindowManager.LayoutParams.FLAG_SECURE);
+            // Why the stored plan was not used at start, above whatever is shown.
+            ErrorKind loadError = (ErrorKind) controller.loadErrorFlow.getValue();
+            if (loadError != null) {
+                StringResources.messageCard(loadError.title, loadError.message, inner, 0);
+            }
             if (household.ready) {
                 inner.startGroup(1);
                 ObneNexApplication app = (ObneNexApplication) activity.getApplication();

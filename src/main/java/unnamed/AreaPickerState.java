@@ -24,6 +24,11 @@ public final class AreaPickerState {
         return new AreaPickerState(postcode, null, false);
     }
 
+    /** The same picker with this region chosen for the postcode typed. */
+    public AreaPickerState withArea(AreaInfo area) {
+        return new AreaPickerState(postcode, area, false);
+    }
+
     /**
      * The postcode's district: the outward part (before the space), in capitals; "sw1a 1aa" gives
      * "SW1A".

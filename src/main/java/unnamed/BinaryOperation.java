@@ -24,7 +24,7 @@ public final class BinaryOperation extends OperationBase implements Action {
 	}
 
 	@Override
-	public final Object apply(Object first, Object second) {
+	public final Object invoke(Object first, Object second) {
 		Map emptyMap;
 		switch (this.kind) {
 			case 0:

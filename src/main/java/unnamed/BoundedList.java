@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public abstract class BoundedList implements gb0 {
+public abstract class BoundedList implements Emittable {
    public final ArrayList items;
    public int limit;
 
@@ -22,6 +22,6 @@ public abstract class BoundedList implements gb0 {
 
    public final String describe() {
       // Items are joined with a comma and newline before going to fj2.A with a two-space string.
-      return fj2.A(HazardSetBuilder.join(this.items, ",\n", null, null, null, 62), "  ");
+      return Strings.prependIndent(HazardSetBuilder.join(this.items, ",\n", null, null, null, 62), "  ");
    }
 }

@@ -34,4 +34,9 @@ public abstract class ColorConverter {
         // Out-of-gamut channels are clamped to 0 to 255 after rounding.
         return Color.rgb(Math.min(255, Math.max(0, (int) Math.round(red * 255.0d))), Math.min(255, Math.max(0, (int) Math.round(green * 255.0d))), Math.min(255, Math.max(0, (int) Math.round(blue * 255.0d))));
     }
+
+    /** Compose's Color(argb): the ARGB int in the high 32 bits (sRGB). */
+    public static long toLong(int argb) {
+        return (long) argb << 32;
+    }
 }

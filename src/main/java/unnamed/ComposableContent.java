@@ -4,17 +4,17 @@ package unnamed;
  * Holds the captured arguments so uc.b can be called again with them on each invocation.
  */
 public final class ComposableContent implements Action {
-   public final rs mainSlot;
-   public final ue1 modifier;
-   public final rs startSlot;
-   public final rs endSlot;
+   public final ComposableBlock mainSlot;
+   public final UiModifier modifier;
+   public final ComposableBlock startSlot;
+   public final ComposableBlock endSlot;
    public final float size;
    public final InsetsSidesFilter insets;
    public final SixLongKey colors;
    public final short changedFlags;
    public final short defaultFlags;
 
-   public ComposableContent(rs mainSlot, ue1 modifier, rs startSlot, rs endSlot, float size, InsetsSidesFilter insets, SixLongKey colors, int changedFlags, int defaultFlags) {
+   public ComposableContent(ComposableBlock mainSlot, UiModifier modifier, ComposableBlock startSlot, ComposableBlock endSlot, float size, InsetsSidesFilter insets, SixLongKey colors, int changedFlags, int defaultFlags) {
       this.mainSlot = mainSlot;
       this.modifier = modifier;
       this.startSlot = startSlot;
@@ -29,11 +29,11 @@ public final class ComposableContent implements Action {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      am0 composer = (am0)composerArg;
+      Composer composer = (Composer)composerArg;
       // Bit 1 is forced on in the changed flags before ComposeHash.updateFlags. defaultFlags are
       // passed through unchanged.
       int flags = ComposeHash.updateFlags(this.changedFlags | 1);
-      uc.b(this.mainSlot, this.modifier, this.startSlot, this.endSlot, this.size, this.insets, this.colors, composer, flags, this.defaultFlags);
-      return yw2.a;
+      TopAppBars.show(this.mainSlot, this.modifier, this.startSlot, this.endSlot, this.size, this.insets, this.colors, composer, flags, this.defaultFlags);
+      return Unit.INSTANCE;
    }
 }

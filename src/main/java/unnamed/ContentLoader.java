@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -29,8 +32,21 @@ public final class ContentLoader {
             guides.add(new Guide(guide.getString("id"), guide.getString("title"), guide.getString("summary"),
                     strings(guide.getJSONArray("steps")), strings(guide.getJSONArray("sources"))));
         }
+        // The regions (id, name, nation) and each listed postcode district's region id.
+        JSONArray regionArray = content.getJSONArray("regions");
+        List regions = new ArrayList();
+        for (int i = 0; i < regionArray.length(); i++) {
+            JSONObject region = regionArray.getJSONObject(i);
+            regions.add(new AreaInfo(region.getString("id"), region.getString("name"), UKNation.valueOf(region.getString("nation"))));
+        }
+        JSONObject districtObject = content.getJSONObject("districts");
+        Map districts = new HashMap();
+        for (Iterator names = districtObject.keys(); names.hasNext(); ) {
+            String district = (String) names.next();
+            districts.put(district, districtObject.getString(district));
+        }
         return new BundledContent((List) PlanCatalog.itemStore.getValue(), Collections.unmodifiableList(sources),
-                Collections.unmodifiableList(guides));
+                Collections.unmodifiableList(guides), Collections.unmodifiableList(regions), Collections.unmodifiableMap(districts));
     }
 
     /** One official link; regions are UKNation names (none: UK-wide), and contact, lastChecked and note may be left out. */

@@ -2,11 +2,11 @@ package unnamed;
 
 /** Runs WidgetUiHelpers.ContentWrapper again with the same content when its scope recomposes. */
 public final class ContentWrapperUpdate implements Action {
-    public final ComposableBlock content;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final byte kind;
 
-    public ContentWrapperUpdate(ComposableBlock content, int changed, byte kind) {
+    public ContentWrapperUpdate(ComposableLambdaImpl content, int changed, byte kind) {
         this.content = content;
         this.changed = changed;
         this.kind = kind;

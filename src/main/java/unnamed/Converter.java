@@ -4,5 +4,5 @@ package unnamed;
  * Single-method conversion from a FactoryPair to a wy2.
  */
 public interface Converter {
-   wy2 convert(FactoryPair input);
+   VectorizedAnimationSpec convert(FactoryPair input);
 }

@@ -51,15 +51,15 @@ public final class ConverterKind implements Evaluator {
             }
             // Kinds 5 and 7 both test for LeafNode. Kind 6 tests for ContainerNode.
             case 5: {
-                TreeNode r = (TreeNode) o;
+                TreeNodeBase r = (TreeNodeBase) o;
                 return r instanceof LeafNode;
             }
             case 6: {
-                TreeNode r = (TreeNode) o;
-                return r instanceof ContainerNode;
+                TreeNodeBase r = (TreeNodeBase) o;
+                return r instanceof TreeNode;
             }
             case 7: {
-                TreeNode r = (TreeNode) o;
+                TreeNodeBase r = (TreeNodeBase) o;
                 return r instanceof LeafNode;
             }
             // Boolean.FALSE, the marker written by TypeDescriptors.getOrFalse, yields the default

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class EmptyIterable implements vb2 {
+public final class EmptyIterable implements Sequence {
    public static final EmptyIterable INSTANCE = new EmptyIterable();
 
    public EmptyIterable() {
@@ -13,6 +13,6 @@ public final class EmptyIterable implements vb2 {
     */
    @Override
    public final Iterator iterator() {
-      return lc0.e;
+      return java.util.Collections.emptyIterator();
    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ExactSizeMode implements lf2 {
+public final class ExactSizeMode implements SizeMode {
     /**
      * A shared instance. equals is not overridden, so comparisons use identity.
      */

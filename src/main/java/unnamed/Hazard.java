@@ -22,6 +22,8 @@ public enum Hazard {
 
     public static final List ENTRIES = Collections.unmodifiableList(Arrays.asList(values()));
     public static final Set ALL = Collections.unmodifiableSet(EnumSet.allOf(Hazard.class));
+    /** The enum's serializer (ProviderFactory 26: serial names powerCut ...), made on first use. */
+    public static final LazyValue serializerLazy = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory((byte) 26));
 
     public final String label;
 

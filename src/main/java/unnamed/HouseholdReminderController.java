@@ -146,6 +146,8 @@ public final class HouseholdReminderController
             initialState = companion.fromInstant(s);
         }
 
+        // The area shown follows the saved local area.
+        initialState = PlanUiState.withAreaShown(initialState, catalog);
         this.householdState = StateFlows.create(initialState);
         this.householdFlow = new StateFlow(householdState);
         // Runs only after householdState is set, because the widget reads the current household.

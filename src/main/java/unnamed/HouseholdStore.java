@@ -17,7 +17,7 @@ import org.json.JSONObject;
 /**
  * Holder whose meaning is picked by kind. Kind 9 is the file store: the household document lives
  * in household.json in the primary folder, or in the secondary one while backupEnabled is on; its
- * plan sections are written under "plan" by HouseholdPlanSerializer.
+ * plan sections are written under "plan" by HouseholdPlanSerializer, the local area by LocalAreaSerializer.
  * Kind 0 keeps the document in memory. Kind 26 holds the reminder time zone (primary) and the
  * task status engine (secondary).
  */
@@ -92,8 +92,7 @@ public class HouseholdStore {
                 .put("reliesOnPoweredEquipment", rules.reliesOnPoweredEquipment)
                 .put("nation", rules.nation == null ? JSONObject.NULL : ((Enum) rules.nation).name()));
         if (state.localArea != null) {
-            out.put("localArea", new JSONObject().put("postcodeDistrict", state.localArea.postcodeDistrict)
-                    .put("regionId", state.localArea.regionId).put("updatedAt", state.localArea.updatedAt.toString()));
+            out.put("localArea", Json.instance.encodeToJsonElement(LocalArea.Companion.serializer(), state.localArea));
         }
         JSONObject tasks = new JSONObject();
         for (Object entry : state.prefs.entrySet()) {
@@ -111,7 +110,7 @@ public class HouseholdStore {
         }
         out.put("settings", new JSONObject().put("remindersEnabled", schedule.remindersEnabled).put("kinds", kinds)
                 .put("startAt", schedule.startAt == null ? JSONObject.NULL : schedule.startAt.toString())
-                .put("backupEnabled", schedule.backupEnabled));
+                .put("backupEnabled", schedule.backupEnabled).put("hideInRecents", schedule.hideInRecents));
         if (state.latestPack != null) {
             out.put("latestPack", new JSONObject().put("createdAt", state.latestPack.createdAt.toString()));
         }
@@ -133,9 +132,7 @@ public class HouseholdStore {
                 household.getBoolean("reliesOnPoweredEquipment"), nation == null ? null : UKNation.valueOf(nation));
         LocalArea localArea = null;
         if (in.has("localArea")) {
-            JSONObject area = in.getJSONObject("localArea");
-            localArea = new LocalArea(area.getString("postcodeDistrict"), area.getString("regionId"),
-                    Instant.parse(area.getString("updatedAt")));
+            localArea = (LocalArea) Json.instance.decodeFromJsonElement(LocalArea.Companion.serializer(), in.get("localArea"));
         }
         Map prefs = new LinkedHashMap();
         JSONObject tasks = in.getJSONObject("tasks");
@@ -153,7 +150,7 @@ public class HouseholdStore {
         }
         ScheduleSettings schedule = new ScheduleSettings(settings.getBoolean("remindersEnabled"), kinds,
                 settings.isNull("startAt") ? null : Instant.parse(settings.getString("startAt")),
-                settings.getBoolean("backupEnabled"));
+                settings.getBoolean("backupEnabled"), settings.optBoolean("hideInRecents"));
         PackInfo latestPack = in.has("latestPack")
                 ? new PackInfo(Instant.parse(in.getJSONObject("latestPack").getString("createdAt"))) : null;
         // A plan that does not fit its serializer is refused like any other unreadable document.

@@ -6,7 +6,7 @@ import java.util.Set;
  * The household profile's and the settings list's controls, by kind; each gets the control's new
  * value: 0 the nation (a UKNation or null), 1 adults, 2 children, 3 we have pets, 4 someone may
  * need extra help, 5 someone relies on powered equipment, 6 hide details in recent apps, 7 leave
- * ObneNex out of device backups (backup off, through setBackupEnabled, which moves the files).
+ * ObneNex out of device backups (through setBackupEnabled, which moves the files).
  */
 public final class HouseholdUpdateLambda implements Evaluator {
     /** PlanUiState.copy's mask keeping everything but rules. */
@@ -26,14 +26,22 @@ public final class HouseholdUpdateLambda implements Evaluator {
     public Object invoke(Object value) {
         switch (kind) {
             case 6:
-                // The household document has no hide-in-recents setting yet, so there is nothing
-                // to store the switch in.
+                // The root applies it to the window (FLAG_SECURE) when the household changes.
+                controller.updateHousehold(state -> {
+                    ScheduleSettings s = ((PlanUiState) state).schedule;
+                    ScheduleSettings changed = new ScheduleSettings(s.remindersEnabled, s.kinds, s.startAt, s.backupEnabled,
+                            (Boolean) value);
+                    return PlanUiState.copy((PlanUiState) state, false, null, null, null, null, changed, null, null, null,
+                            ALL_BUT_SCHEDULE);
+                });
                 break;
             case 7:
+                // backupEnabled on moves the files to the no-backup folder with its exclude marker.
                 boolean exclude = (Boolean) value;
                 controller.setBackupEnabled(state -> {
                     ScheduleSettings s = ((PlanUiState) state).schedule;
-                    ScheduleSettings changed = new ScheduleSettings(s.remindersEnabled, s.kinds, s.startAt, !exclude);
+                    ScheduleSettings changed = new ScheduleSettings(s.remindersEnabled, s.kinds, s.startAt, exclude,
+                            s.hideInRecents);
                     return PlanUiState.copy((PlanUiState) state, false, null, null, null, null, changed, null, null, null,
                             ALL_BUT_SCHEDULE);
                 });

@@ -5,26 +5,26 @@ import android.view.InputEvent;
 import java.util.List;
 
 public abstract class InputEventFilter {
-   public static final h22 defaultValue = nq1.o;
+   public static final FilterDefault defaultValue = FilterDefault.INSTANCE;
 
    // The first change whose type is not 2 decides: true only if the event comes from
    // InputDevice.SOURCE_MOUSE (8194) or InputDevice.SOURCE_TOUCHPAD (1048584).
-   public static final boolean isMouseOrTouchpad(ex1 pointerEvent) {
+   public static final boolean isMouseOrTouchpad(PointerEvent pointerEvent) {
       // Changes of type 2 are skipped. With none left, or with an empty list, the result is true.
-      List changes = pointerEvent.a;
+      List changes = pointerEvent.changes;
       int size = changes.size();
       int index = 0;
 
       while(index < size) {
-         if (((lx1)changes.get(index)).i == 2) {
+         if (((PointerInputChange)changes.get(index)).type == 2) {
             ++index;
             continue;
          }
 
-         InputEvent inputEvent = pointerEvent.a();
+         InputEvent inputEvent = pointerEvent.getMotionEvent();
          // A null event fails both source checks and gives false.
          if (inputEvent == null || !inputEvent.isFromSource(8194)) {
-            InputEvent sameEvent = pointerEvent.a();
+            InputEvent sameEvent = pointerEvent.getMotionEvent();
             if (sameEvent == null || !sameEvent.isFromSource(1048584)) {
                return false;
             }

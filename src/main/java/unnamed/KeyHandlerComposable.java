@@ -39,7 +39,7 @@ public final class KeyHandlerComposable implements ComposableLambda {
         // Changing either misaligns state between recompositions.
         composer.startReplaceGroup(851809892);
         Object obj = composer.rememberedValue();
-        EmptyMarker percentages = ComposerConstants.EMPTY;
+        Object percentages = Composer.Empty;
         // EMPTY marks a slot with nothing remembered yet. The state is created once, stored, and
         // reused afterwards.
         if (obj == percentages) {

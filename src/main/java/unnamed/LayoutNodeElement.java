@@ -18,12 +18,12 @@ final class LayoutNodeElement extends ModifierNodeElement {
 
     @Override
     public final ModifierNodeBase create() {
-        return new LayoutModifierNode(new LayoutNodeState(), modifierFactory);
+        return new CacheDrawNode(new LayoutNodeState(), modifierFactory);
     }
 
     @Override
     public final void update(ModifierNodeBase node) {
-        LayoutModifierNode r = (LayoutModifierNode) node;
+        CacheDrawNode r = (CacheDrawNode) node;
         Evaluator block = this.modifierFactory;
         // Swaps the factory on the existing node and invalidates it rather than creating a new
         // node.

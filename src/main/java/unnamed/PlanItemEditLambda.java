@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Kind 7: the edit form of a My Plan item, above its Save, Cancel and Delete buttons. The form is
  * the section's (item, onChange, composer, flags) function; each change replaces the item being
- * edited in editState.
+ * edited in editState. ContentWrapper's column runs it with the composer and flags only.
  */
-public final class PlanItemEditLambda implements ComposableLambda {
+public final class PlanItemEditLambda implements ComposableLambda, Action {
     public final SectionConfig store;
     public final Object item;
     public final MutableState editState;
@@ -26,5 +26,10 @@ public final class PlanItemEditLambda implements ComposableLambda {
         };
         ((Function4Lambda) store.form.block).invoke(item, onChange, composer, 0);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return invoke(ColumnScope.INSTANCE, composer, changed);
     }
 }

@@ -129,6 +129,13 @@ public final class PlanUiState {
                 state.schedule, state.latestPack, state.areaState, state.updatedAt, links);
     }
 
+    /** The state showing the region of its saved local area, as the catalog names it (none without one). */
+    public static PlanUiState withAreaShown(PlanUiState state, Catalog catalog) {
+        AreaInfo info = state.localArea == null ? null : catalog.region(state.localArea.regionId);
+        return new PlanUiState(state.createdAt, state.ready, state.rules, state.localArea, state.prefs, state.plan,
+                state.schedule, state.latestPack, info == null ? AreaState.NONE : new AreaState(info), state.updatedAt, state.savedLinks);
+    }
+
     public static final class Companion {
         /** A new household, not onboarded, created and changed at now. */
         public PlanUiState fromInstant(Instant now) {

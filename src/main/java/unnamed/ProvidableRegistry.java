@@ -9,7 +9,7 @@ import java.util.Map;
 public final class ProvidableRegistry implements Registry, SaveableRegistry {
     public final ProvidedValues delegate;
     public final ValueHolder holder;
-    public final fh1 cache;
+    public final MutableScatterSet cache;
 
     public ProvidableRegistry(Registry registry, Map map, ValueHolder holderProvider) {
         RegistryWrapper registry2 = new RegistryWrapper(registry, (byte) 9);
@@ -17,8 +17,8 @@ public final class ProvidableRegistry implements Registry, SaveableRegistry {
         ProvidedValues delegate = new ProvidedValues(map, registry2);
         this.delegate = delegate;
         this.holder = holderProvider;
-        fh1 emptyCache = SlotTables.EMPTY;
-        this.cache = new fh1();
+        MutableScatterSet emptyCache = SlotTables.EMPTY;
+        this.cache = new MutableScatterSet();
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class ProvidableRegistry implements Registry, SaveableRegistry {
     public final Map toMap() {
         // Dispose every value kept in the cache, scanning its packed metadata words
         // eight slots at a time; a slot byte below 0x80 marks an occupied entry.
-        fh1 cache = this.cache;
+        MutableScatterSet cache = this.cache;
         Object[] elements = cache.b;
         long[] metadata = cache.a;
         int lastIndex = metadata.length - 2;

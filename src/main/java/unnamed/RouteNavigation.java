@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 
 /**
- * Each variant performs one navigation action on the shared Navigator. Several variants share a
+ * Each variant performs one navigation action on the shared PlanActions. Several variants share a
  * route: 0 and 9 go to "pack", 3 and 12 to "settings", 6, 7 and 22 to "area", and 4 and the
  * default to "settings/score".
  */
@@ -22,7 +22,7 @@ public final class RouteNavigation implements NullaryFunction {
         Navigator planActions = this.actions;
         switch (this.variant) {
             case 0:
-                Navigator.navigate(planActions, "pack");
+                PlanActions.navigate(planActions, "pack");
                 return unit;
             case 1:
                 // Variants 1, 24 and 2 go through ScreenLinks.switchTo rather than navigate.
@@ -32,19 +32,19 @@ public final class RouteNavigation implements NullaryFunction {
                 ScreenLinks.switchTo(planActions, "prepare");
                 return unit;
             case 3:
-                Navigator.navigate(planActions, "settings");
+                PlanActions.navigate(planActions, "settings");
                 return unit;
             case 4:
-                Navigator.navigate(planActions, "settings/score");
+                PlanActions.navigate(planActions, "settings/score");
                 return unit;
             case 5:
-                Navigator.navigate(planActions, "supplies");
+                PlanActions.navigate(planActions, "supplies");
                 return unit;
             case 6:
-                Navigator.navigate(planActions, "area");
+                PlanActions.navigate(planActions, "area");
                 return unit;
             case 7:
-                Navigator.navigate(planActions, "area");
+                PlanActions.navigate(planActions, "area");
                 return unit;
             case 8:
                 // Variant 8 navigates nowhere. It only recomputes whether going back is possible
@@ -79,49 +79,49 @@ public final class RouteNavigation implements NullaryFunction {
                 validationState.setActive(canGoBack);
                 return unit;
             case 9:
-                Navigator.navigate(planActions, "pack");
+                PlanActions.navigate(planActions, "pack");
                 return unit;
             case 10:
-                Navigator.navigate(planActions, "plan-section/UTILITIES");
+                PlanActions.navigate(planActions, "plan-section/UTILITIES");
                 return unit;
             case 11:
-                Navigator.navigate(planActions, "transfer");
+                PlanActions.navigate(planActions, "transfer");
                 return unit;
             case 12:
-                Navigator.navigate(planActions, "settings");
+                PlanActions.navigate(planActions, "settings");
                 return unit;
             case 13:
-                Navigator.navigate(planActions, "summary");
+                PlanActions.navigate(planActions, "summary");
                 return unit;
             case 14:
-                Navigator.navigate(planActions, "profile");
+                PlanActions.navigate(planActions, "profile");
                 return unit;
             case 15:
-                Navigator.navigate(planActions, "plan-section/MEMBERS");
+                PlanActions.navigate(planActions, "plan-section/MEMBERS");
                 return unit;
             case 16:
-                Navigator.navigate(planActions, "plan-section/PETS");
+                PlanActions.navigate(planActions, "plan-section/PETS");
                 return unit;
             case 17:
-                Navigator.navigate(planActions, "plan-section/EQUIPMENT");
+                PlanActions.navigate(planActions, "plan-section/EQUIPMENT");
                 return unit;
             case 18:
-                Navigator.navigate(planActions, "supplies");
+                PlanActions.navigate(planActions, "supplies");
                 return unit;
             case 19:
-                Navigator.navigate(planActions, "plan-section/CONTACTS");
+                PlanActions.navigate(planActions, "plan-section/CONTACTS");
                 return unit;
             case 20:
-                Navigator.navigate(planActions, "plan-section/MEETING_POINTS");
+                PlanActions.navigate(planActions, "plan-section/MEETING_POINTS");
                 return unit;
             case 21:
-                Navigator.navigate(planActions, "plan-section/RESPONSIBILITIES");
+                PlanActions.navigate(planActions, "plan-section/RESPONSIBILITIES");
                 return unit;
             case 22:
-                Navigator.navigate(planActions, "area");
+                PlanActions.navigate(planActions, "area");
                 return unit;
             case 23:
-                Navigator.navigate(planActions, "profile");
+                PlanActions.navigate(planActions, "profile");
                 return unit;
             case 24:
                 ScreenLinks.switchTo(planActions, "local");
@@ -131,16 +131,16 @@ public final class RouteNavigation implements NullaryFunction {
                 Navigator.popBackStack(planActions);
                 return unit;
             case 26:
-                Navigator.navigate(planActions, "settings/reminders");
+                PlanActions.navigate(planActions, "settings/reminders");
                 return unit;
             case 27:
-                Navigator.navigate(planActions, "settings/privacy");
+                PlanActions.navigate(planActions, "settings/privacy");
                 return unit;
             case 28:
-                Navigator.navigate(planActions, "settings/offline");
+                PlanActions.navigate(planActions, "settings/offline");
                 return unit;
             default:
-                Navigator.navigate(planActions, "settings/score");
+                PlanActions.navigate(planActions, "settings/score");
                 return unit;
         }
     }

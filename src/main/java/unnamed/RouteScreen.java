@@ -23,29 +23,40 @@ public final class RouteScreen implements ComposableLambda {
                 WidgetUiHelpers.HomeScreen(host, (ComposerImpl) composer, 0);
                 break;
             case 1: // profile
+                PlanScreens.profile(host, composer);
                 break;
             case 2: // summary
+                PlanScreens.summary(host, composer);
                 break;
             case 3: // pack
                 PackScreen.content(host, composer);
                 break;
             case 4: // settings
+                SettingsScreens.list(host, composer);
                 break;
             case 5: // settings/reminders
+                SettingsScreens.reminders(host, composer);
                 break;
             case 6: // settings/privacy
+                SettingsScreens.privacy(host, composer);
                 break;
             case 7: // settings/about
+                SettingsScreens.about(host, composer);
                 break;
             case 8: // settings/score
+                SettingsScreens.score(host, composer);
                 break;
             case 9: // settings/offline
+                SettingsScreens.offline(host, composer);
                 break;
             case 10: // settings/delete
+                SettingsScreens.delete(host, composer);
                 break;
             case 11: // prepare
+                PrepareScreen.content(host, composer);
                 break;
             case 12: // settings/repeat
+                SettingsScreens.repeat(host, composer);
                 break;
             case 13: // supplies
                 SuppliesScreen.content(host, composer);
@@ -54,11 +65,13 @@ public final class RouteScreen implements ComposableLambda {
                 TransferScreen.content(host, composer);
                 break;
             case 15: // local
+                LocalScreens.local(host, composer);
                 break;
             case 16: // guides
                 GuideScreens.guides(host, GuideScreens.controller(composer), composer);
                 break;
             case 17: // plan
+                PlanScreens.plan(host, composer);
                 break;
             case 18: // task/{id}
                 TaskDetailScreen.content(host, ((NavBackStackEntry) entry).arguments.get("id"), composer);
@@ -70,8 +83,10 @@ public final class RouteScreen implements ComposableLambda {
                 GuideScreens.resource(host, GuideScreens.controller(composer), ((NavBackStackEntry) entry).arguments.get("id"), composer);
                 break;
             case 21: // area
+                LocalScreens.area(host, composer);
                 break;
             default: // plan-section/{section}
+                PlanScreens.section(host, ((NavBackStackEntry) entry).arguments.get("section"), composer);
                 break;
         }
         return Unit.INSTANCE;

@@ -2,8 +2,8 @@ package unnamed;
 
 public final class SampleAccumulator {
    public long lastTime;
-   public final gz2 xTracker = new gz2();
-   public final gz2 yTracker = new gz2();
+   public final VelocityTracker1D xTracker = new VelocityTracker1D();
+   public final VelocityTracker1D yTracker = new VelocityTracker1D();
 
    // The packed position holds x in its high 32 bits and y in its low 32 bits.
    public final void addPosition(long time, long packedPosition) {

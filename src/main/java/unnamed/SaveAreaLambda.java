@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * Save on the area picker: the postcode's district and the chosen region become the household's
- * local area (and the area shown), then the picker closes.
+ * Save on the area picker: the postcode's district (null when none was typed) and the chosen region
+ * become the household's local area (and the area shown), the region's nation becomes the
+ * household's, then the picker closes.
  */
 public final class SaveAreaLambda implements Function0Lambda {
-    /** PlanUiState.copy's mask keeping everything but localArea and areaState. */
-    private static final int ALL_BUT_AREA = 2 | 4 | 16 | 32 | 64 | 128 | 1024;
+    /** PlanUiState.copy's mask keeping everything but rules, localArea and areaState. */
+    private static final int ALL_BUT_AREA = 2 | 16 | 32 | 64 | 128 | 1024;
 
     public final HouseholdReminderController controller;
     public final Navigator navigator;
@@ -22,9 +23,15 @@ public final class SaveAreaLambda implements Function0Lambda {
     public Object invoke() {
         AreaPickerState chosen = (AreaPickerState) picker.getValue();
         AreaInfo area = chosen.selectedArea;
-        controller.updateHousehold(state -> PlanUiState.copy((PlanUiState) state, false, null,
-                new LocalArea(chosen.district(), area.id, controller.now()), null, null, null, null, new AreaState(area), null,
-                ALL_BUT_AREA));
+        String district = chosen.district().isEmpty() ? null : chosen.district();
+        controller.updateHousehold(value -> {
+            PlanUiState state = (PlanUiState) value;
+            RuleContext r = state.rules;
+            RuleContext rules = new AreaSelection(r.hazards, r.adults, r.children, r.hasPets, r.needsExtraHelp,
+                    r.reliesOnPoweredEquipment, area.nation == null ? r.nation : area.nation);
+            return PlanUiState.copy(state, false, rules, new LocalArea(district, area.id, controller.now()), null, null, null,
+                    null, new AreaState(area), null, ALL_BUT_AREA);
+        });
         Navigator.popBackStack(navigator);
         return Unit.INSTANCE;
     }

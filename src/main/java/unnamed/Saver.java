@@ -7,12 +7,16 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The score calculator (kind 1). Over the areas other than LOCAL, a done task earns its points, a
- * task due for a check half of them, and the score is the share of the points of every task that
- * applies, out of 100.
+ * The score calculator (kind 1). Each area with tasks that apply is worth its sectionWeight of the
+ * score; within an area a task that applies is worth its share of the area's points, earned in full
+ * when done and by half when due for a check. The task detail's "Worth about N points" is that
+ * share.
  */
 public final class Saver {
     public final byte kind;
+    /** As the handle of a Compose NodeElement: its node and whether that node is attached. */
+    public ElementNode node;
+    public AttachState state;
     private final Planner engine = new Planner((byte) 14);
 
     public Saver(byte kind) {
@@ -32,14 +36,16 @@ public final class Saver {
         int inDate = 0;
         int dueSoon = 0;
         int expired = 0;
-        int earned = 0;
-        int available = 0;
+        double weighted = 0;
+        int totalWeight = 0;
         ArrayList areas = new ArrayList();
         for (Object section : PlanSection.DEFAULT_SECTIONS) {
             int applicable = 0;
             int done = 0;
             int total = 0;
             double progressSum = 0;
+            int earned = 0;
+            int available = 0;
             for (Object element : plan) {
                 PlanItem item = (PlanItem) element;
                 if (item.section != section) {
@@ -69,9 +75,15 @@ public final class Saver {
                 }
             }
             count += applicable;
+            if (applicable > 0) {
+                totalWeight += sectionWeight((PlanSection) section);
+            }
+            if (available > 0) {
+                weighted += (double) sectionWeight((PlanSection) section) * earned / available;
+            }
             areas.add(new AreaProgress((PlanSection) section, applicable, done, total, progressSum));
         }
-        int score = available == 0 ? 0 : (int) Math.round(100.0 * earned / available);
+        int score = totalWeight == 0 ? 0 : (int) Math.round(100.0 * weighted / totalWeight);
         return new ProgressSummary(count, inDate, dueSoon, expired, areas, score);
     }
 }

@@ -8,7 +8,8 @@ import java.util.Set;
 
 /**
  * Reminder and backup settings: whether reminders are on, which kinds, when periodic reminders
- * count from (null: from now), and whether the household files are in the backed-up folder.
+ * count from (null: from now), whether the household files are in the no-backup folder (backupEnabled:
+ * left out of device backups), and whether details are hidden in recent apps.
  */
 public final class ScheduleSettings {
     public static final ScheduleSettings DEFAULT =
@@ -18,12 +19,18 @@ public final class ScheduleSettings {
     public final Set kinds;
     public final Instant startAt;
     public final boolean backupEnabled;
+    public final boolean hideInRecents;
 
     public ScheduleSettings(boolean remindersEnabled, Set kinds, Instant startAt, boolean backupEnabled) {
+        this(remindersEnabled, kinds, startAt, backupEnabled, false);
+    }
+
+    public ScheduleSettings(boolean remindersEnabled, Set kinds, Instant startAt, boolean backupEnabled, boolean hideInRecents) {
         this.remindersEnabled = remindersEnabled;
         this.kinds = Collections.unmodifiableSet(kinds);
         this.startAt = startAt;
         this.backupEnabled = backupEnabled;
+        this.hideInRecents = hideInRecents;
     }
 
     @Override
@@ -33,17 +40,17 @@ public final class ScheduleSettings {
         }
         ScheduleSettings o = (ScheduleSettings) other;
         return remindersEnabled == o.remindersEnabled && kinds.equals(o.kinds) && Objects.equals(startAt, o.startAt)
-                && backupEnabled == o.backupEnabled;
+                && backupEnabled == o.backupEnabled && hideInRecents == o.hideInRecents;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(remindersEnabled, kinds, startAt, backupEnabled);
+        return Objects.hash(remindersEnabled, kinds, startAt, backupEnabled, hideInRecents);
     }
 
     @Override
     public String toString() {
         return "ScheduleSettings(remindersEnabled=" + remindersEnabled + ", kinds=" + kinds + ", startAt=" + startAt
-                + ", backupEnabled=" + backupEnabled + ")";
+                + ", backupEnabled=" + backupEnabled + ", hideInRecents=" + hideInRecents + ")";
     }
 }

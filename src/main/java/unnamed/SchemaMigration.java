@@ -10,17 +10,17 @@ public abstract class SchemaMigration {
         this.endVersion = (byte)endVersion;
     }
 
-    public void migrateDatabase(kk0 database) {
-        throw new gm1("Migration functionality with a SupportSQLiteDatabase (without a provided SQLiteDriver) requires overriding the migrate(SupportSQLiteDatabase) function.");
+    public void migrateDatabase(SupportSQLiteDatabase database) {
+        throw new NotImplementedError("Migration functionality with a SupportSQLiteDatabase (without a provided SQLiteDriver) requires overriding the migrate(SupportSQLiteDatabase) function.");
     }
 
-    public void migrateConnection(fk2 connection) {
+    public void migrateConnection(SQLiteConnection connection) {
         // Only a null connection takes this branch. Any other connection passes its e database to
         // migrateDatabase, so overriding that alone serves both paths.
-        if (!(connection instanceof fk2)) {
-            throw new gm1("Migration functionality with a provided SQLiteDriver requires overriding the migrate(SQLiteConnection) function.");
+        if (!(connection instanceof SQLiteConnection)) {
+            throw new NotImplementedError("Migration functionality with a provided SQLiteDriver requires overriding the migrate(SQLiteConnection) function.");
         } else {
-            kk0 database = connection.e;
+            SupportSQLiteDatabase database = connection.database;
             migrateDatabase(database);
         }
     }

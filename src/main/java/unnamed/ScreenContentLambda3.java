@@ -81,7 +81,7 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                 Placeable placeable3 = ((Measurable) obj2).measure(((Constraints) obj3).value);
                 return measureScope3.layoutWithRulers(placeable3.width, placeable3.height, EmptyMaps.EMPTY, new SmallLambdas((byte) 20), new PlacementLambdas(placeable3, (byte) 1));
             case 4:
-                RowScope rowScope = (RowScope) obj;
+                RowContentScope rowScope = (RowContentScope) obj;
                 UiComposer composer2 = (UiComposer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 // None of the remaining UI branches reads its scope, so only bits 1 and 16 are
@@ -106,154 +106,154 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                 UiComposer itemComposer = (UiComposer) obj2;
                 return unit;
             case 6:
-                ColumnScope columnScope = (ColumnScope) obj;
+                ColumnContentScope columnScope = (ColumnContentScope) obj;
                 UiComposer composer3 = (UiComposer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // Plain text with every style argument left at its default.
-                    AlertDialogs.text("You have completed every task that applies to your household. Check back for review reminders.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
+                    UiText.show("You have completed every task that applies to your household. Check back for review reminders.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return unit;
             case 7:
-                RowScope rowScope2 = (RowScope) obj;
+                RowContentScope rowScope2 = (RowContentScope) obj;
                 UiComposer composer4 = (UiComposer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    AlertDialogs.text("How the score works", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
+                    UiText.show("How the score works", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
                 } else {
                     composer4.skipToGroupEnd();
                 }
                 return unit;
             case 8:
-                RowScope rowScope3 = (RowScope) obj;
+                RowContentScope rowScope3 = (RowContentScope) obj;
                 UiComposer composer5 = (UiComposer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    long dangerColor = CardIcons.colors(composer5).error;
+                    long dangerColor = AppTheme.colors(composer5).danger;
                     // 262138 is 262142 - 4 because a color is passed. Change the mask together
                     // with the color argument.
-                    AlertDialogs.text("Remove saved area", null, dangerColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262138);
+                    UiText.show("Remove saved area", null, dangerColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262138);
                 } else {
                     composer5.skipToGroupEnd();
                 }
                 return unit;
             case 9:
-                RowScope rowScope4 = (RowScope) obj;
+                RowContentScope rowScope4 = (RowContentScope) obj;
                 UiComposer composer6 = (UiComposer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    long dangerColor2 = CardIcons.colors(composer6).error;
-                    AlertDialogs.text("Remove area", null, dangerColor2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262138);
+                    long dangerColor2 = AppTheme.colors(composer6).danger;
+                    UiText.show("Remove area", null, dangerColor2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262138);
                 } else {
                     composer6.skipToGroupEnd();
                 }
                 return unit;
             case 10:
-                RowScope rowScope5 = (RowScope) obj;
+                RowContentScope rowScope5 = (RowContentScope) obj;
                 UiComposer composer7 = (UiComposer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    AlertDialogs.text("Cancel", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
+                    UiText.show("Cancel", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
                 } else {
                     composer7.skipToGroupEnd();
                 }
                 return unit;
             case 11:
-                RowScope rowScope6 = (RowScope) obj;
+                RowContentScope rowScope6 = (RowContentScope) obj;
                 UiComposer composer8 = (UiComposer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    AlertDialogs.text("OK", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
+                    UiText.show("OK", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
                 } else {
                     composer8.skipToGroupEnd();
                 }
                 return unit;
             case 12:
-                RowScope rowScope7 = (RowScope) obj;
+                RowContentScope rowScope7 = (RowContentScope) obj;
                 UiComposer composer9 = (UiComposer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    AlertDialogs.text("Skip", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
+                    UiText.show("Skip", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
                 } else {
                     composer9.skipToGroupEnd();
                 }
                 return unit;
             case 13:
-                RowScope rowScope8 = (RowScope) obj;
+                RowContentScope rowScope8 = (RowContentScope) obj;
                 UiComposer composer10 = (UiComposer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    long dangerColor3 = CardIcons.colors(composer10).error;
-                    AlertDialogs.text("Delete", null, dangerColor3, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262138);
+                    long dangerColor3 = AppTheme.colors(composer10).danger;
+                    UiText.show("Delete", null, dangerColor3, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262138);
                 } else {
                     composer10.skipToGroupEnd();
                 }
                 return unit;
             case 14:
-                RowScope rowScope9 = (RowScope) obj;
+                RowContentScope rowScope9 = (RowContentScope) obj;
                 UiComposer composer11 = (UiComposer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    AlertDialogs.text("Cancel", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
+                    UiText.show("Cancel", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
                 } else {
                     composer11.skipToGroupEnd();
                 }
                 return unit;
             case 15:
-                RowScope rowScope10 = (RowScope) obj;
+                RowContentScope rowScope10 = (RowContentScope) obj;
                 UiComposer composer12 = (UiComposer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
-                    AlertDialogs.text("Local tasks are in the Local tab", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
+                    UiText.show("Local tasks are in the Local tab", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
                 } else {
                     composer12.skipToGroupEnd();
                 }
                 return unit;
             case 16:
-                RowScope rowScope11 = (RowScope) obj;
+                RowContentScope rowScope11 = (RowContentScope) obj;
                 UiComposer composer13 = (UiComposer) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    AlertDialogs.text("Change household answers", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
+                    UiText.show("Change household answers", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
                 } else {
                     composer13.skipToGroupEnd();
                 }
                 return unit;
             case 17:
-                RowScope rowScope12 = (RowScope) obj;
+                RowContentScope rowScope12 = (RowContentScope) obj;
                 UiComposer composer14 = (UiComposer) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    AlertDialogs.text("Or edit household details directly", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
+                    UiText.show("Or edit household details directly", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
                 } else {
                     composer14.skipToGroupEnd();
                 }
                 return unit;
             case 18:
-                RowScope rowScope13 = (RowScope) obj;
+                RowContentScope rowScope13 = (RowContentScope) obj;
                 UiComposer composer15 = (UiComposer) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
                 if (composer15.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
-                    long dangerColor4 = CardIcons.colors(composer15).error;
-                    AlertDialogs.text("Delete everything", null, dangerColor4, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262138);
+                    long dangerColor4 = AppTheme.colors(composer15).danger;
+                    UiText.show("Delete everything", null, dangerColor4, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262138);
                 } else {
                     composer15.skipToGroupEnd();
                 }
                 return unit;
             case 19:
-                RowScope rowScope14 = (RowScope) obj;
+                RowContentScope rowScope14 = (RowContentScope) obj;
                 UiComposer composer16 = (UiComposer) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
                 if (composer16.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
-                    AlertDialogs.text("Cancel", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
+                    UiText.show("Cancel", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
                 } else {
                     composer16.skipToGroupEnd();
                 }
                 return unit;
             case 20:
-                ColumnScope columnScope2 = (ColumnScope) obj;
+                ColumnContentScope columnScope2 = (ColumnContentScope) obj;
                 UiComposer composer17 = (UiComposer) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
                 if (composer17.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
@@ -288,7 +288,7 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                         NodeUpdater.applyKeyHash(composer17);
                         NodeUpdater.set(LayoutConstants.setModifier, composer17, modifierChain);
                         StringResources.sectionHeader(str, composer17, 0);
-                        AlertDialogs.text(str2, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
+                        UiText.show(str2, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                         // Closes this entry's node. Exactly one open and one close per entry keeps
                         // the groups balanced across the nine entries.
                         composer17.end(true);
@@ -301,7 +301,7 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                 }
                 return unit;
             case 21:
-                ColumnScope columnScope3 = (ColumnScope) obj;
+                ColumnContentScope columnScope3 = (ColumnContentScope) obj;
                 UiComposer composer18 = (UiComposer) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
                 if (composer18.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
@@ -312,16 +312,16 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                 }
                 return unit;
             case 22:
-                ColumnScope columnScope4 = (ColumnScope) obj;
+                ColumnContentScope columnScope4 = (ColumnContentScope) obj;
                 UiComposer composer19 = (UiComposer) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
                 if (composer19.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
                     long mutedColor = CardIcons.colors(composer19).outline;
                     // Divider first, then the texts, rows and footnotes in the order written here.
                     SettingsRows.divider(384, 2, mutedColor, SettingsRows.dividerThickness, composer19, null);
-                    AlertDialogs.text("In an emergency, call 999 and follow the instructions of the emergency services and the authorities.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
-                    AlertDialogs.text("Guidance in ObneNex is a short summary of official UK advice, with links to the original sources. ObneNex does not provide live warnings, assess risk for your property or give medical advice.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
-                    AlertDialogs.text("Every feature is free. There are no adverts, subscriptions or in-app purchases.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
+                    UiText.show("In an emergency, call 999 and follow the instructions of the emergency services and the authorities.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
+                    UiText.show("Guidance in ObneNex is a short summary of official UK advice, with links to the original sources. ObneNex does not provide live warnings, assess risk for your property or give medical advice.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
+                    UiText.show("Every feature is free. There are no adverts, subscriptions or in-app purchases.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
                     SettingsRows.valueRow("Version", "1.1.0 (2)", composer19, 6);
                     SettingsRows.linkRow("Help and support", "https://app-developer.example/obnenex", composer19, 54);
                     SettingsRows.linkRow("Check for a newer version", "https://app-developer.example/obnenex/android", composer19, 54);
@@ -334,62 +334,62 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                 }
                 return unit;
             case 23:
-                RowScope rowScope15 = (RowScope) obj;
+                RowContentScope rowScope15 = (RowContentScope) obj;
                 UiComposer composer20 = (UiComposer) obj2;
                 int intValue20 = ((Integer) obj3).intValue();
                 if (composer20.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
-                    AlertDialogs.text("Not relevant to my household", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262142);
+                    UiText.show("Not relevant to my household", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262142);
                 } else {
                     composer20.skipToGroupEnd();
                 }
                 return unit;
             case 24:
-                RowScope rowScope16 = (RowScope) obj;
+                RowContentScope rowScope16 = (RowContentScope) obj;
                 UiComposer composer21 = (UiComposer) obj2;
                 int intValue21 = ((Integer) obj3).intValue();
                 if (composer21.shouldExecute(intValue21 & 1, (intValue21 & 17) != 16)) {
-                    AlertDialogs.text("Cancel", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
+                    UiText.show("Cancel", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
                 } else {
                     composer21.skipToGroupEnd();
                 }
                 return unit;
             case 25:
-                RowScope rowScope17 = (RowScope) obj;
+                RowContentScope rowScope17 = (RowContentScope) obj;
                 UiComposer composer22 = (UiComposer) obj2;
                 int intValue22 = ((Integer) obj3).intValue();
                 if (composer22.shouldExecute(intValue22 & 1, (intValue22 & 17) != 16)) {
-                    long dangerColor5 = CardIcons.colors(composer22).error;
-                    AlertDialogs.text("Delete", null, dangerColor5, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262138);
+                    long dangerColor5 = AppTheme.colors(composer22).danger;
+                    UiText.show("Delete", null, dangerColor5, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262138);
                 } else {
                     composer22.skipToGroupEnd();
                 }
                 return unit;
             case 26:
-                RowScope rowScope18 = (RowScope) obj;
+                RowContentScope rowScope18 = (RowContentScope) obj;
                 UiComposer composer23 = (UiComposer) obj2;
                 int intValue23 = ((Integer) obj3).intValue();
                 if (composer23.shouldExecute(intValue23 & 1, (intValue23 & 17) != 16)) {
-                    AlertDialogs.text("Cancel", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
+                    UiText.show("Cancel", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
                 } else {
                     composer23.skipToGroupEnd();
                 }
                 return unit;
             case 27:
-                RowScope rowScope19 = (RowScope) obj;
+                RowContentScope rowScope19 = (RowContentScope) obj;
                 UiComposer composer24 = (UiComposer) obj2;
                 int intValue24 = ((Integer) obj3).intValue();
                 if (composer24.shouldExecute(intValue24 & 1, (intValue24 & 17) != 16)) {
-                    AlertDialogs.text("Add", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
+                    UiText.show("Add", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
                 } else {
                     composer24.skipToGroupEnd();
                 }
                 return unit;
             case 28:
-                RowScope rowScope20 = (RowScope) obj;
+                RowContentScope rowScope20 = (RowContentScope) obj;
                 UiComposer composer25 = (UiComposer) obj2;
                 int intValue25 = ((Integer) obj3).intValue();
                 if (composer25.shouldExecute(intValue25 & 1, (intValue25 & 17) != 16)) {
-                    AlertDialogs.text("OK", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
+                    UiText.show("OK", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -397,11 +397,11 @@ public final class ScreenContentLambda3 implements ComposableLambda {
             // Covers kind 29 and any value without its own case, and always renders "Cancel". A
             // new kind needs its own case.
             default:
-                RowScope rowScope21 = (RowScope) obj;
+                RowContentScope rowScope21 = (RowContentScope) obj;
                 UiComposer composer26 = (UiComposer) obj2;
                 int intValue26 = ((Integer) obj3).intValue();
                 if (composer26.shouldExecute(intValue26 & 1, (intValue26 & 17) != 16)) {
-                    AlertDialogs.text("Cancel", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 262142);
+                    UiText.show("Cancel", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 262142);
                 } else {
                     composer26.skipToGroupEnd();
                 }

@@ -28,16 +28,29 @@ public final class SettingsComponents {
     }
 
     /**
-     * The local-area picker: a Postcode field and, once a region is chosen, its name. Typing a
-     * postcode passes the picker a new state with that postcode and no region yet.
+     * The local-area picker: a Postcode field with its hint; for a district the bundled content
+     * lists, the region it is usually in, offered unless already chosen; then the regions to choose
+     * from. Typing a postcode passes the picker a new state with that postcode and no region yet, so
+     * a district not listed (or none) leaves the region to be chosen from the list.
      */
     public static void AreaPicker(AreaPickerState state, Evaluator onChange, boolean enabled, Composer composer, int changed,
                                   int defaults) {
-        boolean fieldEnabled = (defaults & 4) != 0 || enabled;
-        Ui.field(composer, "Postcode", state.postcode, text -> onChange.invoke(state.withPostcode((String) text)),
-                fieldEnabled && !state.isLoading(), null);
-        if (state.selectedArea != null) {
-            Ui.text(composer, state.selectedArea.name, null);
+        boolean editable = ((defaults & 4) != 0 || enabled) && !state.isLoading();
+        Ui.field(composer, "Postcode", state.postcode, text -> onChange.invoke(state.withPostcode((String) text)), editable, null);
+        new ComposeLambda((byte) 9).invoke(composer, 0);
+        Catalog catalog = ((HouseholdReminderController) composer.consume(ControllerLocals.LOCAL_CONTROLLER)).catalog;
+        AreaInfo usual = catalog.regionOfDistrict(state.district());
+        boolean suggest = usual != null && !usual.equals(state.selectedArea);
+        composer.startGroup(suggest ? 1 : 0);
+        if (suggest) {
+            Ui.button(composer, (Function0Lambda) () -> onChange.invoke(state.withArea(usual)), editable, null,
+                    (c, ch) -> new ScreenContentLambda(new DistrictSuggestion(usual.name), (byte) 0).invoke(RowScope.INSTANCE, c, 0));
+        }
+        composer.endGroup();
+        for (Object each : catalog.regions) {
+            AreaInfo region = (AreaInfo) each;
+            Ui.toggle(composer, "radio", region.name, region.equals(state.selectedArea),
+                    (Function0Lambda) () -> onChange.invoke(state.withArea(region)), editable, null);
         }
     }
 }

@@ -16,6 +16,11 @@ public final class StateFactory implements Evaluator {
         return SnapshotStates.mutableStateOf(value);
     }
 
+    /** mutableStateOf under the name TouchExplorationStateListener calls. */
+    public static MutableState create(Boolean value) {
+        return SnapshotStates.mutableStateOf(value);
+    }
+
     @Override
     public Object invoke(Object option) {
         switch (kind) {

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Holds one di2, set once at construction; adds nothing else to ke2.
  */
-public final class StateHolder extends ke2 {
-    public final di2 state;
+public final class StateHolder {
+    public final Object state;
 
-    public StateHolder(di2 state) {
+    public StateHolder(Object state) {
         this.state = state;
     }
 }

@@ -25,6 +25,11 @@ public final class TaskRunner implements Function0Lambda {
         this.kind = kind;this.owner = owner;this.arg0 = arg0;this.arg1 = arg1;this.arg2 = arg2;
     }
 
+    /** As Compose's RememberManager.sideEffect (TaskSyncStep): the effect runs once changes apply. */
+    public final void schedule(Function0Lambda effect) {
+        effect.invoke();
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class TreeNode extends fc2 {
+public final class TreeNode extends TreeNodeBase {
    public final ArrayList children;
    public final String label;
 

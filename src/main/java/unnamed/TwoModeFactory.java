@@ -11,7 +11,7 @@ public final class TwoModeFactory implements Evaluator {
     }
 
     @Override
-    public final Object create(Object context) {
+    public final Object invoke(Object context) {
         byte currentMode = this.mode;
         SharedSource currentSource = this.source;
         FactoryInput lifecycle = (FactoryInput) context;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 /** Launched after the widget snapshot changed: refreshes the home-screen widget. */
 public final class UpdateWidgetAction implements Action {
     public final WidgetUpdater widget;
@@ -10,6 +12,7 @@ public final class UpdateWidgetAction implements Action {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        new ObneNexWidget().updateAll((Context) widget.context);
         return Unit.INSTANCE;
     }
 }

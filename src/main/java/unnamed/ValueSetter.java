@@ -14,7 +14,7 @@ public final class ValueSetter implements Evaluator {
     }
 
     @Override
-    public final Object apply(Object argument) {
+    public final Object invoke(Object argument) {
         byte currentMode = mode;
         Unit unit = Unit.INSTANCE;
         Function0Lambda valueSupplier = supplier;

@@ -532,16 +532,16 @@ public final class WidgetUiHelpers {
                 } else {
                     composer.useNode();
                 }
-                final Action setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
-                NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-                final Action setLocalMap = UiConstants.SET_LOCAL_MAP;
-                NodeUpdater.set(setLocalMap, composer, map);
+                final NodeSetter setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
+                Updaters.set(setMeasurePolicy, composer, columnPolicy);
+                final NodeSetter setLocalMap = UiConstants.SET_LOCAL_MAP;
+                Updaters.set(setLocalMap, composer, map);
                 final Integer value = compositeHashCode;
-                final Action setKeyHash = UiConstants.SET_KEY_HASH;
-                NodeUpdater.set(setKeyHash, composer, value);
-                NodeUpdater.applyKeyHash(composer);
-                final Action setModifier = UiConstants.SET_MODIFIER;
-                NodeUpdater.set(setModifier, composer, attach);
+                final NodeSetter setKeyHash = UiConstants.SET_KEY_HASH;
+                Updaters.set(setKeyHash, composer, value);
+                Updaters.updateNode(composer);
+                final NodeSetter setModifier = UiConstants.SET_MODIFIER;
+                Updaters.set(setModifier, composer, attach);
                 final RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(
                         ComposeFunctions.ARRANGEMENT_START, UiConstants.TOP, composer, 0);
                 final int compositeHashCode2 = Long.hashCode(composer.compoundKeyHash);
@@ -553,11 +553,11 @@ public final class WidgetUiHelpers {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-                NodeUpdater.set(setLocalMap, composer, map2);
-                NodeUpdater.set(setKeyHash, composer, compositeHashCode2);
-                NodeUpdater.applyKeyHash(composer);
-                NodeUpdater.set(setModifier, composer, registerRoot);
+                Updaters.set(setMeasurePolicy, composer, rowPolicy);
+                Updaters.set(setLocalMap, composer, map2);
+                Updaters.set(setKeyHash, composer, compositeHashCode2);
+                Updaters.updateNode(composer);
+                Updaters.set(setModifier, composer, registerRoot);
                 final PlanSection plan = area.area;
                 final int applicableCount = area.applicableCount;
                 AlertDialogs.Text(plan.label, new ModifierElement("weight", 1.0f, true),
@@ -567,9 +567,9 @@ public final class WidgetUiHelpers {
                         composer, 1572864, 0, 262076);
                 // The text compares done against total, while the bar uses progressSum over
                 // applicableCount, so the two can show different ratios.
-                AlertDialogs.Text(applicableCount > 0
+                TextComposables.Text(applicableCount > 0
                                 ? area.doneCount + " of " + area.totalCount + " done"
-                                : "No tasks apply", null, CardIcons.colors(composer).secondaryText, 0L,
+                                : "No tasks apply", null, Themes.colors(composer).secondaryText, 0L,
                         null, 0L, null, null, 0L,
                         0, false, 0, 0, null,
                         composer, 0, 0, 262138);
@@ -643,7 +643,7 @@ public final class WidgetUiHelpers {
                 composer.updateRememberedValue(init);
             }
             final Evaluator onToggle = (Evaluator) init;
-            final ComposableBlock content = ComposableLambdas.rememberComposableLambda(
+            final ComposableLambdaImpl content = ComposableLambdas.rememberComposableLambda(
                     -502861187,
                     new TaskScreenLambda(itemContent, preview,
                             label, expanded, hiddenItems,
@@ -730,7 +730,7 @@ public final class WidgetUiHelpers {
                     ? ComposeFunctions.testTag(fillWidth, selectAllText)
                     : fillWidth;
 
-            final ComposableBlock label$iv = ComposableLambdas.rememberComposableLambda(61315022,
+            final ComposableLambdaImpl label$iv = ComposableLambdas.rememberComposableLambda(61315022,
                     new InputFieldContent(label, (byte) 1),
                     composer);
 
@@ -758,7 +758,7 @@ public final class WidgetUiHelpers {
                     $default);
     }
 
-    public static final void ContentWrapper(final ComposableBlock content,
+    public static final void ContentWrapper(final ComposableLambdaImpl content,
                                             final ComposerImpl composer,
                                             final int $changed) {
         composer.startRestartGroup(1086421989);
@@ -775,12 +775,12 @@ public final class WidgetUiHelpers {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, modifier);
-            NodeUpdater.set(UiConstants.SET_LOCAL_MAP, composer, map);
+            Updaters.set(UiConstants.SET_MEASURE_POLICY, composer, modifier);
+            Updaters.set(UiConstants.SET_LOCAL_MAP, composer, map);
             final Integer value = compositeHashCode;
-            NodeUpdater.set(UiConstants.SET_KEY_HASH, composer, value);
-            NodeUpdater.applyKeyHash(composer);
-            NodeUpdater.set(UiConstants.SET_MODIFIER, composer, attach);
+            Updaters.set(UiConstants.SET_KEY_HASH, composer, value);
+            Updaters.updateNode(composer);
+            Updaters.set(UiConstants.SET_MODIFIER, composer, attach);
             StringBuilders.invokeContent(6, content, composer, true);
         } else {
             composer.skipToGroupEnd();
@@ -794,7 +794,7 @@ public final class WidgetUiHelpers {
 
     public static final void NavItem(final NavState state,
                                      final Alignment2 alignItems,
-                                     final ComposableBlock content,
+                                     final ComposableLambdaImpl content,
                                      final ComposerImpl composer,
                                      final int $changed) {
         composer.startRestartGroup(-1090171650);
@@ -861,7 +861,7 @@ public final class WidgetUiHelpers {
         if (composer.shouldExecute($dirty & 0x1, ($dirty & 0x3) != 2)) {
             final TextStyleSpec style = ((Typography) composer
                     .consume(TypographyLocals.typography)).bodySmall;
-            AlertDialogs.Text(text, null, CardIcons.colors(composer).secondaryText,
+            TextComposables.Text(text, null, Themes.colors(composer).secondaryText,
                     0L, null, 0L,
                     null, null, 0L, 0,
                     false, 0, 0, style,
@@ -944,16 +944,16 @@ public final class WidgetUiHelpers {
                 } else {
                     composer.useNode();
                 }
-                final Action setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
-                NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-                final Action setLocalMap = UiConstants.SET_LOCAL_MAP;
-                NodeUpdater.set(setLocalMap, composer, map);
+                final NodeSetter setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
+                Updaters.set(setMeasurePolicy, composer, rowPolicy);
+                final NodeSetter setLocalMap = UiConstants.SET_LOCAL_MAP;
+                Updaters.set(setLocalMap, composer, map);
                 final Integer value = compositeHashCode;
-                final Action setKeyHash = UiConstants.SET_KEY_HASH;
-                NodeUpdater.set(setKeyHash, composer, value);
-                NodeUpdater.applyKeyHash(composer);
-                final Action setModifier = UiConstants.SET_MODIFIER;
-                NodeUpdater.set(setModifier, composer, attach);
+                final NodeSetter setKeyHash = UiConstants.SET_KEY_HASH;
+                Updaters.set(setKeyHash, composer, value);
+                Updaters.updateNode(composer);
+                final NodeSetter setModifier = UiConstants.SET_MODIFIER;
+                Updaters.set(setModifier, composer, attach);
                 ImageVectorRef icon;
                 if (reached) {
                     icon = FilledIcons.flag();
@@ -1004,10 +1004,10 @@ public final class WidgetUiHelpers {
                     // Each colour branch opens a replace group with a distinct key, closed by the
                     // end(false) that follows.
                     composer.startReplaceGroup(1081999640);
-                    iconColor = CardIcons.colors(composer).accent;
+                    iconColor = Themes.colors(composer).accent;
                 } else {
                     composer.startReplaceGroup(1082000286);
-                    iconColor = CardIcons.colors(composer).secondaryText;
+                    iconColor = Themes.colors(composer).secondaryText;
                 }
                 composer.end(false);
                 IconButtons.Icon(icon, null, null,
@@ -1024,14 +1024,14 @@ public final class WidgetUiHelpers {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-                NodeUpdater.set(setLocalMap, composer, compositionLocalMap);
-                NodeUpdater.set(setKeyHash, composer, composite);
-                NodeUpdater.applyKeyHash(composer);
-                NodeUpdater.set(setModifier, composer, then2);
+                Updaters.set(setMeasurePolicy, composer, columnPolicy);
+                Updaters.set(setLocalMap, composer, compositionLocalMap);
+                Updaters.set(setKeyHash, composer, composite);
+                Updaters.updateNode(composer);
+                Updaters.set(setModifier, composer, then2);
                 final String title = milestone.title;
                 final ColorList medium = ColorList.medium;
-                AlertDialogs.Text(title, null, 0L,
+                TextComposables.Text(title, null, 0L,
                         0L, medium, 0L,
                         null, null, 0L,
                         0, false, 0, 0, null,
@@ -1042,7 +1042,7 @@ public final class WidgetUiHelpers {
                 final TextStyleSpec detailStyle = ((Typography) composer
                         .consume(TypographyLocals.typography))
                         .bodySmall;
-                AlertDialogs.Text(details, null, CardIcons.colors(composer).secondaryText, 0L, null, 0L,
+                TextComposables.Text(details, null, Themes.colors(composer).secondaryText, 0L, null, 0L,
                         null, null, 0L, 0,
                         false, 0, 0, detailStyle,
                         composer, 0, 0, 131066);
@@ -1053,13 +1053,13 @@ public final class WidgetUiHelpers {
                 final long statusColor;
                 if (reached) {
                     composer.startReplaceGroup(1082017176);
-                    statusColor = CardIcons.colors(composer).accent;
+                    statusColor = Themes.colors(composer).accent;
                 } else {
                     composer.startReplaceGroup(1082017822);
-                    statusColor = CardIcons.colors(composer).secondaryText;
+                    statusColor = Themes.colors(composer).secondaryText;
                 }
                 composer.end(false);
-                AlertDialogs.Text(status, null, statusColor, 0L, medium, 0L, null, null, 0L, 0,
+                TextComposables.Text(status, null, statusColor, 0L, medium, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer,
                         1572864, 0, 262074);
                 composer.end(true);
@@ -1082,7 +1082,7 @@ public final class WidgetUiHelpers {
         // Skips only when task and onClick both read unchanged (2 + 16 = 18) and bit 0 is clear.
         if (composer.shouldExecute($dirty & 0x1, ($dirty & 0x13) != 18)) {
             final UiModifier outer = SizeModifiers.FILL_MAX_WIDTH;
-            final long borderColor = CardIcons.colors(composer).outline;
+            final long borderColor = Themes.colors(composer).outline;
             final RoundedCorners shape = CornerShapes.rounded(4.0f);
             final PathBrush background = new PathBrush(borderColor);
             final UiModifier clickable = ComposeFunctions.clickable(outer.then(new ModifierElement("border", 1.0f, background, shape)),
@@ -1107,16 +1107,16 @@ public final class WidgetUiHelpers {
             } else {
                 composer.useNode();
             }
-            final Action setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
-            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            final Action setLocalMap = UiConstants.SET_LOCAL_MAP;
-            NodeUpdater.set(setLocalMap, composer, map);
+            final NodeSetter setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
+            Updaters.set(setMeasurePolicy, composer, rowPolicy);
+            final NodeSetter setLocalMap = UiConstants.SET_LOCAL_MAP;
+            Updaters.set(setLocalMap, composer, map);
             final Integer value = compositeHashCode;
-            final Action setKeyHash = UiConstants.SET_KEY_HASH;
-            NodeUpdater.set(setKeyHash, composer, value);
-            NodeUpdater.applyKeyHash(composer);
-            final Action setModifier = UiConstants.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, attach);
+            final NodeSetter setKeyHash = UiConstants.SET_KEY_HASH;
+            Updaters.set(setKeyHash, composer, value);
+            Updaters.updateNode(composer);
+            final NodeSetter setModifier = UiConstants.SET_MODIFIER;
+            Updaters.set(setModifier, composer, attach);
             final UiModifier weight = new ModifierElement("weight", 1.0f, true);
             final ColumnPolicy columnPolicy = ColumnLayout.policy(
                     new SpacedArrangement(4.0f, new Errors((byte) 1)), UiConstants.START, composer, 0);
@@ -1129,11 +1129,11 @@ public final class WidgetUiHelpers {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.set(setLocalMap, composer, compositionLocalMap);
-            NodeUpdater.set(setKeyHash, composer, composite);
-            NodeUpdater.applyKeyHash(composer);
-            NodeUpdater.set(setModifier, composer, then2);
+            Updaters.set(setMeasurePolicy, composer, columnPolicy);
+            Updaters.set(setLocalMap, composer, compositionLocalMap);
+            Updaters.set(setKeyHash, composer, composite);
+            Updaters.updateNode(composer);
+            Updaters.set(setModifier, composer, then2);
             final PlanItem planTask = task.item;
             final Object reason = task.reason;
             AlertDialogs.Text(planTask.label, null, CardIcons.colors(composer).titleText, 0L, ColorList.emphasis,
@@ -1164,13 +1164,13 @@ public final class WidgetUiHelpers {
             final long textColor;
             if (reason.equals(dueForReview)) {
                 composer.startReplaceGroup(617622605);
-                textColor = CardIcons.colors(composer).warning;
+                textColor = Themes.colors(composer).warning;
             } else {
                 composer.startReplaceGroup(617623251);
-                textColor = CardIcons.colors(composer).secondaryText;
+                textColor = Themes.colors(composer).secondaryText;
             }
             composer.end(false);
-            AlertDialogs.Text(suitabilityText, null, textColor, 0L,
+            TextComposables.Text(suitabilityText, null, textColor, 0L,
                     null, 0L, null, null, 0L, 0,
                     false, 0, 0, reasonStyle, composer, 0, 0, 131066);
             final Number minutes = task.item.minutes;
@@ -1180,12 +1180,12 @@ public final class WidgetUiHelpers {
             final TextStyleSpec timeStyle = ((Typography) composer
                     .consume(typography))
                     .bodySmall;
-            AlertDialogs.Text(timeText, null, CardIcons.colors(composer).secondaryText, 0L, null, 0L,
+            TextComposables.Text(timeText, null, Themes.colors(composer).secondaryText, 0L, null, 0L,
                     null, null, 0L, 0, false,
                     0, 0, timeStyle, composer, 0, 0, 131066);
             composer.end(false);
             composer.end(true);
-            IconButtons.Icon(Material.chevronRight(), null, null, CardIcons.colors(composer).secondaryText, composer, 48, 4);
+            IconButtons.Icon(Material.chevronRight(), null, null, Themes.colors(composer).secondaryText, composer, 48, 4);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1631,15 +1631,15 @@ public final class WidgetUiHelpers {
     public static final float[][] lmsToXyzMatrix;
     public static final float[] d65WhitePoint;
     public static final float[][] srgbToXyzMatrix;
-    public static final ComposableBlock unknownCategory;
-    public static final ComposableBlock plainCategory;
-    public static final ComposableBlock contactsCategory;
-    public static final ComposableBlock meetingCategory;
-    public static final ComposableBlock responsibilityCategory;
-    public static final ComposableBlock serviceCategory;
-    public static final ComposableBlock peopleCategory;
-    public static final ComposableBlock petsCategory;
-    public static final ComposableBlock equipmentCategory;
+    public static final ComposableLambdaImpl unknownCategory;
+    public static final ComposableLambdaImpl plainCategory;
+    public static final ComposableLambdaImpl contactsCategory;
+    public static final ComposableLambdaImpl meetingCategory;
+    public static final ComposableLambdaImpl responsibilityCategory;
+    public static final ComposableLambdaImpl serviceCategory;
+    public static final ComposableLambdaImpl peopleCategory;
+    public static final ComposableLambdaImpl petsCategory;
+    public static final ComposableLambdaImpl equipmentCategory;
     public static final int[] emptyIntArray;
     public static final long[] emptyLongArray;
     public static final Object[] emptyObjectArray;
@@ -1679,39 +1679,39 @@ public final class WidgetUiHelpers {
         srgbToXyzMatrix = new float[][]{new float[]{0.41233894f, 0.35762063f, 0.18051042f},
                 new float[]{0.2126f, 0.7152f, 0.0722f},
                 new float[]{0.01932141f, 0.11916382f, 0.9503448f}};
-        unknownCategory = new ComposableBlock(
+        unknownCategory = new ComposableLambdaImpl(
                 -1571120048,
                 false,
                 new EmptyLambda());
-        plainCategory = new ComposableBlock(
+        plainCategory = new ComposableLambdaImpl(
                 -1455401925,
                 false,
                 new ScreenContentLambda3((byte) 0));
-        contactsCategory = new ComposableBlock(
+        contactsCategory = new ComposableLambdaImpl(
                 1444649036,
                 false,
                 new FormSectionRenderer((byte) 1));
-        meetingCategory = new ComposableBlock(
+        meetingCategory = new ComposableLambdaImpl(
                 1032948413,
                 false,
                 new FormSectionRenderer((byte) 2));
-        responsibilityCategory = new ComposableBlock(
+        responsibilityCategory = new ComposableLambdaImpl(
                 654521317,
                 false,
                 new FormSectionRenderer((byte) 3));
-        serviceCategory = new ComposableBlock(
+        serviceCategory = new ComposableLambdaImpl(
                 859814496,
                 false,
                 new FormSectionRenderer((byte) 4));
-        peopleCategory = new ComposableBlock(
+        peopleCategory = new ComposableLambdaImpl(
                 1335174098,
                 false,
                 new FormSectionRenderer((byte) 5));
-        petsCategory = new ComposableBlock(
+        petsCategory = new ComposableLambdaImpl(
                 1422121997,
                 false,
                 new FormSectionRenderer((byte) 6));
-        equipmentCategory = new ComposableBlock(
+        equipmentCategory = new ComposableLambdaImpl(
                 -595877417,
                 false,
                 new FormSectionRenderer((byte) 7));

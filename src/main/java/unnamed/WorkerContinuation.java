@@ -23,6 +23,6 @@ public final class WorkerContinuation extends ContinuationBase {
 	public final Object invokeSuspend(Object result) {
 		this.result = result;
 		this.label |= Integer.MIN_VALUE;
-		return this.worker.c(this);
+		return this.worker.doWork(this);
 	}
 }

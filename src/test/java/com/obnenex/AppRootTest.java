@@ -8,12 +8,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** The app root: the navigation host, and deep links opened once the household is onboarded. */
+/** Deep links: the launch intent's and onNewIntent's route opens once the household is onboarded. */
 @RunWith(RobolectricTestRunner.class)
 public class AppRootTest {
     @Test
-    public void aLinkOpensItsScreenAndIsThenCleared() {
-        Screen screen = AppRoot.launch("ui-testing", "ui-testing-onboarded");
+    public void aLinkByNewIntentOpensItsScreenAndIsThenCleared() {
+        Screen screen = Screen.launch("ui-testing", "ui-testing-onboarded");
         assertTrue(screen.text(), screen.text().contains("route: home"));
         screen.link("settings");
         assertTrue(screen.text(), screen.text().contains("route: settings"));
@@ -21,8 +21,8 @@ public class AppRootTest {
     }
 
     @Test
-    public void aLinkWaitsForOnboardingAndASecondOneIsIgnored() {
-        Screen screen = AppRoot.launch("ui-testing", "obnenex-deep-link=pack");
+    public void theLaunchLinkWaitsForOnboardingAndASecondOneIsIgnored() {
+        Screen screen = Screen.launch("ui-testing", "obnenex-deep-link=pack");
         screen.link("settings");
         assertTrue(screen.tap("Skip"));
         assertTrue(screen.text(), screen.text().contains("route: pack"));
@@ -31,7 +31,7 @@ public class AppRootTest {
 
     @Test
     public void anUnknownRouteChangesNothing() {
-        Screen screen = AppRoot.launch("ui-testing", "ui-testing-onboarded");
+        Screen screen = Screen.launch("ui-testing", "ui-testing-onboarded");
         screen.link("task/plan.contacts");
         assertTrue(screen.text(), screen.text().contains("route: home"));
         assertNull(app(screen).deepLinkState.getValue());

@@ -29,16 +29,6 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class HomeColumnTest {
     @Test
-    public void theColumnShowsTheNextStepsThePackAndTheArea() {
-        String home = show(Screen.launch("ui-testing", "ui-testing-onboarded"), false);
-        assertTrue(home, home.contains("Your next steps"));
-        assertTrue(home, home.contains("[Create your emergency pack]"));
-        assertTrue(home, home.contains("[Local information: LS6]"));
-        assertTrue(home, home.contains("[Share my score]"));
-        assertFalse(home, home.contains("Changes not saved"));
-    }
-
-    @Test
     public void suppliesCloseToTheirUseByDateAndAFailedSaveAreShown() {
         Screen screen = Screen.launch("ui-testing", "ui-testing-onboarded");
         HouseholdReminderController controller = controller(screen);

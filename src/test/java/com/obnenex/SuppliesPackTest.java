@@ -84,7 +84,7 @@ public class SuppliesPackTest {
 
     @Test
     public void suppliesFromMainActivitySizeWaterForTheHouseholdAndShowEachUseByStatus() {
-        Screen screen = AppRoot.launch("ui-testing", "ui-testing-onboarded");
+        Screen screen = Screen.launch("ui-testing", "ui-testing-onboarded");
         HouseholdReminderController controller = ((ObneNexApplication) screen.activity().getApplication()).appContainer;
         controller.updateHousehold(state -> household((PlanUiState) state, 2, 1, false));
         screen.link("supplies");
@@ -105,7 +105,7 @@ public class SuppliesPackTest {
 
     @Test
     public void aDateThatIsNotOneLeavesTheUseByDateUnset() {
-        Screen screen = AppRoot.launch("ui-testing", "ui-testing-onboarded");
+        Screen screen = Screen.launch("ui-testing", "ui-testing-onboarded");
         screen.link("supplies");
         assertTrue(screen.tap("Add an item"));
         screen.type("Name", "Tins");
@@ -169,7 +169,7 @@ public class SuppliesPackTest {
 
     @Test
     public void thePackFromMainActivityHoldsTheContactsPreviewsAndIsShared() throws Exception {
-        Screen screen = AppRoot.launch("ui-testing", "ui-testing-onboarded");
+        Screen screen = Screen.launch("ui-testing", "ui-testing-onboarded");
         screen.link("pack");
         assertFalse(screen.text().contains("Your latest pack"));
         assertTrue(screen.tap("Create emergency pack"));
@@ -222,7 +222,7 @@ public class SuppliesPackTest {
         deleteAll(folder);
         Files.write(folder.toPath(), new byte[0]);
         try {
-            Screen screen = AppRoot.launch("ui-testing", "ui-testing-onboarded");
+            Screen screen = Screen.launch("ui-testing", "ui-testing-onboarded");
             screen.link("pack");
             assertTrue(screen.tap("Create emergency pack"));
             String text = screen.text();

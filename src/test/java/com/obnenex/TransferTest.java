@@ -32,7 +32,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class TransferTest {
     @Test
     public void thePlanIsSavedToAFileAndImportedBackAfterConfirming() {
-        Screen screen = AppRoot.launch("ui-testing", "ui-testing-onboarded");
+        Screen screen = Screen.launch("ui-testing", "ui-testing-onboarded");
         screen.link("transfer");
         assertTrue(screen.text(), screen.text().contains("route: transfer"));
         HouseholdReminderController controller = controller(screen);
@@ -62,7 +62,7 @@ public class TransferTest {
 
     @Test
     public void aFileFromANewerVersionIsRefusedWithItsMessage() throws Exception {
-        Screen screen = AppRoot.launch("ui-testing", "ui-testing-onboarded");
+        Screen screen = Screen.launch("ui-testing", "ui-testing-onboarded");
         screen.link("transfer");
         String newer = PlanTransfer.export(controller(screen).getHousehold()).replaceFirst("\"version\": 1", "\"version\": 99");
         importFile(screen, newer);
@@ -71,7 +71,7 @@ public class TransferTest {
 
     @Test
     public void aFileThatIsNotAPlanIsReportedAndChangesNothing() {
-        Screen screen = AppRoot.launch("ui-testing", "ui-testing-onboarded");
+        Screen screen = Screen.launch("ui-testing", "ui-testing-onboarded");
         screen.link("transfer");
         PlanUiState before = controller(screen).getHousehold();
         importFile(screen, "{\"shopping\": [\"bread\"]}");
@@ -81,7 +81,7 @@ public class TransferTest {
 
     @Test
     public void importingKeepsThePhonesOwnSettings() throws Exception {
-        Screen screen = AppRoot.launch("ui-testing", "ui-testing-onboarded");
+        Screen screen = Screen.launch("ui-testing", "ui-testing-onboarded");
         PlanUiState here = controller(screen).getHousehold();
         PlanUiState other = PlanUiState.copy(here, false, null, null,
                 Collections.singletonMap("supplies.water", new TaskRecord(Instant.parse("2026-01-01T00:00:00Z"), false)), null,

@@ -1,0 +1,5 @@
+// Stand-in for the unidentified event type an ActionDispatcher reference forwards.
+package unnamed;
+
+public class ActionEvent {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose ui's CacheDrawModifierNodeImpl: the drawWithCache node and its block.
+package unnamed;
+
+public final class CacheDrawNode extends ModifierNodeBase {
+    public final LayoutNodeState scope;
+    public Evaluator factory;
+
+    public CacheDrawNode(LayoutNodeState scope, Evaluator factory) {
+        this.scope = scope;
+        this.factory = factory;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the unidentified config type of ConfigDefaults.CONFIG.
+package unnamed;
+
+public final class Config {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation under the name ResumableStateMachine takes.
+package unnamed;
+
+public interface ContinuationRef extends Continuation {
+}

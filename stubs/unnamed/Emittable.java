@@ -1,0 +1,5 @@
+// Stand-in for Glance's Emittable: a node of a Glance tree.
+package unnamed;
+
+public interface Emittable {
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin's Intrinsics.areEqual under another holder name.
+package unnamed;
+
+public final class Equality {
+    private Equality() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects2.areEqual(first, second);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the semantics property key ValueSetter sets (ProgressBarRangeInfo).
+package unnamed;
+
+public final class Keys {
+    public static final Key PRIMARY = new Key("ProgressBarRangeInfo");
+
+    private Keys() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified Compose ui value a NodeElement passes to its node.
+package unnamed;
+
+public interface NodeModifier {
+}

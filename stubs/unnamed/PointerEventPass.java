@@ -1,0 +1,8 @@
+// Stand-in for Compose ui's PointerEventPass.
+package unnamed;
+
+public enum PointerEventPass {
+    Initial,
+    Main,
+    Final
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose ui's Rect(offset, size) from packed Offset and Size.
+package unnamed;
+
+public final class Rects {
+    private Rects() {
+    }
+
+    public static FloatRect fromOffsetAndSize(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new FloatRect(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
+    }
+}

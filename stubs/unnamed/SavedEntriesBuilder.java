@@ -1,0 +1,8 @@
+// Stand-in for the protobuf-lite builder of SavedEntries.
+package unnamed;
+
+public final class SavedEntriesBuilder extends MessageBuilder {
+    public SavedEntriesBuilder() {
+        super(new SavedEntries());
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the unidentified style type of AppDefaults.DEFAULT_STYLE (Presets.DEFAULT).
+package unnamed;
+
+public final class Style {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified value kept in a ResumableStateMachine frame across suspension.
+package unnamed;
+
+public interface TaskDispatcher {
+}

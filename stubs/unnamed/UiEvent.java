@@ -1,0 +1,5 @@
+// Stand-in for an unidentified Compose event type.
+package unnamed;
+
+public class UiEvent {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose ui's VelocityTracker1D: the samples (value at time) of one axis. a is
+// addDataPoint under the name SampleAccumulator calls.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class VelocityTracker1D {
+    public final List<Float> values = new ArrayList<>();
+    public final List<Long> times = new ArrayList<>();
+
+    public void a(float value, long time) {
+        values.add(value);
+        times.add(time);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's OperationArgContainer.
+package unnamed;
+
+public class WriteContext {
+}
