@@ -1,12 +1,14 @@
-// Stand-in for Glance's GlanceAppWidget and its session: updateAll queues the SessionWorker of the
-// one widget placed on the home screen; the session composes the widget's content and translates
-// each element into RemoteViews, its modifiers applied by WidgetUiHelpers.applyWidgetLayout.
+// Stand-in for Glance's GlanceAppWidget and its session: updateAll runs the SessionWorker of the
+// one widget placed on the home screen at once (WorkManager would start it straight away); the
+// session composes the widget's content and translates each element into RemoteViews, its
+// modifiers applied by WidgetUiHelpers.applyWidgetLayout.
 package unnamed;
 
 import android.content.Context;
 import android.widget.RemoteViews;
 
 import androidx.glance.session.SessionWorker;
+import androidx.work.WorkerParameters;
 
 import com.obnenex.R;
 
@@ -23,17 +25,16 @@ public abstract class GlanceAppWidget {
     public static RemoteViews views;
 
     /** Glance's SizeMode; the placed widget has one size, so every mode composes once. */
-    public abstract Object getSizeMode();
+    public abstract SizeMode getSizeMode();
 
     /** provideGlance with its provideContent: the content to compose. */
     public abstract Action provideGlance(Context context);
 
-    /** Starts a session for the placed widget: its SessionWorker is queued (replacing a waiting one). */
+    /** Runs a session for the placed widget: its SessionWorker, given the session's key. */
     public final void updateAll(Context context) {
         SESSIONS.put(KEY, this);
-        WidgetUpdater builder = new WidgetUpdater(SessionWorker.class);
-        ((WorkSpec) builder.state).input = new Data(Collections.singletonMap("KEY", KEY));
-        WorkScheduler.forContext(context).enqueue(KEY, ExistingWorkPolicy.REPLACE, builder.build());
+        new SessionWorker(context.getApplicationContext(),
+                new WorkerParameters(new Data(Collections.singletonMap("KEY", KEY)))).doWork();
     }
 
     /** The session of key: composes its widget's content and translates it into RemoteViews. */

@@ -16,7 +16,7 @@ import java.nio.file.Files;
  */
 public final class ObneNexWidget extends GlanceAppWidget {
     @Override
-    public Object getSizeMode() {
+    public SizeMode getSizeMode() {
         return ExactSizeMode.EXACT;
     }
 
