@@ -9,11 +9,15 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.ComposeNode;
+import unnamed.GlanceAppWidget;
+
 /**
  * The start: launches MainActivity under Robolectric with the intent extras given as arguments
  * (ui-testing, ui-testing-onboarded, obnenex-deep-link=ROUTE), prints the screen, then reads
  * commands from standard input and prints the screen after each:
- * tap TEXT, type LABEL TEXT, back, link ROUTE, work, quit.
+ * tap TEXT, type LABEL TEXT, back, link ROUTE, work, quit. When a command refreshed the home-screen
+ * widget, what it now shows follows the screen.
  */
 public final class Phone {
     public static void main(String[] args) {
@@ -36,6 +40,7 @@ public final class Phone {
             String extras = System.getProperty("obnenex.start.extras", "").trim();
             Screen screen = Screen.launch(extras.isEmpty() ? new String[0] : extras.split(" +"));
             System.out.print(screen.text());
+            ComposeNode widget = showWidget(null);
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             String line;
             while ((line = in.readLine()) != null) {
@@ -71,13 +76,60 @@ public final class Phone {
                         System.out.println("(commands: tap TEXT, type LABEL TEXT, back, link ROUTE, work, quit)");
                         continue;
                 }
+                pickDocument(screen);
                 if (screen.activity().isFinishing()) {
                     System.out.println("(the app closed)");
                     return;
                 }
                 System.out.println("----");
                 System.out.print(screen.text());
+                widget = showWidget(widget);
             }
+        }
+
+        /** Prints what the home-screen widget shows when its last session is not the one shown before. */
+        private static ComposeNode showWidget(ComposeNode before) {
+            ComposeNode now = GlanceAppWidget.shown;
+            if (now != null && now != before) {
+                StringBuilder out = new StringBuilder();
+                now.print(out, "  ");
+                System.out.print("(widget refreshed)\n" + out);
+            }
+            return now;
+        }
+
+        private static java.io.File lastDocument;
+
+        /**
+         * The phone's document picker: a create-document request is saved as a file named by its
+         * title in a folder of the phone's; an open-document request is given the last one saved.
+         */
+        private static void pickDocument(Screen screen) throws Exception {
+            org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(screen.activity());
+            org.robolectric.shadows.ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
+            if (started == null) {
+                return;
+            }
+            android.content.Intent intent = started.intent;
+            org.robolectric.shadows.ShadowContentResolver resolver =
+                    org.robolectric.Shadows.shadowOf(screen.activity().getContentResolver());
+            java.io.File folder = new java.io.File(System.getProperty("java.io.tmpdir"), "phone-documents");
+            folder.mkdirs();
+            android.net.Uri uri;
+            if (android.content.Intent.ACTION_CREATE_DOCUMENT.equals(intent.getAction())) {
+                lastDocument = new java.io.File(folder, intent.getStringExtra(android.content.Intent.EXTRA_TITLE));
+                uri = android.net.Uri.parse("content://phone.documents/" + lastDocument.getName());
+                resolver.registerOutputStream(uri, new java.io.FileOutputStream(lastDocument));
+                System.out.println("(file picker: saved as " + lastDocument + ")");
+            } else if (android.content.Intent.ACTION_OPEN_DOCUMENT.equals(intent.getAction()) && lastDocument != null) {
+                uri = android.net.Uri.parse("content://phone.documents/" + lastDocument.getName());
+                resolver.registerInputStream(uri, new java.io.FileInputStream(lastDocument));
+                System.out.println("(file picker: chose " + lastDocument + ")");
+            } else {
+                return;
+            }
+            shadow.receiveResult(intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
+            screen.idle();
         }
 
         /** The label is the longest prefix of rest that names a field. */

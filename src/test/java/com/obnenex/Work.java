@@ -7,13 +7,12 @@ import android.content.Context;
 import java.io.PrintStream;
 import java.util.List;
 
-import unnamed.GlanceAppWidget;
 import unnamed.WorkQueue;
 import unnamed.WorkScheduler;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** The start's `work` command: runs the next due WorkManager work and prints what it posted (or the refreshed widget). */
+/** The start's `work` command: runs the next due WorkManager work and prints what it posted. */
 final class Work {
     private Work() {
     }
@@ -28,11 +27,6 @@ final class Work {
             return;
         }
         out.println("(ran " + ran.uniqueName + ")");
-        if (ran.uniqueName.equals(GlanceAppWidget.KEY)) {
-            StringBuilder widget = new StringBuilder();
-            GlanceAppWidget.shown.print(widget, "  ");
-            out.print("widget:\n" + widget);
-        }
         List<Notification> all = shadowOf(manager).getAllNotifications();
         for (Notification posted : all.subList(before, all.size())) {
             out.println("notification: " + posted.extras.getCharSequence(Notification.EXTRA_TITLE) + " | "
