@@ -31,11 +31,12 @@ public final class AreaPickerState {
 
     /**
      * The postcode's district: the outward part (before the space), in capitals; "sw1a 1aa" gives
-     * "SW1A".
+     * "SW1A". With no space, five or more characters end in the inward part (the last three):
+     * "SW1A1AA" gives "SW1A", "M11AA" gives "M1".
      */
     public String district() {
         String trimmed = postcode.trim().toUpperCase(java.util.Locale.UK);
         int space = trimmed.indexOf(' ');
-        return space < 0 ? trimmed : trimmed.substring(0, space);
+        return space < 0 ? trimmed.substring(0, trimmed.length() < 5 ? trimmed.length() : trimmed.length() - 3) : trimmed.substring(0, space);
     }
 }

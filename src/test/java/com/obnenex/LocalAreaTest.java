@@ -76,6 +76,16 @@ public class LocalAreaTest {
         assertEquals(UKNation.SCOTLAND, controller().getHousehold().rules.nation);
     }
 
+    @Test
+    public void aFullPostcodeWithoutItsSpaceIsSuggestedAndSavedAsItsDistrict() {
+        Screen screen = Screen.launch("ui-testing", "ui-testing-onboarded");
+        screen.link("area");
+        screen.type("Postcode", "ls63ab");
+        assertTrue(screen.tap("This district is usually in Yorkshire and the Humber. Use Yorkshire and the Humber?"));
+        assertTrue(screen.tap("Save"));
+        assertEquals("LS6", controller().getHousehold().localArea.postcodeDistrict);
+    }
+
     private static HouseholdReminderController controller() {
         return ((ObneNexApplication) RuntimeEnvironment.getApplication()).appContainer;
     }
