@@ -47,7 +47,7 @@ public final class FileImporter {
     void read(Uri uri) {
         try (InputStream in = context.getContentResolver().openInputStream(uri)) {
             String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            pending.setValue(PlanTransfer.importInto(controller.getHousehold(), text));
+            pending.setValue(PlanTransfer.importInto(controller.getHousehold(), text, controller.catalog));
             error.setValue(null);
         } catch (NewerVersionException e) {
             error.setValue(NEWER_VERSION);
@@ -61,8 +61,8 @@ public final class FileImporter {
         PlanUiState imported = (PlanUiState) pending.getValue();
         pending.setValue(null);
         if (imported != null) {
-            controller.updateHousehold(current -> PlanUiState.copy((PlanUiState) current, false, null, imported.localArea,
-                    imported.prefs, imported.plan, null, null, null, null, 2 | 4 | 64 | 128 | 256 | 1024));
+            controller.updateHousehold(current -> PlanUiState.copy((PlanUiState) current, false, imported.rules, imported.localArea,
+                    imported.prefs, imported.plan, null, null, imported.areaState, null, 2 | 64 | 128 | 1024));
         }
     }
 }

@@ -25,10 +25,11 @@ public final class PlanTransfer {
     }
 
     /**
-     * current with the plan, checklist and area of the plan file text. Throws NewerVersionException
+     * current with the plan, checklist and area of the plan file text, the area shown and its
+     * region's nation as a saved one sets them (catalog names the region). Throws NewerVersionException
      * for a file from a newer version and another exception for one that cannot be read.
      */
-    public static PlanUiState importInto(PlanUiState current, String text) throws Exception {
+    public static PlanUiState importInto(PlanUiState current, String text, Catalog catalog) throws Exception {
         JSONObject document = new JSONObject(text);
         int version = document.getInt("version");
         if (version > HouseholdStore.DOCUMENT_VERSION) {
@@ -37,8 +38,9 @@ public final class PlanTransfer {
         JSONObject household = document.getJSONObject("household");
         // The file carries no settings: the phone's own ones are kept.
         household.put("settings", HouseholdStore.encode(current).getJSONObject("settings"));
-        PlanUiState read = HouseholdStore.decode(household);
-        return PlanUiState.copy(current, false, null, read.localArea, read.prefs, read.plan, null, null, null, (Instant) null,
-                2 | 4 | 64 | 128 | 256 | 1024);
+        PlanUiState read = PlanUiState.withAreaShown(HouseholdStore.decode(household), catalog);
+        AreaInfo area = read.areaState.info;
+        return PlanUiState.copy(current, false, area == null ? current.rules : SaveAreaLambda.withNation(current.rules, area),
+                read.localArea, read.prefs, read.plan, null, null, read.areaState, (Instant) null, 2 | 64 | 128 | 1024);
     }
 }

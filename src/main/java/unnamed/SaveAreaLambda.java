@@ -26,13 +26,16 @@ public final class SaveAreaLambda implements Function0Lambda {
         String district = chosen.district().isEmpty() ? null : chosen.district();
         controller.updateHousehold(value -> {
             PlanUiState state = (PlanUiState) value;
-            RuleContext r = state.rules;
-            RuleContext rules = new AreaSelection(r.hazards, r.adults, r.children, r.hasPets, r.needsExtraHelp,
-                    r.reliesOnPoweredEquipment, area.nation == null ? r.nation : area.nation);
-            return PlanUiState.copy(state, false, rules, new LocalArea(district, area.id, controller.now()), null, null, null,
+            return PlanUiState.copy(state, false, withNation(state.rules, area), new LocalArea(district, area.id, controller.now()), null, null, null,
                     null, new AreaState(area), null, ALL_BUT_AREA);
         });
         Navigator.popBackStack(navigator);
         return Unit.INSTANCE;
+    }
+
+    /** r with the nation of area's region, or its own where that is not known. */
+    static RuleContext withNation(RuleContext r, AreaInfo area) {
+        return new AreaSelection(r.hazards, r.adults, r.children, r.hasPets, r.needsExtraHelp,
+                r.reliesOnPoweredEquipment, area.nation == null ? r.nation : area.nation);
     }
 }

@@ -21,6 +21,7 @@ import unnamed.HouseholdReminderController;
 import unnamed.PlanTransfer;
 import unnamed.PlanUiState;
 import unnamed.TaskRecord;
+import unnamed.UKNation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -86,10 +87,29 @@ public class TransferTest {
         PlanUiState other = PlanUiState.copy(here, false, null, null,
                 Collections.singletonMap("supplies.water", new TaskRecord(Instant.parse("2026-01-01T00:00:00Z"), false)), null,
                 null, null, null, null, 1518);
-        PlanUiState imported = PlanTransfer.importInto(here, PlanTransfer.export(other));
+        PlanUiState imported = PlanTransfer.importInto(here, PlanTransfer.export(other), controller(screen).catalog);
         assertEquals(other.prefs, imported.prefs);
         assertEquals(here.schedule, imported.schedule);
         assertNull(imported.latestPack);
+    }
+
+    @Test
+    public void anImportedAreaIsShownWithItsNameNationAndLocalTasks() throws Exception {
+        Screen screen = Screen.launch("ui-testing", "ui-testing-onboarded");
+        screen.link("area");
+        screen.type("Postcode", "EH1");
+        screen.tap("This district is usually in Scotland. Use Scotland?");
+        screen.tap("Save");
+        String file = PlanTransfer.export(controller(screen).getHousehold());
+        screen.link("settings/delete");
+        screen.tap("Delete everything");
+        assertTrue(screen.tap("Skip"));
+        screen.link("transfer");
+        importFile(screen, file);
+        screen.tap("Import");
+        screen.link("local");
+        assertTrue(screen.text(), screen.text().contains("EH1, Scotland") && screen.text().contains("0 of 7 local tasks done"));
+        assertEquals(UKNation.SCOTLAND, controller(screen).getHousehold().rules.nation);
     }
 
     private static void importFile(Screen screen, String text) {
