@@ -41,9 +41,14 @@ public final class TaskDetailScreen {
                 askNotRelevant.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            AppDialogs.confirm(composer, "Mark as not relevant?",
-                    "This task will be removed from your score and emergency pack checklist. You can include it again at any time.",
-                    "Not relevant to my household", confirm, "Cancel", dismiss);
+            Ui.container(composer, "dialog", null, (c, ch) -> {
+                Composer inner = (Composer) c;
+                new ComposeLambda((byte) 27).invoke(inner, 0);
+                new ComposeLambda((byte) 28).invoke(inner, 0);
+                Ui.button(inner, confirm, true, null, (c2, ch2) -> new ScreenContentLambda3((byte) 23).invoke(RowScope.INSTANCE, c2, 6));
+                Ui.button(inner, dismiss, true, null, (c2, ch2) -> new ScreenContentLambda3((byte) 24).invoke(RowScope.INSTANCE, c2, 6));
+                return Unit.INSTANCE;
+            });
         }
     }
 
