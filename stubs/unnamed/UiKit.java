@@ -1,4 +1,4 @@
-// Stand-in for material-icons' Icons.Filled.LocationOn and Icons.Filled.Add, and foundation's
+// Stand-in for material-icons' Icons.Filled.LocationOn, and foundation's
 // FlowRow, which lays its content out in one "row" node here.
 package unnamed;
 
@@ -6,17 +6,12 @@ import java.util.Collections;
 
 public final class UiKit {
     private static final ImageVectorRef LOCATION = new ImageVectorRef("Filled.LocationOn", Collections.emptyList());
-    private static final ImageVectorRef ADD = new ImageVectorRef("Filled.Add", Collections.emptyList());
 
     private UiKit() {
     }
 
     public static ImageVectorRef locationIcon() {
         return LOCATION;
-    }
-
-    public static ImageVectorRef addIcon() {
-        return ADD;
     }
 
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, ..., content). */

@@ -309,7 +309,7 @@ public final class PlanScreenLambda implements ComposableLambda {
 						}
 						Function0Lambda onAdd = (Function0Lambda) rememberedAdd;
 						UiModifier addTag = Objects2.testTag(composable, "addPlanItem");
-						StringResources.filledButton(384, 8, onAdd, composer2, UiKit.addIcon(), addTag, addLabel, false);
+						StringResources.filledButton(384, 8, onAdd, composer2, StringResources.defaultButtonColors(), addTag, addLabel, false);
 					} else {
 						composer2.skipToGroupEnd();
 					}

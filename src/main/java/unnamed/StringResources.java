@@ -163,6 +163,11 @@ public final class StringResources {
 
     private static final ImageVectorRef ADD_ICON = new ImageVectorRef("Filled.Add", java.util.Collections.emptyList());
 
+    /** What a plan section's Add button shows: the same Add icon. */
+    public static ImageVectorRef defaultButtonColors() {
+        return addIcon();
+    }
+
     /**
      * A "What to keep" row: a box ticked when a kept supply matches, the title, the amount (water
      * only) and the description. Tapping the row calls onClick.
