@@ -24,7 +24,7 @@ public final class ComparatorLambda implements Comparator {
         Supply x = (Supply) a;
         Supply y = (Supply) b;
         if (kind == 6) {
-            return Integer.compare(((SupplyCategory) x.category).ordinal(), ((SupplyCategory) y.category).ordinal());
+            return Integer.compare(x.category.ordinal(), y.category.ordinal());
         }
         return String.CASE_INSENSITIVE_ORDER.compare(x.displayName(), y.displayName());
     }

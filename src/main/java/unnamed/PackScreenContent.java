@@ -279,7 +279,7 @@ public final class PackScreenContent implements TriFunction {
                // Joins the category label and notes with a middle dot, leaving out empty parts so
                // no stray separator appears. For example, label A with notes B gives "A · B", and
                // label A with empty notes gives just "A".
-               Iterable parts = Localization.listOf(new String[]{((SupplyCategory)item.category).label, item.notes});
+               Iterable parts = Localization.listOf(new String[]{item.category.label, item.notes});
                ArrayList nonEmptyParts = new ArrayList<>();
                for(Object part : parts) {
                   if(((String)part).length() > 0) {

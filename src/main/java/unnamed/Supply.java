@@ -12,12 +12,12 @@ public final class Supply {
     public static final int DUE_SOON_DAYS = 30;
 
     public final String id;
-    public final Object category;
+    public final SupplyCategory category;
     public final String name;
     public final String notes;
     public final Instant expiry;
 
-    public Supply(String id, Object category, String name, String notes, Instant expiry) {
+    public Supply(String id, SupplyCategory category, String name, String notes, Instant expiry) {
         this.id = id;
         this.category = category;
         this.name = name;
@@ -29,7 +29,7 @@ public final class Supply {
      * A copy with the given values; a set bit keeps e's value instead: 1 id, 2 category, 4 name,
      * 16 expiry, 32 notes (bit 8 is a property this model does not keep).
      */
-    public static Supply copy(Supply e, String id, Object category, String name, Instant expiry, String notes, int mask) {
+    public static Supply copy(Supply e, String id, SupplyCategory category, String name, Instant expiry, String notes, int mask) {
         return new Supply((mask & 1) != 0 ? e.id : id, (mask & 2) != 0 ? e.category : category,
                 (mask & 4) != 0 ? e.name : name, (mask & 32) != 0 ? e.notes : notes, (mask & 16) != 0 ? e.expiry : expiry);
     }
@@ -55,7 +55,7 @@ public final class Supply {
         if (name != null && !Strings.isBlank(name)) {
             return name;
         }
-        return category instanceof SupplyCategory ? ((SupplyCategory) category).label : "";
+        return category != null ? category.label : "";
     }
 
     /** The use-by line shown for it at now: "No use-by date", "Use by 3 March 2027", or its status. */
