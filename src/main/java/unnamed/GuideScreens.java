@@ -1,9 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-
-import com.obnenex.ObneNexApplication;
-
 /**
  * The guides and official resources screens: the list of bundled guides ("guides"), one guide's
  * steps and its official sources ("guide/{id}"), and one official link ("resource/{id}", shown by
@@ -12,12 +8,6 @@ import com.obnenex.ObneNexApplication;
  */
 public final class GuideScreens {
     private GuideScreens() {
-    }
-
-    /** The controller the app keeps on its application object. */
-    public static HouseholdReminderController controller(Composer composer) {
-        Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
-        return ((ObneNexApplication) context.getApplicationContext()).appContainer;
     }
 
     /** "guides": the title, then a card per bundled guide that opens it. */

@@ -68,7 +68,7 @@ public final class RouteScreen implements ComposableLambda {
                 LocalScreens.local(host, composer);
                 break;
             case 16: // guides
-                GuideScreens.guides(host, GuideScreens.controller(composer), composer);
+                GuideScreens.guides(host, (HouseholdReminderController) composer.consume(ControllerLocals.LOCAL_CONTROLLER), composer);
                 break;
             case 17: // plan
                 PlanScreens.plan(host, composer);
@@ -77,10 +77,10 @@ public final class RouteScreen implements ComposableLambda {
                 TaskDetailScreen.content(host, ((NavBackStackEntry) entry).arguments.get("id"), composer);
                 break;
             case 19: // guide/{id}
-                GuideScreens.guide(host, GuideScreens.controller(composer), ((NavBackStackEntry) entry).arguments.get("id"), composer);
+                GuideScreens.guide(host, (HouseholdReminderController) composer.consume(ControllerLocals.LOCAL_CONTROLLER), ((NavBackStackEntry) entry).arguments.get("id"), composer);
                 break;
             case 20: // resource/{id}
-                GuideScreens.resource(host, GuideScreens.controller(composer), ((NavBackStackEntry) entry).arguments.get("id"), composer);
+                GuideScreens.resource(host, (HouseholdReminderController) composer.consume(ControllerLocals.LOCAL_CONTROLLER), ((NavBackStackEntry) entry).arguments.get("id"), composer);
                 break;
             case 21: // area
                 LocalScreens.area(host, composer);

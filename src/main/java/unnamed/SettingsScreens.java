@@ -20,7 +20,7 @@ public final class SettingsScreens {
     }
 
     public static void list(Navigator navigator, Composer composer) {
-        HouseholdReminderController controller = GuideScreens.controller(composer);
+        HouseholdReminderController controller = (HouseholdReminderController) composer.consume(ControllerLocals.LOCAL_CONTROLLER);
         ScheduleSettings s = controller.getHousehold().schedule;
         // backupEnabled set means the files are in the no-backup folder, left out of device backups.
         page(navigator, "Settings", composer, c -> new ScreenContentLambda(
@@ -30,7 +30,7 @@ public final class SettingsScreens {
 
     /** Reminders on or off, and each kind on or off; every change reschedules through the controller. */
     public static void reminders(Navigator navigator, Composer composer) {
-        HouseholdReminderController controller = GuideScreens.controller(composer);
+        HouseholdReminderController controller = (HouseholdReminderController) composer.consume(ControllerLocals.LOCAL_CONTROLLER);
         ScheduleSettings s = controller.getHousehold().schedule;
         page(navigator, "Reminders", composer, c -> {
             SettingsText.Note("Occasional reminders to keep your household plan up to date. Never emergency alerts.", c, 6);
@@ -65,7 +65,7 @@ public final class SettingsScreens {
 
     /** The Preparedness Score card, then how the score works with the points each area is worth. */
     public static void score(Navigator navigator, Composer composer) {
-        HouseholdReminderController controller = GuideScreens.controller(composer);
+        HouseholdReminderController controller = (HouseholdReminderController) composer.consume(ControllerLocals.LOCAL_CONTROLLER);
         ProgressSummary summary = controller.summarize(controller.getHousehold());
         page(navigator, "How the score works", composer, c -> {
             new ScreenContentLambda(new PreparednessScore(summary), (byte) 9).invoke(ColumnScope.INSTANCE, c, 0);
@@ -75,7 +75,7 @@ public final class SettingsScreens {
 
     /** What works offline: the plan and guides always; the pack once created; official sites never. */
     public static void offline(Navigator navigator, Composer composer) {
-        PlanUiState state = GuideScreens.controller(composer).getHousehold();
+        PlanUiState state = ((HouseholdReminderController) composer.consume(ControllerLocals.LOCAL_CONTROLLER)).getHousehold();
         ListCollection rows = ListCollection.createItemList();
         rows.add(new Triple("Your plan", "Contacts, meeting places, tasks and supplies are kept on this phone.", true));
         rows.add(new Triple("Guides", "The emergency guides are part of the app.", true));
@@ -87,7 +87,7 @@ public final class SettingsScreens {
 
     /** Change household answers runs the onboarding again from the current answers; or edit the profile. */
     public static void repeat(Navigator navigator, Composer composer) {
-        HouseholdReminderController controller = GuideScreens.controller(composer);
+        HouseholdReminderController controller = (HouseholdReminderController) composer.consume(ControllerLocals.LOCAL_CONTROLLER);
         page(navigator, "Repeat setup questions", composer, c -> {
             Ui.button(c, (Function0Lambda) () -> {
                 ScreenLinks.switchTo(navigator, "home");
@@ -102,7 +102,7 @@ public final class SettingsScreens {
 
     /** The confirmation: Delete everything removes the plan files and the pack and starts a fresh plan. */
     public static void delete(Navigator navigator, Composer composer) {
-        HouseholdReminderController controller = GuideScreens.controller(composer);
+        HouseholdReminderController controller = (HouseholdReminderController) composer.consume(ControllerLocals.LOCAL_CONTROLLER);
         Ui.container(composer, "dialog", null, (c, ch) -> {
             Composer inner = (Composer) c;
             new ComposeLambda((byte) 24).invoke(inner, 0);
