@@ -47,7 +47,7 @@ public class ReminderTest {
         assertNear(reminderTime(useBy.minusDays(14)), dueAt("obnenex.SUPPLIES_EXPIRY.0"));
         assertNear(reminderTime(useBy), dueAt("obnenex.SUPPLIES_EXPIRY.1"));
 
-        WorkQueue.Entry ran = nextReminder();
+        WorkQueue.Entry ran = WorkScheduler.runNextDue();
         assertEquals("obnenex.SUPPLIES_EXPIRY.0", ran.uniqueName);
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals("Check your stored supplies",
@@ -62,7 +62,7 @@ public class ReminderTest {
     public void withoutPermissionTheWorkerSucceedsAndPostsNothing() {
         shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
         withSupply(LocalDate.now().plusWeeks(3));
-        nextReminder();
+        WorkScheduler.runNextDue();
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         assertTrue(shadowOf(manager).getAllNotifications().isEmpty());
     }
@@ -75,15 +75,6 @@ public class ReminderTest {
         HouseholdPlan plan = new HouseholdPlan(256, null, null, null, null, null, null, null, null, Collections.singletonList(supply));
         controller.updateHousehold(state -> PlanUiState.copy((PlanUiState) state, false, null, null, null, plan, null, null, null, null, 2013));
         return controller;
-    }
-
-    /** Runs due work until a reminder has run (the widget's refresh work may come first). */
-    private static WorkQueue.Entry nextReminder() {
-        WorkQueue.Entry ran = WorkScheduler.runNextDue();
-        while (ran != null && !ran.request.tags.contains("obnenex-reminder")) {
-            ran = WorkScheduler.runNextDue();
-        }
-        return ran;
     }
 
     /** Delays are taken from the clock a moment apart, so due times agree to within a second. */
