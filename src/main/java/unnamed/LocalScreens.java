@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The "local" tab (the Your area card, Local Readiness and the local tasks that apply, each
- * opening its detail; removing the saved area asks first) and the "area" screen (the area picker
+ * The "local" tab (the Your area card, Local Readiness and the local tasks that apply or were
+ * marked not relevant, each opening its detail; removing the saved area asks first) and the "area" screen (the area picker
  * with Save).
  */
 public final class LocalScreens {
@@ -36,8 +36,9 @@ public final class LocalScreens {
             StringResources.sectionHeader("Local tasks", inner, 0);
             for (Object each : controller.catalog.items) {
                 PlanItem task = (PlanItem) each;
-                TaskStatus status = controller.ruleEngine.statusOf(task, state.rules, (TaskRecord) state.prefs.get(task.id), controller.now());
-                if (task.section != PlanSection.LOCAL || status instanceof NotRelevantStatus) {
+                TaskRecord record = (TaskRecord) state.prefs.get(task.id);
+                TaskStatus status = controller.ruleEngine.statusOf(task, state.rules, record, controller.now());
+                if (task.section != PlanSection.LOCAL || status instanceof NotRelevantStatus && (record == null || !record.notRelevant)) {
                     continue;
                 }
                 Function0Lambda open = () -> {

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * The "prepare" tab: under each scored area, the tasks that apply to the household (the filter,
- * ALL, lets every one through) with their status; tapping a task opens its detail. LOCAL tasks
- * are in the Local tab.
+ * The "prepare" tab: under each scored area, the tasks that apply to the household and those it
+ * marked not relevant (the filter, ALL, lets every one through) with their status; tapping a task
+ * opens its detail. LOCAL tasks are in the Local tab.
  */
 public final class PrepareScreen {
     private PrepareScreen() {
@@ -23,11 +23,13 @@ public final class PrepareScreen {
                 StringResources.sectionHeader(((PlanSection) section).label, inner, 0);
                 for (Object each : (List) controller.catalog.items) {
                     PlanItem task = (PlanItem) each;
-                    TaskStatus status = controller.ruleEngine.statusOf(task, state.rules, (TaskRecord) state.prefs.get(task.id), controller.now());
-                    if (task.section != section || status instanceof NotRelevantStatus || filter.getValue() != TaskListFilter.ALL) {
+                    TaskRecord record = (TaskRecord) state.prefs.get(task.id);
+                    TaskStatus status = controller.ruleEngine.statusOf(task, state.rules, record, controller.now());
+                    if (task.section != section || status instanceof NotRelevantStatus && (record == null || !record.notRelevant)
+                            || filter.getValue() != TaskListFilter.ALL) {
                         continue;
                     }
-                    allDone &= status instanceof ReviewDueStatus;
+                    allDone &= status instanceof ReviewDueStatus || status instanceof NotRelevantStatus;
                     Function0Lambda open = () -> {
                         Navigator.navigate(navigator, "task/" + task.id);
                         return Unit.INSTANCE;

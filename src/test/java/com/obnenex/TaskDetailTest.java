@@ -54,7 +54,7 @@ public class TaskDetailTest {
     }
 
     @Test
-    public void aTaskMarkedNotRelevantCanBeIncludedAgainOrLeavesTheListAndTheScore() {
+    public void aTaskMarkedNotRelevantLeavesTheScoreStaysListedAndCanBeIncludedAgain() {
         Screen screen = Screen.launch("ui-testing", "ui-testing-onboarded");
         open(screen, "Get a battery or wind-up radio");
         assertTrue(screen.tap("This is not relevant to us"));
@@ -66,13 +66,18 @@ public class TaskDetailTest {
 
         assertTrue(screen.tap("This is not relevant to us"));
         assertTrue(screen.tap("Not relevant to my household"));
-        screen.link("prepare");
-        assertFalse(screen.text(), screen.text().contains("Get a battery or wind-up radio"));
         screen.link("home");
         assertTrue(screen.text(), screen.text().contains("32 tasks apply to your household."));
         // The area's points are shared by one task fewer: the torch is worth 3/22 of 20, not 3/25.
         open(screen, "Keep a torch and spare batteries");
         assertTrue(screen.text(), screen.text().contains("Worth about 2.7 points of your score"));
+
+        screen.link("prepare");
+        assertTrue(screen.text(), screen.text().contains("[Get a battery or wind-up radio Not relevant]"));
+        assertTrue(screen.tap("Get a battery or wind-up radio"));
+        assertTrue(screen.tap("Include this task again"));
+        screen.link("home");
+        assertTrue(screen.text(), screen.text().contains("33 tasks apply to your household."));
     }
 
     @Test
