@@ -6,7 +6,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
-import android.net.Uri;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -17,6 +16,9 @@ import java.io.OutputStream;
  * Preparedness Score and the progress by area (no personal details) through the share sheet.
  */
 public final class HomeLinkLambda implements Function0Lambda {
+    /** The shared image's file name, in the app's cache folder; PackFileProvider serves it. */
+    public static final String SCORE_FILE_NAME = "obnenex-score.png";
+
     public final Object owner;
     public final Object value;
     public final byte kind;
@@ -56,7 +58,7 @@ public final class HomeLinkLambda implements Function0Lambda {
             canvas.drawText(area.area.label + ": " + area.doneCount + " of " + area.applicableCount + " done", 60f, y, paint);
             y += 90f;
         }
-        File file = new File(context.getCacheDir(), "obnenex-score.png");
+        File file = new File(context.getCacheDir(), SCORE_FILE_NAME);
         try (OutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         } catch (Exception e) {
@@ -64,7 +66,7 @@ public final class HomeLinkLambda implements Function0Lambda {
         }
         Intent send = new Intent(Intent.ACTION_SEND);
         send.setType("image/png");
-        send.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
+        send.putExtra(Intent.EXTRA_STREAM, PackFileProvider.uriFor(file));
         send.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         Intent chooser = Intent.createChooser(send, "Share my score");
         chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -12,8 +12,9 @@ import java.io.File;
 import java.io.FileNotFoundException;
 
 /**
- * Lets the app the pack is shared with read the pack PDF (only that file, read-only) through
- * content://com.obnenex.pack/ObneNex-emergency-pack.pdf.
+ * Lets the app the pack is shared with read the pack PDF through
+ * content://com.obnenex.pack/ObneNex-emergency-pack.pdf, and the app the score is shared with read
+ * home's score image through content://com.obnenex.pack/obnenex-score.png (only those files, read-only).
  */
 public final class PackFileProvider extends ContentProvider {
     public static final String AUTHORITY = "com.obnenex.pack";
@@ -22,8 +23,9 @@ public final class PackFileProvider extends ContentProvider {
         return new Uri.Builder().scheme("content").authority(AUTHORITY).appendPath(file.getName()).build();
     }
 
-    private static File fileOf(Uri uri) throws FileNotFoundException {
-        File file = PackWriter.packFile();
+    private File fileOf(Uri uri) throws FileNotFoundException {
+        File file = HomeLinkLambda.SCORE_FILE_NAME.equals(uri.getLastPathSegment())
+                ? new File(getContext().getCacheDir(), HomeLinkLambda.SCORE_FILE_NAME) : PackWriter.packFile();
         if (!file.getName().equals(uri.getLastPathSegment()) || !file.isFile()) {
             throw new FileNotFoundException(uri.toString());
         }
@@ -45,7 +47,7 @@ public final class PackFileProvider extends ContentProvider {
 
     @Override
     public String getType(Uri uri) {
-        return "application/pdf";
+        return HomeLinkLambda.SCORE_FILE_NAME.equals(uri.getLastPathSegment()) ? "image/png" : "application/pdf";
     }
 
     @Override

@@ -1,6 +1,8 @@
 package com.obnenex;
 
 import android.content.Intent;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -9,6 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.PlanUiState;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,6 +51,17 @@ public class HomeScreenTest {
         app.appContainer = null;
         String home = Screen.launch().text();
         assertTrue(home, home.contains("20 out of 100"));
+    }
+
+    @Test
+    public void shareMyScoreSendsTheImageByTheAppsProvider() throws Exception {
+        Screen screen = Screen.launch("ui-testing", "ui-testing-onboarded");
+        assertTrue(screen.tap("Share my score"));
+        Intent send = shadowOf(screen.activity()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", stream.getScheme());
+        // Left open: closing a provider's stream needs java.io opened to Robolectric on Java 17.
+        assertNotNull(BitmapFactory.decodeStream(screen.activity().getContentResolver().openInputStream(stream)));
     }
 
     @Test
