@@ -1,7 +1,13 @@
 package com.obnenex;
 
 import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
 import java.io.InputStreamReader;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Comparator;
+import java.util.stream.Stream;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -17,7 +23,8 @@ import unnamed.GlanceAppWidget;
  * (ui-testing, ui-testing-onboarded, obnenex-deep-link=ROUTE), prints the screen, then reads
  * commands from standard input and prints the screen after each:
  * tap TEXT, type LABEL TEXT, back, link ROUTE, work, quit. When a command refreshed the home-screen
- * widget, what it now shows follows the screen.
+ * widget, what it now shows follows the screen. The app's files and no-backup folders are kept
+ * between runs in phone-data in the temporary folder.
  */
 public final class Phone {
     public static void main(String[] args) {
@@ -38,6 +45,8 @@ public final class Phone {
             org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
                     .grantPermissions("android.permission.POST_NOTIFICATIONS");
             String extras = System.getProperty("obnenex.start.extras", "").trim();
+            copy(new File(DATA, "files"), app().getFilesDir());
+            copy(new File(DATA, "no_backup"), app().getNoBackupFilesDir());
             Screen screen = Screen.launch(extras.isEmpty() ? new String[0] : extras.split(" +"));
             System.out.print(screen.text());
             ComposeNode widget = showWidget(null);
@@ -77,6 +86,9 @@ public final class Phone {
                         continue;
                 }
                 pickDocument(screen);
+                showStarted(screen);
+                copy(app().getFilesDir(), new File(DATA, "files"));
+                copy(app().getNoBackupFilesDir(), new File(DATA, "no_backup"));
                 if (screen.activity().isFinishing()) {
                     System.out.println("(the app closed)");
                     return;
@@ -85,6 +97,51 @@ public final class Phone {
                 System.out.print(screen.text());
                 widget = showWidget(widget);
             }
+        }
+
+        private static final File DATA = new File(System.getProperty("java.io.tmpdir"), "phone-data");
+
+        private static android.app.Application app() {
+            return org.robolectric.RuntimeEnvironment.getApplication();
+        }
+
+        /** Replaces folder to with a copy of folder from (nothing when from is missing). */
+        private static void copy(File from, File to) throws IOException {
+            if (to.exists()) {
+                try (Stream<Path> walk = Files.walk(to.toPath())) {
+                    walk.sorted(Comparator.reverseOrder()).forEach(path -> path.toFile().delete());
+                }
+            }
+            if (from.exists()) {
+                to.getParentFile().mkdirs();
+                try (Stream<Path> walk = Files.walk(from.toPath())) {
+                    for (Path path : (Iterable<Path>) walk::iterator) {
+                        Files.copy(path, to.toPath().resolve(from.toPath().relativize(path)));
+                    }
+                }
+            }
+        }
+
+        /** Prints each activity the app started other than the document picker, a chooser with what it wraps. */
+        private static void showStarted(Screen screen) {
+            // Robolectric hands the started activities back newest first.
+            java.util.LinkedList<String> lines = new java.util.LinkedList<>();
+            android.content.Intent started;
+            while ((started = org.robolectric.Shadows.shadowOf(screen.activity()).getNextStartedActivity()) != null) {
+                String action = started.getAction();
+                if (!android.content.Intent.ACTION_CREATE_DOCUMENT.equals(action)
+                        && !android.content.Intent.ACTION_OPEN_DOCUMENT.equals(action)) {
+                    android.content.Intent wrapped = started.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+                    lines.addFirst("(started " + describe(started) + (wrapped == null ? "" : " wrapping " + describe(wrapped)) + ")");
+                }
+            }
+            lines.forEach(System.out::println);
+        }
+
+        /** An intent's action and its data or type. */
+        private static String describe(android.content.Intent intent) {
+            Object what = intent.getData() != null ? intent.getData() : intent.getType();
+            return intent.getAction() + (what == null ? "" : " " + what);
         }
 
         /** Prints what the home-screen widget shows when its last session is not the one shown before. */

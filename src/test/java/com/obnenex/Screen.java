@@ -62,7 +62,7 @@ public final class Screen {
 
     /** Taps the first enabled button, box or radio whose text or label is text; false when there is none. */
     public boolean tap(String text) {
-        ComposeNode node = find(tree(), text, false);
+        ComposeNode node = find(top(), text, false);
         if (node == null) {
             return false;
         }
@@ -77,7 +77,7 @@ public final class Screen {
 
     /** Types text into the field labelled label; false when there is none. */
     public boolean type(String label, String text) {
-        ComposeNode node = find(tree(), label, true);
+        ComposeNode node = find(top(), label, true);
         if (node == null) {
             return false;
         }
@@ -97,6 +97,22 @@ public final class Screen {
         intent.putExtra("obnenex-deep-link", route);
         controller.newIntent(intent);
         idle();
+    }
+
+    /** The last dialog on screen, which takes the taps as the topmost does on a phone, or the whole tree. */
+    private ComposeNode top() {
+        ComposeNode tree = tree();
+        ComposeNode dialog = lastDialog(tree);
+        return dialog != null ? dialog : tree;
+    }
+
+    private static ComposeNode lastDialog(ComposeNode node) {
+        ComposeNode last = node.kind.equals("dialog") ? node : null;
+        for (ComposeNode child : node.children) {
+            ComposeNode found = lastDialog(child);
+            last = found != null ? found : last;
+        }
+        return last;
     }
 
     /** The first text inside node: a tappable row is found by its title. */

@@ -19,7 +19,7 @@ final class Work {
 
     static void run(Screen screen, PrintStream out) {
         NotificationManager manager = (NotificationManager) screen.activity().getSystemService(Context.NOTIFICATION_SERVICE);
-        int before = shadowOf(manager).getAllNotifications().size();
+        List<Notification> before = shadowOf(manager).getAllNotifications();
         WorkQueue.Entry ran = WorkScheduler.runNextDue();
         screen.idle();
         if (ran == null) {
@@ -27,8 +27,10 @@ final class Work {
             return;
         }
         out.println("(ran " + ran.uniqueName + ")");
-        List<Notification> all = shadowOf(manager).getAllNotifications();
-        for (Notification posted : all.subList(before, all.size())) {
+        // ReminderWorker posts under its id's hashCode (0 without one), replacing what was there.
+        String id = ran.request.spec.input.getString("id");
+        Notification posted = shadowOf(manager).getNotification(id != null ? id.hashCode() : 0);
+        if (posted != null && !before.contains(posted)) {
             out.println("notification: " + posted.extras.getCharSequence(Notification.EXTRA_TITLE) + " | "
                     + posted.extras.getCharSequence(Notification.EXTRA_TEXT));
         }
