@@ -61,8 +61,11 @@ public final class FileImporter {
         PlanUiState imported = (PlanUiState) pending.getValue();
         pending.setValue(null);
         if (imported != null) {
-            controller.updateHousehold(current -> PlanUiState.copy((PlanUiState) current, false, imported.rules, imported.localArea,
-                    imported.prefs, imported.plan, null, null, imported.areaState, null, 2 | 64 | 128 | 1024));
+            controller.updateHousehold(state -> {
+                PlanUiState current = (PlanUiState) state;
+                return new PlanUiState(current.createdAt, current.ready, imported.rules, imported.localArea, imported.prefs,
+                        imported.plan, current.schedule, current.latestPack, imported.areaState, current.updatedAt, imported.savedLinks);
+            });
         }
     }
 }

@@ -1,13 +1,12 @@
 package unnamed;
 
-import java.time.Instant;
-
 import org.json.JSONObject;
 
 /**
  * The plan file that moves a household's plan to another phone: the household document without
- * its settings, reminders and emergency pack. Importing one replaces the plan, the checklist (task
- * records) and the area; a file from a newer version is refused, as is one that cannot be read.
+ * its settings, reminders and emergency pack. Importing one replaces the plan, the household's
+ * answers, the checklist (task records), the area and the saved links; a file from a newer version
+ * is refused, as is one that cannot be read.
  */
 public final class PlanTransfer {
     public static final String FILE_NAME = "obnenex-plan.json";
@@ -25,8 +24,9 @@ public final class PlanTransfer {
     }
 
     /**
-     * current with the plan, checklist and area of the plan file text, the area shown and its
-     * region's nation as a saved one sets them (catalog names the region). Throws NewerVersionException
+     * current with the plan, household answers, checklist, area and saved links of the plan file text,
+     * the area shown as a saved one sets it (catalog names the region) and, where the file names no
+     * nation, its region's. Throws NewerVersionException
      * for a file from a newer version and another exception for one that cannot be read.
      */
     public static PlanUiState importInto(PlanUiState current, String text, Catalog catalog) throws Exception {
@@ -40,7 +40,8 @@ public final class PlanTransfer {
         household.put("settings", HouseholdStore.encode(current).getJSONObject("settings"));
         PlanUiState read = PlanUiState.withAreaShown(HouseholdStore.decode(household), catalog);
         AreaInfo area = read.areaState.info;
-        return PlanUiState.copy(current, false, area == null ? current.rules : SaveAreaLambda.withNation(current.rules, area),
-                read.localArea, read.prefs, read.plan, null, null, read.areaState, (Instant) null, 2 | 64 | 128 | 1024);
+        return new PlanUiState(current.createdAt, current.ready, area == null || read.rules.nation != null ? read.rules
+                : SaveAreaLambda.withNation(read.rules, area), read.localArea, read.prefs, read.plan, current.schedule,
+                current.latestPack, read.areaState, current.updatedAt, read.savedLinks);
     }
 }

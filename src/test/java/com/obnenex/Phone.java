@@ -155,11 +155,20 @@ public final class Phone {
             return now;
         }
 
-        private static java.io.File lastDocument;
+        /** The file in folder changed last, or null where it holds none. */
+        private static java.io.File newest(java.io.File folder) {
+            java.io.File newest = null;
+            for (java.io.File file : folder.listFiles()) {
+                if (file.isFile() && (newest == null || file.lastModified() > newest.lastModified())) {
+                    newest = file;
+                }
+            }
+            return newest;
+        }
 
         /**
          * The phone's document picker: a create-document request is saved as a file named by its
-         * title in a folder of the phone's; an open-document request is given the last one saved.
+         * title in a folder of the phone's; an open-document request is given the newest file there.
          */
         private static void pickDocument(Screen screen) throws Exception {
             org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(screen.activity());
@@ -174,14 +183,15 @@ public final class Phone {
             folder.mkdirs();
             android.net.Uri uri;
             if (android.content.Intent.ACTION_CREATE_DOCUMENT.equals(intent.getAction())) {
-                lastDocument = new java.io.File(folder, intent.getStringExtra(android.content.Intent.EXTRA_TITLE));
-                uri = android.net.Uri.parse("content://phone.documents/" + lastDocument.getName());
-                resolver.registerOutputStream(uri, new java.io.FileOutputStream(lastDocument));
-                System.out.println("(file picker: saved as " + lastDocument + ")");
-            } else if (android.content.Intent.ACTION_OPEN_DOCUMENT.equals(intent.getAction()) && lastDocument != null) {
-                uri = android.net.Uri.parse("content://phone.documents/" + lastDocument.getName());
-                resolver.registerInputStream(uri, new java.io.FileInputStream(lastDocument));
-                System.out.println("(file picker: chose " + lastDocument + ")");
+                java.io.File saved = new java.io.File(folder, intent.getStringExtra(android.content.Intent.EXTRA_TITLE));
+                uri = android.net.Uri.parse("content://phone.documents/" + saved.getName());
+                resolver.registerOutputStream(uri, new java.io.FileOutputStream(saved));
+                System.out.println("(file picker: saved as " + saved + ")");
+            } else if (android.content.Intent.ACTION_OPEN_DOCUMENT.equals(intent.getAction()) && newest(folder) != null) {
+                java.io.File chosen = newest(folder);
+                uri = android.net.Uri.parse("content://phone.documents/" + chosen.getName());
+                resolver.registerInputStream(uri, new java.io.FileInputStream(chosen));
+                System.out.println("(file picker: chose " + chosen + ")");
             } else {
                 return;
             }

@@ -94,12 +94,15 @@ public class TransferTest {
     }
 
     @Test
-    public void anImportedAreaIsShownWithItsNameNationAndLocalTasks() throws Exception {
+    public void anImportedPlanKeepsItsAreaAnswersAndSavedLinks() throws Exception {
         Screen screen = Screen.launch("ui-testing", "ui-testing-onboarded");
         screen.link("area");
         screen.type("Postcode", "EH1");
         screen.tap("This district is usually in Scotland. Use Scotland?");
         screen.tap("Save");
+        screen.link("profile");
+        screen.tap("+ Adults");
+        controller(screen).updateHousehold(state -> PlanUiState.withSavedLink((PlanUiState) state, "powercut-105", true));
         String file = PlanTransfer.export(controller(screen).getHousehold());
         screen.link("settings/delete");
         screen.tap("Delete everything");
@@ -109,7 +112,10 @@ public class TransferTest {
         screen.tap("Import");
         screen.link("local");
         assertTrue(screen.text(), screen.text().contains("EH1, Scotland") && screen.text().contains("0 of 7 local tasks done"));
-        assertEquals(UKNation.SCOTLAND, controller(screen).getHousehold().rules.nation);
+        PlanUiState imported = controller(screen).getHousehold();
+        assertEquals(UKNation.SCOTLAND, imported.rules.nation);
+        assertEquals(2, imported.rules.adults);
+        assertTrue(imported.savedLinks.contains("powercut-105"));
     }
 
     private static void importFile(Screen screen, String text) {
