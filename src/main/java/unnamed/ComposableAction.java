@@ -39,9 +39,6 @@ public final class ComposableAction implements Action
         this.kind = 0;
     }
 
-    /**
-     * The changed argument is accepted but not stored.
-     */
     public ComposableAction(UiModifier owner, HeaderModel header, MutableState body, FooterModel footer, PanelState state, long timestamp, float scale, ModifierOptions modifier, int changed) {
         super();
         this.owner = owner;
@@ -54,7 +51,7 @@ public final class ComposableAction implements Action
         this.modifier = modifier;
         this.key = null;
         this.label = null;
-        this.flags = 0;
+        this.flags = changed;
         this.mode = 0;
         this.kind = 1;
     }
@@ -69,8 +66,8 @@ public final class ComposableAction implements Action
         if (kind == 1) {
             UiComposer composer = (UiComposer)value;
             ((Integer)index).getClass();
-            // The same fixed flags are passed on every call; index is only checked for null.
-            int flags = ChangedFlags.update(385);
+            // index is only checked for null.
+            int flags = ChangedFlags.update(this.flags | 1);
             SharedUi.content(this.owner, this.header, this.body, this.footer, this.state, this.timestamp, this.scale, this.modifier, composer, flags);
             return UnitValue.INSTANCE;
         }

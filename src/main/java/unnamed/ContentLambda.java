@@ -8,9 +8,10 @@ public final class ContentLambda implements BinaryFunction {
     public final ComposableLambda content;
     public final TintSet tints;
     public final byte defaultsMask;
+    public final int changed;
 
     /**
-     * The argument i is not stored. i2 is narrowed to a byte, so only its low 8 bits survive:
+     * i2 is narrowed to a byte, so only its low 8 bits survive:
      * 0x1FF becomes 0xFF.
      */
     public ContentLambda(NullaryFunction action, ComposableLambda content, boolean enabled, Shape shape, LabelStyle labelStyle, TintSet tints, int i, int i2) {
@@ -21,6 +22,7 @@ public final class ContentLambda implements BinaryFunction {
         this.labelStyle = labelStyle;
         this.tints = tints;
         this.defaultsMask = (byte) i2;
+        this.changed = i;
     }
 
     @Override
@@ -33,8 +35,7 @@ public final class ContentLambda implements BinaryFunction {
         Shape shape = this.shape;
         LabelStyle labelStyle = this.labelStyle;
         TintSet tints = this.tints;
-        // The flags passed on are recomputed from the fixed value 1572865 on every call.
-        int flags = ChangedFlags.update(1572865);
+        int flags = ChangedFlags.update(this.changed | 1);
         byte mask = this.defaultsMask;
         ActionButtons.content(action, content, enabled, shape, labelStyle, tints, composer, flags, mask);
         return Unit.INSTANCE;

@@ -15,10 +15,8 @@ public final class ContentLambda3 implements Action {
    public final float depth;
    public final ComposableBlock content;
    public final int defaultFlags;
+   public final int changedFlags;
 
-   /**
-    * The changedFlags argument is not stored; invoke uses a fixed 49 instead.
-    */
    public ContentLambda3(EditState receiver, boolean shown, Function0Lambda onDismiss, UiModifier modifier, ScrollState menuState, boolean widthFlag, Shape outline, long tint, float depth, ComposableBlock content, int changedFlags, int defaultFlags) {
       this.receiver = receiver;
       this.shown = shown;
@@ -31,13 +29,14 @@ public final class ContentLambda3 implements Action {
       this.depth = depth;
       this.content = content;
       this.defaultFlags = defaultFlags;
+      this.changedFlags = changedFlags;
    }
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
-      int flags = ChangedFlags.update(49);
-      // Both the fixed changed value and defaultFlags pass through ChangedFlags.update before
+      int flags = ChangedFlags.update(this.changedFlags | 1);
+      // Both the changed flags and defaultFlags pass through ChangedFlags.update before
       // the call.
       int defaults = ChangedFlags.update(this.defaultFlags);
       this.receiver.render(this.shown, this.onDismiss, this.modifier, this.menuState, this.widthFlag, this.outline, this.tint, this.depth, this.content, composer, flags, defaults);

@@ -95,13 +95,13 @@ public final class EmergencyPackPdfWriter {
     }
 
     public final void writePdf(PackData data, FileOutputStream stream) {
+        PdfDocument document = new PdfDocument();
+        Ref page = new Ref();
         try {
-            PdfDocument document = new PdfDocument();
             DateTimeFormatter formatter = DateFormats.formatter;
             Instant created = data.created;
             String createdText = DateFormats.format(created);
             IntRef pageNumber = new IntRef();
-            Ref page = new Ref();
             FloatRef y = new FloatRef();
             startNewPage(page, pageNumber, document, y, this, createdText);
             TextPaint itemText = (TextPaint) this.itemPaint;
@@ -241,13 +241,19 @@ public final class EmergencyPackPdfWriter {
             PdfDocument.Page last = (PdfDocument.Page) page.value;
             if (last != null) {
                 drawPageFooter(document, last, pageNumber.value, createdText);
+                page.value = null;
             }
 
             // The stream is written but not closed; the caller owns it.
             document.writeTo(stream);
-            document.close();
         } catch (Throwable thrown) {
             throw rethrow(thrown);
+        } finally {
+            // A failure can leave a page open, and close() refuses a document with an open page.
+            if (page.value != null) {
+                document.finishPage((PdfDocument.Page) page.value);
+            }
+            document.close();
         }
     }
 

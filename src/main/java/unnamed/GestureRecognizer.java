@@ -57,9 +57,9 @@ public class GestureRecognizer extends PointerRecognizerBase {
 
             for (int i = 0; i < size; ++i) {
                if (PointerRecordChecks.isDown((PointerRecord) changes.get(i))) {
-                  // The first change of the batch becomes the group record, whichever pointer
-                  // matched. Marking it recognized shows other recognizers that it is claimed.
-                  PointerRecord record = (PointerRecord) changes.get(0);
+                  // The change that went down becomes the group record. Marking it recognized
+                  // shows other recognizers that it is claimed.
+                  PointerRecord record = (PointerRecord) changes.get(i);
                   record.recognized = true;
                   this.pendingGroup = record;
                   if (this.isEnabled) {

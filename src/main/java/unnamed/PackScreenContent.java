@@ -93,7 +93,7 @@ public final class PackScreenContent implements TriFunction {
             int children = household.children;
             // The head count shown here is floored at 1, the same as the quantities below.
             StringResources.hint("Official guidance suggests enough for at least 3 days. Based on " + Math.max(adults + children, 1)
-                  + " " + (adultTotal + children == 1 ? "person" : "people") + " in your household.", composer, 0);
+                  + " " + (adultTotal + children <= 1 ? "person" : "people") + " in your household.", composer, 0);
             // This group covers the whole suggestion list and is closed by the end(false) after
             // the loop.
             composer.startReplaceGroup(-1557812804);

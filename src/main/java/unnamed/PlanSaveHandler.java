@@ -8,6 +8,7 @@ public final class PlanSaveHandler implements Action {
     public final long color;
     public final float elevation;
     public final UiModifier border;
+    public final int flags;
 
     public PlanSaveHandler(NavState state, boolean enabled, TextDirection shape, boolean clipToBounds, long color, float elevation, UiModifier border, int flags) {
         this.state = state;
@@ -17,14 +18,14 @@ public final class PlanSaveHandler implements Action {
         this.color = color;
         this.elevation = elevation;
         this.border = border;
+        this.flags = flags;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ComposerImpl composer = (ComposerImpl) obj;
         ((Integer) obj2).getClass();
-        // Fixed flags are passed instead, so the row always receives the same change state.
-        int changed = ChangedFlags.update(49);
+        int changed = ChangedFlags.update(this.flags | 1);
         WidgetUiHelpers.DirectionalAlignedRow(this.state, this.enabled, this.shape, this.clipToBounds, this.color, this.elevation, this.border, composer, changed);
         return Unit.INSTANCE;
     }

@@ -19,9 +19,10 @@ public final class ScreenContentLambda2 implements Function2Lambda {
    public final KeyboardActions keyboardActions;
    public final boolean focused;
    public final int flags;
-   public final boolean selectFlag;
+   public final int selectFlag;
    public final InteractionSource interaction;
    public final PathBrush cursorBrush;
+   public final int mask;
 
    public ScreenContentLambda2(TextFieldValue scope, Evaluator stateHolder, UiModifier sessionRef, boolean enabled, BoundsSpec bounds, ValueCallback onValueChange, ValueCallback onImeAction, ValueCallback onFocusChange, boolean readOnly, TextStyleSpec textStyle, Option2 keyboardOptions, KeyboardActions keyboardActions, boolean focused, int flags, int selectFlag, InteractionSource interaction, PathBrush cursorBrush, int mask) {
       this.scope = scope;
@@ -38,19 +39,17 @@ public final class ScreenContentLambda2 implements Function2Lambda {
       this.keyboardActions = keyboardActions;
       this.focused = focused;
       this.flags = flags;
-      // Any nonzero int becomes true and is passed back as 1. For example, 2 is normalized to 1.
-      this.selectFlag = selectFlag != 0;
+      this.selectFlag = selectFlag;
       this.interaction = interaction;
       this.cursorBrush = cursorBrush;
+      this.mask = mask;
    }
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      // The changed flags come from a fixed constant, not from the stored flags or the caller's
-      // changed argument.
-      int changedFlags = ChangedFlags.update(14155777);
+      int changedFlags = ChangedFlags.update(this.mask | 1);
       // Argument order must match textField's parameter list exactly.
-      TextFieldComposables.textField(this.scope, this.stateHolder, this.sessionRef, this.enabled, this.bounds, this.onValueChange, this.onImeAction, this.onFocusChange, this.readOnly, this.textStyle, this.keyboardOptions, this.keyboardActions, this.focused, this.flags, this.selectFlag ? 1 : 0, this.interaction, this.cursorBrush, (Composer) composer, changedFlags);
+      TextFieldComposables.textField(this.scope, this.stateHolder, this.sessionRef, this.enabled, this.bounds, this.onValueChange, this.onImeAction, this.onFocusChange, this.readOnly, this.textStyle, this.keyboardOptions, this.keyboardActions, this.focused, this.flags, this.selectFlag, this.interaction, this.cursorBrush, (Composer) composer, changedFlags);
       return Unit.INSTANCE;
    }
 }
