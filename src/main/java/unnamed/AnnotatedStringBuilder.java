@@ -118,7 +118,7 @@ public final class AnnotatedStringBuilder implements Appendable {
             if (annotationStack.isEmpty()) {
                 Preconditions.fail("Nothing to pop.");
             }
-            ((MutableAnnotationRange) annotationStack.remove(annotationStack.size() - 1)).end = this.buffer.length();
+            annotationStack.remove(annotationStack.size() - 1).end = this.buffer.length();
         }
     }
 

@@ -205,7 +205,7 @@ public final class DispatchingFunction implements Evaluator {
         
         Scope context = (Scope) entry;
         
-        TextScrollNode slot = (TextScrollNode) num;
+        TextScrollNode slot = num;
         
         int id = slot.cursorOffset;
         ScrollPosition thatChanged = slot.scrollerPosition;

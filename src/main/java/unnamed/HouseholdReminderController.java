@@ -635,7 +635,7 @@ public final class HouseholdReminderController
             // Replace every previously scheduled reminder with the new list.
             WorkScheduler scheduler = WorkScheduler.forContext((ObneNexApplication) holder.context);
             WorkQueue workQueue = scheduler.store.queue;
-            Executor executor = (Executor) scheduler.taskExecutor.executor;
+            Executor executor = scheduler.taskExecutor.executor;
             executor.getClass();
             // Cancels everything tagged by earlier runs, including ids this run no longer
             // produces, such as the dates of a supply that was removed.
@@ -863,7 +863,7 @@ public final class HouseholdReminderController
                                             {
                                                 break;
                                             }
-                                            original = (File) enterWalker.next();
+                                            original = enterWalker.next();
                                             if (original.exists())
                                             {
                                                 relativePath = FileUtils.relativeTo(original, file);

@@ -217,8 +217,8 @@ public final class PlanScreenLambda implements ComposableLambda {
 					// The body runs unless shouldExecute declines. In that case skipToGroupEnd
 					// keeps the slots already written for this group.
 					if (composer2.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-						String title = (String) planItemStore.title;
-						String singularName = (String) planItemStore.singularName;
+						String title = planItemStore.title;
+						String singularName = planItemStore.singularName;
 						AlertDialogs.text(title, null, CardIcons.colors(composer2).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0,
 								262138);
 						// An empty list shows the empty state above the list and the add button.
@@ -271,7 +271,7 @@ public final class PlanScreenLambda implements ComposableLambda {
 							Updaters.set(UiConstants.SET_KEY_HASH, composer2, integer);
 							Updaters.updateNode(composer2);
 							Updaters.set(UiConstants.SET_MODIFIER, composer2, materialized);
-							CharSequence label = (CharSequence) ((Evaluator) planItemStore.labelEvaluator).evaluate(item);
+							CharSequence label = (CharSequence) planItemStore.labelEvaluator.evaluate(item);
 							// An empty label falls back to the store's singular name, so every row
 							// shows some text.
 							if (label.length() == 0) {
@@ -279,7 +279,7 @@ public final class PlanScreenLambda implements ComposableLambda {
 							}
 							AlertDialogs.text((String) label, null, 0L, 0L, ColorList.onSurfaceVariant, 0L, null, null, 0L, 0, false, 0, 0, null, composer2,
 									1572864, 0, 262078);
-							Object detail = ((Evaluator) planItemStore.detailEvaluator).evaluate(item);
+							Object detail = planItemStore.detailEvaluator.evaluate(item);
 							// An empty detail string is treated as absent, and no detail line is
 							// drawn.
 							if (((String) detail).length() <= 0) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.List;
-
 /**
  * The "prepare" tab: under each scored area, the tasks that apply to the household and those it
  * marked not relevant (the filter, ALL, lets every one through) with their status; tapping a task
@@ -21,7 +19,7 @@ public final class PrepareScreen {
             boolean allDone = true;
             for (Object section : PlanSection.DEFAULT_SECTIONS) {
                 StringResources.sectionHeader(((PlanSection) section).label, inner, 0);
-                for (Object each : (List) controller.catalog.items) {
+                for (Object each : controller.catalog.items) {
                     PlanItem task = (PlanItem) each;
                     TaskRecord record = (TaskRecord) state.prefs.get(task.id);
                     TaskStatus status = controller.ruleEngine.statusOf(task, state.rules, record, controller.now());

@@ -122,7 +122,7 @@ public final class RecommendationBuilder {
 
 		while (candidateIterator.hasNext()) {
 			Candidate next = (Candidate) candidateIterator.next();
-			items.add((SupplyItem) next.item);
+			items.add(next.item);
 		}
 
 		return items;

@@ -101,7 +101,7 @@ public final class TaskScreenLambda implements ComposableLambda {
                 saveAction = new TaskRunner(householdReminderController, planItemStore, item, editState, (byte) 2);
                 composer.updateRememberedValue(saveAction);
             }
-            StringResources.primaryButton(390, 16, (Function0Lambda) saveAction, composer, null, Objects2.testTag(EmptyUiModifier.INSTANCE, "savePlanItem"), "Save", (Boolean) ((Evaluator) planItemStore.callback).evaluate(item));
+            StringResources.primaryButton(390, 16, (Function0Lambda) saveAction, composer, null, Objects2.testTag(EmptyUiModifier.INSTANCE, "savePlanItem"), "Save", (Boolean) planItemStore.callback.evaluate(item));
             // No input is compared here. The cancel action is created once for this slot and
             // reused on every later pass.
             Object cancelAction = composer.rememberedValue();

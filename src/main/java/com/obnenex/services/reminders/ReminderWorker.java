@@ -206,7 +206,7 @@ public final class ReminderWorker extends Worker {
         // are tagged with the NotificationCompat BigTextStyle template name.
         DataHolder compatStyle = compat.style;
         if (compatStyle != null) {
-            new Notification.BigTextStyle(builder).setBigContentTitle(null).bigText((CharSequence) compatStyle.text);
+            new Notification.BigTextStyle(builder).setBigContentTitle(null).bigText(compatStyle.text);
         }
         Notification built = builder.build();
         if (compatStyle != null) {
