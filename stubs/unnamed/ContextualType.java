@@ -1,4 +1,4 @@
-// Stand-in for an unidentified class (obfuscated g72) that a serializers module registers a
+// Stand-in for an unidentified class that a serializers module registers a
 // contextual serializer for.
 package unnamed;
 

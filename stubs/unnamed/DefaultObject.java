@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library singleton (obfuscated z30.a) that a default-value lambda returns; only its identity is used.
+// Stand-in for an unidentified library singleton that a default-value lambda returns; only its identity is used.
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library value class boxing a long (obfuscated vv0, an Offset/IntSize/TextUnit-like packed value) that two default-value lambdas make with 0; only held.
+// Stand-in for an unidentified library value class boxing a long (an Offset/IntSize/TextUnit-like packed value) that two default-value lambdas make with 0; only held.
 package unnamed;
 
 /**

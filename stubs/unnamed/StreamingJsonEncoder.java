@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.json.internal.StreamingJsonEncoder (obfuscated
-// kotlinx.serialization.json.internal.b): writes values as org.json objects, arrays and primitives.
+// Stand-in for kotlinx.serialization.json.internal.StreamingJsonEncoder: writes values as
+// org.json objects, arrays and primitives.
 package unnamed;
 
 import org.json.JSONArray;

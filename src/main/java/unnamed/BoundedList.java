@@ -21,7 +21,7 @@ public abstract class BoundedList implements Emittable {
    }
 
    public final String describe() {
-      // Items are joined with a comma and newline before going to fj2.A with a two-space string.
+      // Items are joined with a comma and newline before going to Strings.prependIndent with a two-space string.
       return Strings.prependIndent(HazardSetBuilder.join(this.items, ",\n", null, null, null, 62), "  ");
    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds the captured arguments so uc.b can be called again with them on each invocation.
+ * Holds the captured arguments so TopAppBars.show can be called again with them on each invocation.
  */
 public final class ComposableContent implements Action {
    public final ComposableBlock mainSlot;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Single-method conversion from a FactoryPair to a wy2.
+ * Single-method conversion from a FactoryPair to a VectorizedAnimationSpec.
  */
 public interface Converter {
    VectorizedAnimationSpec convert(FactoryPair input);

@@ -9,7 +9,7 @@ public final class EmptyIterable implements Sequence {
    }
 
    /**
-    * Every call returns the same shared iterator lc0.e; no new iterator is created.
+    * Every call returns the same shared empty iterator; no new iterator is created.
     */
    @Override
    public final Iterator iterator() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds one di2, set once at construction; adds nothing else to ke2.
+ * Holds one state object, set once at construction; adds nothing else.
  */
 public final class StateHolder {
     public final Object state;

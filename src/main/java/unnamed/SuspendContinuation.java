@@ -17,7 +17,7 @@ public final class SuspendContinuation extends ContinuationBase {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       // Stores the result, sets the top bit of label while keeping its other bits, then calls
-      // rf1.e with this continuation.
+      // SuspendOps.execute with this continuation.
       this.label |= Integer.MIN_VALUE;
       return SuspendOps.execute(null, null, null, null, null, 0L, this);
    }
