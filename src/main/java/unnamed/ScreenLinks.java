@@ -14,8 +14,8 @@ public final class ScreenLinks {
     }
 
     /**
-     * The composable ComposeLambda variant 13 shows. Its body is not in the first commit, so it
-     * shows nothing.
+     * The composable ComposeLambda variant 13 shows. Its body is not known, so it shows
+     * nothing.
      */
     public static void content(int changed, Composer composer) {
     }

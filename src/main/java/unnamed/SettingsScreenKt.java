@@ -5,7 +5,7 @@ public final class SettingsScreenKt {
     private SettingsScreenKt() {
     }
 
-    /** Its body is not in the first commit, so it shows nothing. */
+    /** Its body is not known, so it shows nothing. */
     public static void content(int changed, Composer composer) {
     }
 }

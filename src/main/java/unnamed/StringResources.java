@@ -238,7 +238,7 @@ public final class StringResources {
 
     /**
      * The composable whose restart lambda is ComposeLambda's int-constructed variant 6. Its body is
-     * not in the first commit, so it shows nothing.
+     * not known, so it shows nothing.
      */
     public static void content(int changed, Composer composer) {
     }
