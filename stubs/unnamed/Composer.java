@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's Composer: runs every composable body (nothing is
 // skipped), keeps remembered values in groups matched by key and order, keeps the stack of
 // provided CompositionLocals and builds the tree of ComposeNodes that the bodies emit. The
-// decompiled files also name it ComposerImpl, UiComposer and CompositionRecorder: ComposeView
+// other files also name it ComposerImpl, UiComposer and CompositionRecorder: ComposeView
 // builds a CompositionRecorder, which is all four.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's CompositionLocalMap: the values provided at one place. The
-// decompiled files also name it LocalMap and LocalValues; Composer hands out a LocalValues.
+// other files also name it LocalMap and LocalValues; Composer hands out a LocalValues.
 package unnamed;
 
 import java.util.List;

@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime's DisposableEffect and LaunchedEffect, and foundation's
 // Modifier.padding(PaddingValues). An effect runs after the composition pass that first has it,
-// and again after a pass in which its keys changed; a launched block is invoked as the decompiled
+// and again after a pass in which its keys changed; a launched block is invoked as the compiled
 // suspend lambda, with (scope, null).
 package unnamed;
 

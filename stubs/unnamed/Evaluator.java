@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1. The decompiled callers also name its method
+// Stand-in for kotlin.jvm.functions.Function1. The callers also name its method
 // evaluate, compute, apply or create; each reaches invoke.
 package unnamed;
 

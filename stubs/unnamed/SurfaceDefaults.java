@@ -1,5 +1,5 @@
 // Stand-in for the unidentified holder of the size ProviderFactory2 reads before giving
-// DefaultSurface (the decompiled code calls it Defaults, a name another class already has).
+// DefaultSurface (the code calls it Defaults, a name another class already has).
 package unnamed;
 
 /**

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's Composer under the name some decompiled files use (see Composer).
+// Stand-in for Compose runtime's Composer under the name some files use (see Composer).
 package unnamed;
 
 public class UiComposer extends ComposerImpl {

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.Unit: the single value that functions without a result return. The
-// decompiled files also name it UnitValue and UnitResult; the one instance is all three.
+// other files also name it UnitValue and UnitResult; the one instance is all three.
 package unnamed;
 
 public class Unit {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit under the name some decompiled files use (see Unit).
+// Stand-in for kotlin.Unit under the name some files use (see Unit).
 package unnamed;
 
 public class UnitValue extends Unit {
