@@ -27,47 +27,47 @@ public final class ProvidableRegistry implements Registry, SaveableRegistry {
     }
 
     /**
-     * Each of the three parameters has a bit group in $changed. A group left at zero by the caller
+     * Each of the three parameters has a bit group in changedFlags. A group left at zero by the caller
      * is filled here: 4, 32 or 256 means changed, and 2, 16 or 128 means unchanged.
      */
     @Override
-    public final void Content(Object savedScopeProvider, ContentFunction content, Composer $composer, int $changed) {
-        int $dirty = $changed;
-        Composer $composer0 = $composer;
-        $composer0.startRestartGroup(-858296452);
-        int $dirty0 = $dirty;
-        if (($dirty & 6) == 0) {
-            $dirty0 |= $composer0.changed(savedScopeProvider) ? 4 : 2;
+    public final void Content(Object savedScopeProvider, ContentFunction content, Composer composer, int changedFlags) {
+        int flags = changedFlags;
+        Composer groupComposer = composer;
+        groupComposer.startRestartGroup(-858296452);
+        int checkedFlags = flags;
+        if ((flags & 6) == 0) {
+            checkedFlags |= groupComposer.changed(savedScopeProvider) ? 4 : 2;
         }
-        if (($dirty & 0x30) == 0) {
-            $dirty0 |= $composer0.changed(content) ? 32 : 16;
+        if ((flags & 0x30) == 0) {
+            checkedFlags |= groupComposer.changed(content) ? 32 : 16;
         }
-        if (($dirty & 0x180) == 0) {
-            $dirty0 |= $composer0.changed(this) ? 256 : 128;
+        if ((flags & 0x180) == 0) {
+            checkedFlags |= groupComposer.changed(this) ? 256 : 128;
         }
         // 0x93 keeps bit 0 and the low bit of each group's changed/unchanged pair. When all three
         // are unchanged the masked value is 2 + 16 + 128 = 146, and the body may be skipped.
-        if (!$composer0.shouldExecute($dirty0 & 1, ($dirty0 & 0x93) != 146)) {
-            $composer0.skipToGroupEnd();
+        if (!groupComposer.shouldExecute(checkedFlags & 1, (checkedFlags & 0x93) != 146)) {
+            groupComposer.skipToGroupEnd();
         } else {
             // 0x7e forwards only the bit groups of savedScopeProvider and content.
-            holder.Content(savedScopeProvider, content, $composer0, $dirty0 & 0x7e);
-            boolean changed = $composer0.changed(this) | $composer0.changed(savedScopeProvider);
-            Object rememberedValue = $composer0.rememberedValue();
+            holder.Content(savedScopeProvider, content, groupComposer, checkedFlags & 0x7e);
+            boolean changed = groupComposer.changed(this) | groupComposer.changed(savedScopeProvider);
+            Object rememberedValue = groupComposer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             // The evaluator is rebuilt when this or savedScopeProvider changed, or on first
             // composition, when the slot still holds EMPTY.
             if (changed || rememberedValue == empty) {
                 rememberedValue = new ValueEvaluator(this, savedScopeProvider, (byte) 24);
-                $composer0.updateRememberedValue(rememberedValue);
+                groupComposer.updateRememberedValue(rememberedValue);
             }
-            Localization.effect(savedScopeProvider, (Evaluator) rememberedValue, $composer0);
+            Localization.effect(savedScopeProvider, (Evaluator) rememberedValue, groupComposer);
         }
-        ScopeRecord lastData = $composer0.endRestartGroup();
+        ScopeRecord lastData = groupComposer.endRestartGroup();
         if (lastData != null) {
-            // The restart lambda captures the original $changed rather than $dirty0, so each
+            // The restart lambda captures the original changedFlags rather than checkedFlags, so each
             // restart recomputes the dirty bits.
-            lastData.updateScope = new ScopeUpdate(this, savedScopeProvider, content, $changed, (byte)8);
+            lastData.updateScope = new ScopeUpdate(this, savedScopeProvider, content, changedFlags, (byte)8);
         }
     }
 

@@ -37,7 +37,7 @@ public final class WidgetUiHelpers {
     }
 
     // Returns the bitwise complement of the insertion point when the element is not found.
-    public static final int binarySearchInt(final int[] $this$binarySearch,
+    public static final int binarySearchInt(final int[] array,
                                             final int size,
                                             final int element) {
         // Only the first size elements are searched, and they must be sorted ascending. A size of
@@ -49,7 +49,7 @@ public final class WidgetUiHelpers {
             // The sum is taken before the shift, since + binds tighter than >>>. The unsigned
             // shift keeps the midpoint non-negative even when l + h passes Integer.MAX_VALUE.
             final int m = l + h >>> 1;
-            final int midValue = $this$binarySearch[m];
+            final int midValue = array[m];
             if (midValue < element)
                 l = m + 1;
             else if (midValue > element)
@@ -67,7 +67,7 @@ public final class WidgetUiHelpers {
      * Same search as binarySearchInt for long values, with the same sorted-prefix and return
      * rules.
      */
-    public static final int binarySearchLong(final long[] $this$binarySearch,
+    public static final int binarySearchLong(final long[] array,
                                              final int size,
                                              final long element) {
         int l = 0;
@@ -75,7 +75,7 @@ public final class WidgetUiHelpers {
 
         while (l <= h) {
             final int m = l + h >>> 1;
-            final long midValue = $this$binarySearch[m];
+            final long midValue = array[m];
             if (midValue < element)
                 l = m + 1;
             else if (midValue > element)
@@ -87,14 +87,14 @@ public final class WidgetUiHelpers {
         return -(l + 1);
     }
 
-    public static final boolean isBlank(final String $this$isBlank) {
-        return CharSequences.trim($this$isBlank).toString().length() == 0;
+    public static final boolean isBlank(final String text) {
+        return CharSequences.trim(text).toString().length() == 0;
     }
 
     public static final UiModifier withSemanticsModifier(
-            final UiModifier $this,
+            final UiModifier modifier,
             final Shape shape) {
-        return LayoutHelpers.graphicsLayer($this, 0.0F, 0.0F, 0.0F,
+        return LayoutHelpers.graphicsLayer(modifier, 0.0F, 0.0F, 0.0F,
                 0.0F, 0.0F, 0L, shape, true, 0L, 0L, 1042431);
     }
 
@@ -102,8 +102,8 @@ public final class WidgetUiHelpers {
      * This call and withSemanticsModifier differ only in the shape argument and in bit 0x800 of
      * the last argument (1044479 versus 1042431).
      */
-    public static final UiModifier clipLayer(final UiModifier $this) {
-        return LayoutHelpers.graphicsLayer($this, 0.0F, 0.0F, 0.0F,
+    public static final UiModifier clipLayer(final UiModifier modifier) {
+        return LayoutHelpers.graphicsLayer(modifier, 0.0F, 0.0F, 0.0F,
                 0.0F, 0.0F, 0L, null, true, 0L, 0L, 1044479);
     }
 
@@ -243,9 +243,9 @@ public final class WidgetUiHelpers {
         return false;
     }
 
-    public static final UiModifier thenCallback(final UiModifier $this,
+    public static final UiModifier thenCallback(final UiModifier modifier,
                                               final Evaluator callback) {
-        return $this.then(new ModifierElement("onPlaced", callback));
+        return modifier.then(new ModifierElement("onPlaced", callback));
     }
 
     public static void checkRangeBounds(final int fromIndex,
@@ -364,11 +364,11 @@ public final class WidgetUiHelpers {
         return Float.isNaN(rounded) ? 0 : 1;
     }
 
-    public static UiModifier toggleable(final UiModifier $this,
+    public static UiModifier toggleable(final UiModifier modifier,
                                       final boolean enabled,
                                       final Role role,
                                       final Evaluator onValueChange) {
-        return $this.then(new BorderModifier(
+        return modifier.then(new BorderModifier(
                 enabled,
                 null,
                 true,
@@ -431,11 +431,11 @@ public final class WidgetUiHelpers {
     }
 
     public static UiModifier taskItemModifier(
-            final UiModifier $this,
+            final UiModifier modifier,
             final ScrollState state) {
         final InteractionSource interactionSource = state.interactionSource;
         final UiModifier selected = withSemanticsModifier(EmptyUiModifier.INSTANCE, Insets.DEFAULT);
-        return $this.then(selected)
+        return modifier.then(selected)
                 .then(new ModifierElement("scrollable", state, Orientation.Vertical, true, false, interactionSource))
                 .then(new ModifierElement("verticalScroll", state));
     }
@@ -460,44 +460,44 @@ public final class WidgetUiHelpers {
     public static final void BooleanToggle(final boolean checked,
                                            final Function0Lambda onCheckedChange,
                                            final ComposerImpl composer,
-                                           final int $changed) {
+                                           final int changed) {
         composer.startRestartGroup(-1339183247);
-        int $dirty = $changed;
-        if (($changed & 0x6) == 0) {
-            // Each parameter owns a 3-bit slot in $dirty. 2 in a slot means unchanged and 4 means
-            // changed. A slot the caller already filled in $changed is not compared again.
-            $dirty |= composer.changed(checked) ? 4 : 2;
+        int flags = changed;
+        if ((changed & 0x6) == 0) {
+            // Each parameter owns a 3-bit slot in flags. 2 in a slot means unchanged and 4 means
+            // changed. A slot the caller already filled in changed is not compared again.
+            flags |= composer.changed(checked) ? 4 : 2;
         }
-        if (($changed & 0x30) == 0) {
-            $dirty |= composer.changedInstance(onCheckedChange) ? 32 : 16;
+        if ((changed & 0x30) == 0) {
+            flags |= composer.changedInstance(onCheckedChange) ? 32 : 16;
         }
         // Skips only when both parameters read unchanged. 0x13 keeps bit 0 and the low bit of each
         // slot, and 18 is 2 + 16 with bit 0 clear.
-        if (composer.shouldExecute($dirty & 0x1, ($dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(flags & 0x1, (flags & 0x13) != 18)) {
             // 0x7e forwards both parameter slots as they are, because Switch receives checked and
             // onCheckedChange in the same two positions.
             ActionIntents.Switch(checked, onCheckedChange,
-                    composer, $dirty & 0x7e, 0);
+                    composer, flags & 0x7e, 0);
         } else {
             composer.skipToGroupEnd();
         }
         final RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            // The scope keeps the original $changed, so a restart re-runs this function with the
+            // The scope keeps the original changed, so a restart re-runs this function with the
             // same arguments and flags.
             scope.block = new BooleanToggleUpdate(checked,
                     onCheckedChange,
-                    $changed);
+                    changed);
         }
     }
 
     public static final void ProgressByArea(final ProgressSummary summary,
                                             final ComposerImpl composer,
-                                            final int $changed) {
+                                            final int changed) {
         composer.startRestartGroup(-1268701279);
-        final int $dirty = $changed | (composer.changedInstance(summary) ? 4 : 2);
+        final int flags = changed | (composer.changedInstance(summary) ? 4 : 2);
         // Skips only when summary reads unchanged (slot value 2) and bit 0 is clear.
-        if (composer.shouldExecute($dirty & 0x1, ($dirty & 0x3) != 2)) {
+        if (composer.shouldExecute(flags & 0x1, (flags & 0x3) != 2)) {
             PlanComponents.SectionTitle("Progress by area", null,
                     composer, 6, 2);
             final ArrayList progressByArea = summary.areas;
@@ -601,7 +601,7 @@ public final class WidgetUiHelpers {
         final RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null)
             updateScope.block = new SubtitleTextUpdate((byte) 16,
-                    $changed,
+                    changed,
                     summary);
     }
 
@@ -611,19 +611,19 @@ public final class WidgetUiHelpers {
                                                final Evaluator itemContent,
                                                final Evaluator emptyContent,
                                                final ComposerImpl composer,
-                                               final int $changed) {
+                                               final int changed) {
         composer.startRestartGroup(19417043);
-        int $dirty = $changed;
-        // label and itemContent are not compared here. Their slots come only from $changed, so
+        int flags = changed;
+        // label and itemContent are not compared here. Their slots come only from changed, so
         // skipping requires the caller to have marked them unchanged.
-        $dirty |= composer.changed(hiddenItems) ? 32 : 16;
-        $dirty |= composer.changed(preview) ? 256 : 128;
-        $dirty |= composer.changedInstance(emptyContent)
+        flags |= composer.changed(hiddenItems) ? 32 : 16;
+        flags |= composer.changed(preview) ? 256 : 128;
+        flags |= composer.changedInstance(emptyContent)
                 ? 16384
                 : 8192;
         // 9362 is 2 + 16 + 128 + 1024 + 8192: the unchanged bit of all five parameter slots, with
         // bit 0 clear.
-        if (composer.shouldExecute($dirty & 0x1, ($dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(flags & 0x1, (flags & 0x2493) != 9362)) {
             Object init = composer.rememberedValue();
             final Object empty = Composer.Empty;
             if (init == empty) {
@@ -660,7 +660,7 @@ public final class WidgetUiHelpers {
                     preview,
                     itemContent,
                     emptyContent,
-                    $changed,
+                    changed,
                     (byte) 2);
     }
 
@@ -672,43 +672,43 @@ public final class WidgetUiHelpers {
             boolean arePasswordChars,
             final String selectAllField,
             final ComposerImpl composer,
-            final int $changed,
-            final int $default) {
+            final int changed,
+            final int defaults) {
         composer.startRestartGroup(-1616405848);
-        // value and onValueChange are always compared. label's slot comes only from $changed.
-        int $dirty = (composer.changed(value) ? 32 : 16) | $changed | (composer.changedInstance(onValueChange) ? 256 : 128);
+        // value and onValueChange are always compared. label's slot comes only from changed.
+        int flags = (composer.changed(value) ? 32 : 16) | changed | (composer.changedInstance(onValueChange) ? 256 : 128);
 
-        final int singleLineDefault = $default & 8;
+        final int singleLineDefault = defaults & 8;
         if (singleLineDefault != 0) {
             // A defaulted parameter gets 0xC00 in its slot. That includes the unchanged bit 0x400,
             // so a default never forces the body to run. The same holds for 0x6000 and 0x30000
             // below.
-            $dirty |= 0xC00;
-        } else if (($changed & 0xC00) == 0) {
-            $dirty |= composer.changed(singleLine) ? 2048 : 1024;
+            flags |= 0xC00;
+        } else if ((changed & 0xC00) == 0) {
+            flags |= composer.changed(singleLine) ? 2048 : 1024;
         }
 
-        final int passwordDefault = $default & 0x10;
+        final int passwordDefault = defaults & 0x10;
         if (passwordDefault != 0) {
-            $dirty |= 0x6000;
-        } else if (($changed & 0x6000) == 0) {
-            $dirty |= composer.changed(arePasswordChars) ? 16384 : 8192;
+            flags |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            flags |= composer.changed(arePasswordChars) ? 16384 : 8192;
         }
 
         String selectAllText;
-        final int selectAllDefault = $default & 0x20;
+        final int selectAllDefault = defaults & 0x20;
         if (selectAllDefault != 0) {
-            $dirty |= 0x30000;
+            flags |= 0x30000;
             selectAllText = selectAllField;
-        } else if (($changed & 0x30000) == 0) {
+        } else if ((changed & 0x30000) == 0) {
             selectAllText = selectAllField;
-            $dirty |= composer.changed(selectAllField) ? 131072 : 65536;
+            flags |= composer.changed(selectAllField) ? 131072 : 65536;
         } else {
             selectAllText = selectAllField;
         }
 
         // 74898 is 0x12492: the unchanged bits for all six parameters with bit 0 clear.
-        if (composer.shouldExecute($dirty & 0x1, ($dirty & 0x12493) != 74898)) {
+        if (composer.shouldExecute(flags & 0x1, (flags & 0x12493) != 74898)) {
             // Defaults are filled in only when the body runs. When the body is skipped, the update
             // lambda captures the parameters as passed.
             if (singleLineDefault != 0)
@@ -730,18 +730,18 @@ public final class WidgetUiHelpers {
                     ? ComposeFunctions.testTag(fillWidth, selectAllText)
                     : fillWidth;
 
-            final ComposableLambdaImpl label$iv = ComposableLambdas.rememberComposableLambda(61315022,
+            final ComposableLambdaImpl labelContent = ComposableLambdas.rememberComposableLambda(61315022,
                     new InputFieldContent(label, (byte) 1),
                     composer);
 
             // Shifting by 3 moves value's slot to bits 1..3 and onValueChange's slot to bits 4..6,
             // which are TextField's first two parameter positions.
-            final int $dirty$iv = $dirty >> 3;
+            final int textFieldFlags = flags >> 3;
             Material.TextField(value, onValueChange, focusRequester,
-                    false, false, null, label$iv, null,
+                    false, false, null, labelContent, null,
                     false, null, keyboardOptions, null,
                     notRequired, 0, lineCount, null,
-                    null, composer, $dirty$iv & 0xe | 0x180000 | $dirty$iv & 0x70,
+                    null, composer, textFieldFlags & 0xe | 0x180000 | textFieldFlags & 0x70,
                     0, 7700408);
         } else {
             composer.skipToGroupEnd();
@@ -754,16 +754,16 @@ public final class WidgetUiHelpers {
                     singleLine,
                     arePasswordChars,
                     selectAllText,
-                    $changed,
-                    $default);
+                    changed,
+                    defaults);
     }
 
     public static final void ContentWrapper(final ComposableLambdaImpl content,
                                             final ComposerImpl composer,
-                                            final int $changed) {
+                                            final int changed) {
         composer.startRestartGroup(1086421989);
         // Skips only when content reads unchanged (2) and bit 0 is clear.
-        if (composer.shouldExecute($changed & 0x1, ($changed & 0x3) != 2)) {
+        if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 2)) {
             final ColumnPolicy modifier = ColumnLayout.policy(
                     new SpacedArrangement(8.0f, new Errors((byte) 1)), UiConstants.START, composer, 0);
             final int compositeHashCode = Long.hashCode(composer.compoundKeyHash);
@@ -788,7 +788,7 @@ public final class WidgetUiHelpers {
         final RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null)
             updateScope.block = new ContentWrapperUpdate(content,
-                    $changed,
+                    changed,
                     (byte) 2);
     }
 
@@ -796,25 +796,25 @@ public final class WidgetUiHelpers {
                                      final Alignment2 alignItems,
                                      final ComposableLambdaImpl content,
                                      final ComposerImpl composer,
-                                     final int $changed) {
+                                     final int changed) {
         composer.startRestartGroup(-1090171650);
-        int $dirty;
-        if (($changed & 0x6) == 0) {
-            // Bit 0x8 of $changed picks which of the two comparisons is used for state.
-            $dirty = ((($changed & 0x8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | $changed;
+        int flags;
+        if ((changed & 0x6) == 0) {
+            // Bit 0x8 of changed picks which of the two comparisons is used for state.
+            flags = (((changed & 0x8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
         } else {
-            $dirty = $changed;
+            flags = changed;
         }
-        if (($changed & 0x30) == 0)
-            $dirty |= composer.changed(alignItems) ? 32 : 16;
-        if (($changed & 0x180) == 0)
-            $dirty |= composer.changedInstance(content) ? 256 : 128;
-        if (composer.shouldExecute($dirty & 0x1, ($dirty & 0x93) != 146)) {
+        if ((changed & 0x30) == 0)
+            flags |= composer.changed(alignItems) ? 32 : 16;
+        if ((changed & 0x180) == 0)
+            flags |= composer.changedInstance(content) ? 256 : 128;
+        if (composer.shouldExecute(flags & 0x1, (flags & 0x93) != 146)) {
             // The position provider is rebuilt when alignItems reads changed (32) or state reads
             // changed (4). When bit 0x8 is set, it is also rebuilt when composer.changed(state)
             // reports a change.
-            final int invalid = (($dirty & 0x70) == 32 ? 1 : 0)
-                    | (($dirty & 0xe) != 4 && (($dirty & 0x8) == 0 || !composer.changed(state)) ? 0 : 1);
+            final int invalid = ((flags & 0x70) == 32 ? 1 : 0)
+                    | ((flags & 0xe) != 4 && ((flags & 0x8) == 0 || !composer.changed(state)) ? 0 : 1);
             Object init = composer.rememberedValue();
             if (invalid != 0 || init == Composer.Empty) {
                 init = new HandlePositionProvider(alignItems, state);
@@ -824,7 +824,7 @@ public final class WidgetUiHelpers {
             final PopupProperties properties = new PopupProperties(0, false, false);
             Popups.Popup(positionProvider, null,
                     properties, content,
-                    composer, $dirty << 3 & 0x1c00 | 0x180, 2);
+                    composer, flags << 3 & 0x1c00 | 0x180, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -833,7 +833,7 @@ public final class WidgetUiHelpers {
             updateScope.block = new NavItemUpdate(state,
                     alignItems,
                     content,
-                    $changed,
+                    changed,
                     (byte) 0);
     }
 
@@ -853,35 +853,35 @@ public final class WidgetUiHelpers {
 
     public static final void SubtitleText(final String text,
                                           final ComposerImpl composer,
-                                          final int $changed) {
+                                          final int changed) {
         composer.startRestartGroup(-1685545820);
-        int $dirty = $changed;
-        if (($changed & 0x6) == 0)
-            $dirty = $changed | (composer.changed(text) ? 4 : 2);
-        if (composer.shouldExecute($dirty & 0x1, ($dirty & 0x3) != 2)) {
+        int flags = changed;
+        if ((changed & 0x6) == 0)
+            flags = changed | (composer.changed(text) ? 4 : 2);
+        if (composer.shouldExecute(flags & 0x1, (flags & 0x3) != 2)) {
             final TextStyleSpec style = ((Typography) composer
                     .consume(TypographyLocals.typography)).bodySmall;
             TextComposables.Text(text, null, Themes.colors(composer).secondaryText,
                     0L, null, 0L,
                     null, null, 0L, 0,
                     false, 0, 0, style,
-                    composer, $dirty & 0xe, 0, 131066);
+                    composer, flags & 0xe, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }
         final RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null)
             updateScope.block = new SubtitleTextUpdate((byte) 3,
-                    $changed,
+                    changed,
                     text);
     }
 
     public static final void HomeScreen(final Navigator screenState,
                                         final ComposerImpl composer,
-                                        final int $changed) {
+                                        final int changed) {
         composer.startRestartGroup(-2130301266);
-        final int $dirty = $changed | (composer.changedInstance(screenState) ? 4 : 2);
-        if (composer.shouldExecute($dirty & 0x1, ($dirty & 0x3) != 2)) {
+        final int flags = changed | (composer.changedInstance(screenState) ? 4 : 2);
+        if (composer.shouldExecute(flags & 0x1, (flags & 0x3) != 2)) {
             final HouseholdReminderController controller = (HouseholdReminderController)
                     composer.consume(ControllerLocals.LOCAL_CONTROLLER);
             final MutableState planState = RuntimeHelpers.collectAsState(controller.householdFlow, composer);
@@ -897,23 +897,23 @@ public final class WidgetUiHelpers {
                                     controller, context, statusState,
                                     planState),
                             composer),
-                    composer, $dirty << 3 & 0x70 | 0x30d86, 16);
+                    composer, flags << 3 & 0x70 | 0x30d86, 16);
         } else {
             composer.skipToGroupEnd();
         }
         final RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null)
             updateScope.block = new ScaffoldLambda(screenState,
-                    $changed,
+                    changed,
                     (byte) 4);
     }
 
     public static final void MilestonesSection(final int totalPoints,
-                                               final int $changed,
+                                               final int changed,
                                                final ComposerImpl composer) {
         composer.startRestartGroup(1793311694);
-        final int $dirty = $changed | (composer.changed(totalPoints) ? 4 : 2);
-        if (composer.shouldExecute($dirty & 0x1, ($dirty & 0x3) != 2)) {
+        final int flags = changed | (composer.changed(totalPoints) ? 4 : 2);
+        if (composer.shouldExecute(flags & 0x1, (flags & 0x3) != 2)) {
             PlanComponents.SectionTitle("Milestones", null,
                     composer, 6, 2);
             final EnumList entries = Milestone.ENTRIES;
@@ -1070,17 +1070,17 @@ public final class WidgetUiHelpers {
         final RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null)
             updateScope.block = new MilestonesSectionUpdate(totalPoints,
-                    $changed);
+                    changed);
     }
 
     public static final void TaskItem(final SupplyItem task,
                                       final Function0Lambda onClick,
                                       final ComposerImpl composer,
-                                      final int $changed) {
+                                      final int changed) {
         composer.startRestartGroup(1620734976);
-        final int $dirty = $changed | (composer.changed(task) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
+        final int flags = changed | (composer.changed(task) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         // Skips only when task and onClick both read unchanged (2 + 16 = 18) and bit 0 is clear.
-        if (composer.shouldExecute($dirty & 0x1, ($dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(flags & 0x1, (flags & 0x13) != 18)) {
             final UiModifier outer = SizeModifiers.FILL_MAX_WIDTH;
             final long borderColor = Themes.colors(composer).outline;
             final RoundedCorners shape = CornerShapes.rounded(4.0f);
@@ -1193,7 +1193,7 @@ public final class WidgetUiHelpers {
         final RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null)
             updateScope.block = new ItemUpdate((byte) 14,
-                    $changed,
+                    changed,
                     task,
                     onClick);
     }
@@ -1201,13 +1201,13 @@ public final class WidgetUiHelpers {
     public static final void ProgressHeader(final ProgressSummary summary,
                                             final Function0Lambda onUpdateTaskStatus,
                                             final ComposerImpl composer,
-                                            final int $changed) {
+                                            final int changed) {
         composer.startRestartGroup(-709049478);
-        final int $dirty = (composer.changedInstance(summary)
+        final int flags = (composer.changedInstance(summary)
                 ? 4
-                : 2) | $changed |
+                : 2) | changed |
                 (composer.changedInstance(onUpdateTaskStatus) ? 32 : 16);
-        if (composer.shouldExecute($dirty & 0x1, ($dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(flags & 0x1, (flags & 0x13) != 18)) {
             PlanComponents.SectionCard(384, 3, 0L, ComposableLambdas.rememberComposableLambda(
                     -1528337453,
                     new ProgressHeaderContent(summary,
@@ -1220,7 +1220,7 @@ public final class WidgetUiHelpers {
         final RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null)
             updateScope.block = new ItemUpdate((byte) 15,
-                    $changed,
+                    changed,
                     summary,
                     onUpdateTaskStatus);
     }
@@ -1234,56 +1234,56 @@ public final class WidgetUiHelpers {
             final float mainAxisSpacing,
             final UiModifier modifier,
             final ComposerImpl composer,
-            final int $changed) {
+            final int changedFlags) {
         composer.startRestartGroup(-466280168);
         // spaceAfterContent and mainAxisSpacing are not compared. crossAxisAlignment's slot is set
         // to its unchanged bit 0x2000 without any check.
-        final int $dirty = $changed | (composer.changed(state) ? 4 : 2)
+        final int flags = changedFlags | (composer.changed(state) ? 4 : 2)
                 | (composer.changed(layoutDirection.ordinal()) ? 256 : 128)
                 | (composer.changed(spaceAfterMainAxis) ? 2048 : 1024) | 0x2000
                 | (composer.changed(modifier) ? 1048576 : 524288);
         // 533650 is 0x82492: the unchanged bits for state, spaceAfterContent, layoutDirection,
         // spaceAfterMainAxis, crossAxisAlignment and modifier, with bit 0 clear. mainAxisSpacing's
         // slot is not part of the mask.
-        if (composer.shouldExecute($dirty & 0x1, ($dirty & 0x82493) != 533650)) {
+        if (composer.shouldExecute(flags & 0x1, (flags & 0x82493) != 533650)) {
             composer.startDefaults();
-            final int $dirty2;
-            // The passed crossAxisAlignment is kept only when bit 0 of $changed is set and the
+            final int flagsWithoutAlignment;
+            // The passed crossAxisAlignment is kept only when bit 0 of changedFlags is set and the
             // defaults are still valid. Otherwise the fixed value below replaces it, and the
             // update lambda captures that value.
-            if (($changed & 0x1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((changedFlags & 0x1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 // crossAxisAlignment's slot (0xe000) is cleared in both branches.
-                $dirty2 = $dirty & ~0xe000;
+                flagsWithoutAlignment = flags & ~0xe000;
             } else {
-                $dirty2 = $dirty & ~0xe000;
+                flagsWithoutAlignment = flags & ~0xe000;
                 crossAxisAlignment = 9205357640488583168L;
             }
             composer.endDefaults();
             final TextDirection rtl = TextDirection.Rtl;
             final TextDirection ltr = TextDirection.Ltr;
-            final boolean startToEnd$iv;
+            final boolean startToEnd;
             // For Ltr and Rtl the two branches give opposite results. With spaceAfterContent true,
             // the result is true for Ltr without spaceAfterMainAxis and for Rtl with it. For any
             // other direction, the first branch gives false and the second gives true.
             if (spaceAfterContent) {
-                final LayoutKey layoutKey$iv = LayoutLocals.KEY;
-                startToEnd$iv = layoutDirection == ltr && !spaceAfterMainAxis || layoutDirection == rtl && spaceAfterMainAxis;
+                final LayoutKey layoutKey = LayoutLocals.KEY;
+                startToEnd = layoutDirection == ltr && !spaceAfterMainAxis || layoutDirection == rtl && spaceAfterMainAxis;
             } else {
-                final LayoutKey layoutKey$iv2 = LayoutLocals.KEY;
-                startToEnd$iv = (layoutDirection != ltr || spaceAfterMainAxis) && (layoutDirection != rtl || !spaceAfterMainAxis);
+                final LayoutKey layoutKey = LayoutLocals.KEY;
+                startToEnd = (layoutDirection != ltr || spaceAfterMainAxis) && (layoutDirection != rtl || !spaceAfterMainAxis);
             }
-            final Bias itemHorizontalAlignment = startToEnd$iv
+            final Bias itemHorizontalAlignment = startToEnd
                     ? LayoutHelpers.TOP_RIGHT
                     : LayoutHelpers.TOP_LEFT;
             // stateFlags is state's slot; a value of 4 means state changed.
-            final int stateFlags = $dirty2 & 0xe;
+            final int stateFlags = flagsWithoutAlignment & 0xe;
             // Both operands are evaluated so the composer records the change check.
-            final boolean changed = (stateFlags == 4) | composer.changed(startToEnd$iv);
+            final boolean changed = (stateFlags == 4) | composer.changed(startToEnd);
             Object init = composer.rememberedValue();
             if (changed || init == Composer.Empty) {
                 init = new AlignedRowLambda(state,
-                        spaceAfterContent, startToEnd$iv);
+                        spaceAfterContent, startToEnd);
                 composer.updateRememberedValue(init);
             }
             final UiModifier navItemModifier = Semantics.semantics(modifier, false, (Evaluator) init);
@@ -1293,7 +1293,7 @@ public final class WidgetUiHelpers {
                     ComposableLambdas.rememberComposableLambda(1365123137,
                             new AlignedRowContent(viewConfiguration,
                                     crossAxisAlignment,
-                                    startToEnd$iv,
+                                    startToEnd,
                                     navItemModifier,
                                     state),
                             composer),
@@ -1310,21 +1310,21 @@ public final class WidgetUiHelpers {
                     crossAxisAlignment,
                     mainAxisSpacing,
                     modifier,
-                    $changed);
+                    changedFlags);
     }
 
     public static final void BadgeIcon(final UiModifier contents,
                                        final Function0Lambda onDismiss,
                                        final boolean darkTheme,
                                        final ComposerImpl composer,
-                                       final int $changed) {
+                                       final int changed) {
         composer.startRestartGroup(2111672474);
-        final int $dirty = (($changed & 0x6) == 0 ? (composer.changed(contents) ? 4 : 2) | $changed : $changed)
+        final int flags = ((changed & 0x6) == 0 ? (composer.changed(contents) ? 4 : 2) | changed : changed)
                 | (composer.changedInstance(onDismiss) ? 32 : 16)
                 | (composer.changed(darkTheme) ? 256 : 128);
         // 146 is 2 + 16 + 128: all three parameter slots unchanged, with bit 0 clear.
-        if (composer.shouldExecute($dirty & 0x1, ($dirty & 0x93) != 146)) {
-            final LayoutKey key$iv$iv$iv = LayoutLocals.KEY;
+        if (composer.shouldExecute(flags & 0x1, (flags & 0x93) != 146)) {
+            final LayoutKey layoutKey = LayoutLocals.KEY;
             final UiModifier modifier = SizeModifiers.size(contents, 25.0f,
                     25.0f);
             final UiModifier drawn = ComposeUiHelpers.drawWithCache(modifier, new BadgeModifierLambda(onDismiss,
@@ -1338,7 +1338,7 @@ public final class WidgetUiHelpers {
             updateScope.block = new BadgeIconUpdate(contents,
                     onDismiss,
                     darkTheme,
-                    $changed);
+                    changed);
     }
 
     public static final void addAccessibilityActions(
