@@ -8,8 +8,6 @@ public abstract class AppDefaults {
    public static final Style DEFAULT_STYLE;
 
    static {
-      // Reading this field makes ConfigDefaults initialize first.
-      Config config = ConfigDefaults.CONFIG;
       DEFAULT_STYLE = Presets.DEFAULT;
    }
 

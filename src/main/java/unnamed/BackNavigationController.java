@@ -116,7 +116,6 @@ public abstract class BackNavigationController extends ModifierNodeBase implemen
         // to pixels with the node's density.
         if (this.sessionState != null) {
             Density density = LayoutNodes.requireLayoutNode(this).density;
-            int kind = TouchBounds.KIND;
             return BoundsPacking.pack(density.toPx(10.0F), density.toPx(40.0F), density.toPx(10.0F), density.toPx(40.0F));
         }
         return TouchBounds.UNSPECIFIED;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Map;
-
 /**
  * kind 0 (FLOAT_RANGE) ignores both arguments' values and returns a spring spec. Any other kind
  * compares two ExitState values.
@@ -25,12 +23,10 @@ public final class BinaryOperation extends OperationBase implements Action {
 
 	@Override
 	public final Object invoke(Object first, Object second) {
-		Map emptyMap;
 		switch (this.kind) {
 			case 0:
 				long firstSize = ((Extent) first).packedValue;
 				long secondSize = ((Extent) second).packedValue;
-				emptyMap = EmptyMaps.EMPTY;
 				return AnimationSpecs.spring(0.0F, 400.0F, new Extent(4294967297L), 1);
 			default:
 				ExitState firstState = (ExitState) first;

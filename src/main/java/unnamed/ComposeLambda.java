@@ -93,7 +93,6 @@ public final class ComposeLambda implements BinaryFunction {
                     if (imageVector == null) {
                         // The viewport is 24 by 24, and every coordinate below is in that space.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = ColorScheme.defaultFill;
                         PathBrush solidColor = new PathBrush(Colors.black);
                         PathDataBuilder pathBuilder = new PathDataBuilder();
                         pathBuilder.moveTo(19.14f, 12.94f);
@@ -231,7 +230,6 @@ public final class ComposeLambda implements BinaryFunction {
                     ImageVectorRef imageVector2 = RemoveIcon.cached;
                     if (imageVector2 == null) {
                         ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.Remove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType2 = ColorScheme.defaultFill;
                         PathBrush solidColor2 = new PathBrush(Colors.black);
                         ArrayList arrayList = new ArrayList(32);
                         // The nodes trace a 14 by 2 bar. It goes from (19, 13) left to x 5, up to

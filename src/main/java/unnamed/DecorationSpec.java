@@ -48,7 +48,6 @@ public final class DecorationSpec {
             offsetY = 0;
         }
         if ((mask & 0x100) != 0) {
-            int defaultValue = VectorDefaults.defaultValue;
             items = EmptyList.INSTANCE;
         }
         // entries always starts as a new empty list, whatever the arguments.

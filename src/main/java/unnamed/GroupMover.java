@@ -141,7 +141,7 @@ public final class GroupMover extends SlotOperation {
         }
         
         insertAnchors.add(anchor);
-        GroupAnchor removed = (GroupAnchor) fromWriter.anchors.remove(firstAnchor);
+        fromWriter.anchors.remove(firstAnchor);
       }
     }
     

@@ -271,7 +271,6 @@ public final class HouseholdReminderController
                 // Recorded before the file write, so a failed write is not retried for the same
                 // snapshot.
                 widget.lastSnapshot = snapshotValue;
-                JsonFormat format = Json.instance;
                 Context context = (ObneNexApplication) widget.context;
                 try
                 {

@@ -30,7 +30,6 @@ public final class Insets6 {
 				flag = false;
 				if (obj instanceof Insets6) {
 					long otherLeft = ((Insets6) obj).left;
-					int seed = Colors.HASH_SEED;
 					flag = false;
 					// Fields are compared through Comparisons.sameValue, in declaration order.
 					if (Comparisons.sameValue(left, otherLeft)) {
@@ -60,7 +59,6 @@ public final class Insets6 {
 
 	@Override
 	public final int hashCode() {
-		int i = Colors.HASH_SEED;
 		// Uses the 31-multiplier hash in order left, top, right, bottom, start, end. Reordering
 		// the combine calls changes every hash.
 		int a = Long.hashCode(left) * 31;

@@ -128,7 +128,6 @@ public final class KindedEvaluator implements Evaluator {
             if(soleWatched == null) {
                manager.soleWatchedObject = arg;
             } else {
-               WatchSet empty = WatchSets.EMPTY;
                WatchSet created = new WatchSet();
                created.add(soleWatched);
                created.add(arg);

@@ -26,7 +26,6 @@ public final class NavGraphRoutes implements Evaluator {
       }
       case 1: {
         NavOptionsSpec it = (NavOptionsSpec) entry; it.getClass();
-        int defaultId = RouteGraph.defaultId;
         // Pops back to the graph's start destination, saving the popped state, restoring any saved
         // state and keeping a single top copy.
         it.popUpToId = RemoveIconCache.findStartDestination(this.host.controller.getGraph()).details.id;

@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 
 import java.io.File;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -361,7 +360,6 @@ public final class PackScreenContent implements TriFunction {
                TextStyleSpec titleStyle = ((Typography)composer.consume(typographyKey)).titleSmall;
                AlertDialogs.text("Your latest pack", null, 0L, 0L, ColorList.bold, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                      1572870, 0, 131006);
-               DateTimeFormatter formatter = DateFormats.formatter;
                AlertDialogs.text("\u2713 Created ".concat(DateFormats.format(latestPack.createdAt)), null, CardIcons.colors(composer).accent, 0L, ColorList.medium, 0L, null, null,
                      0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                AlertDialogs.text("Saved on this device. Opens without internet.", null, 0L, 0L, null, 0L, null, null,
@@ -378,7 +376,6 @@ public final class PackScreenContent implements TriFunction {
                ImageVectorRef visibilityIcon = NodeUpdater.visibilityIcon;
                if(visibilityIcon == null) {
                   ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int defaultFill = ColorScheme.defaultFill;
                   long black = Colors.black;
                   PathBrush brush = new PathBrush(black);
                   PathDataBuilder path = new PathDataBuilder();
@@ -433,7 +430,6 @@ public final class PackScreenContent implements TriFunction {
                ImageVectorRef printIcon = ComposeHash.printIcon;
                if(printIcon == null) {
                   ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Print", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int defaultFill = ColorScheme.defaultFill;
                   long black = Colors.black;
                   PathBrush brush = new PathBrush(black);
                   PathDataBuilder path = new PathDataBuilder();

@@ -13,11 +13,9 @@ public final class ProvidableRegistry implements Registry, SaveableRegistry {
 
     public ProvidableRegistry(Registry registry, Map map, ValueHolder holderProvider) {
         RegistryWrapper registry2 = new RegistryWrapper(registry, (byte) 9);
-        DefaultValue defaults = ValueDefaults.DEFAULT;
         ProvidedValues delegate = new ProvidedValues(map, registry2);
         this.delegate = delegate;
         this.holder = holderProvider;
-        MutableScatterSet emptyCache = SlotTables.EMPTY;
         this.cache = new MutableScatterSet();
     }
 

@@ -55,7 +55,6 @@ public final class ProviderFactory2 implements Function0Lambda {
             case 14:
                 return null;
             case 15:
-                OwnerDefaults defaults = LocalOwner.defaults;
                 return CompositionLocals.defaultOwner;
             case 16:
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
@@ -77,7 +76,6 @@ public final class ProviderFactory2 implements Function0Lambda {
                 moduleBuilder.add(Reflection.getOrCreateKotlinClass(ContextualType.class), contextualSerializerFactory);
                 return moduleBuilder.build();
             case 23:
-                float size = SurfaceDefaults.size;
                 return DefaultSurface.INSTANCE;
             case 24:
                 throw new IllegalStateException("HouseholdStore not provided");

@@ -597,7 +597,6 @@ public final class ScreenContentLambda implements ComposableLambda {
                 int integer = (Integer)changed;
                 columnScope.getClass();
                 if (composer1.shouldExecute(integer & 1, (integer&0x11)!=16)) {
-                    SectionContent.Companion companion = SectionContent.Companion;
                     SectionContent.show(content, composer1, 0);
                 } else {
                     composer1.skipToGroupEnd();
@@ -799,7 +798,6 @@ public final class ScreenContentLambda implements ComposableLambda {
                             icon = WifiIcon.cached;
                             if (icon == null) {
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Wifi", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                int fillType = ColorScheme.defaultFill;
                                 PathBrush fill = new PathBrush(Colors.black);
                                 PathDataBuilder path = new PathDataBuilder();
                                 path.moveTo(1.0F, 9.0F);

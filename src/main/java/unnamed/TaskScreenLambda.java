@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 
 import java.time.Instant;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -363,7 +362,6 @@ public final class TaskScreenLambda implements ComposableLambda {
                         // The icon is drawn in a 24 by 24 viewport, and every coordinate below is
                         // in that space.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Description", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.defaultFillType;
                         long color = Colors.black;
                         PathBrush fill = new PathBrush(color);
                         PathDataBuilder path = new PathDataBuilder();
@@ -634,7 +632,6 @@ public final class TaskScreenLambda implements ComposableLambda {
                     composer.endGroup(false);
                 } else if (status instanceof CheckDueStatus) {
                     composer.startReplaceableGroup(-1081672341);
-                    DateTimeFormatter dayFormatter = DateFormats.formatter;
                     StringResources.messageCard("This needs checking",
                             Strings.concat("It was due for review on ", DateFormats.formatDate(((CheckDueStatus) status).dueDate),
                             ". Until you check it, it counts for half its points."), composer, 6);

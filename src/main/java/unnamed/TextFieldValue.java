@@ -61,7 +61,6 @@ public final class TextFieldValue {
     @Override
     public final int hashCode() {
         int hashCode = this.annotatedText.hashCode() * 31;
-        int i = TextRange.marker;
         int combined = HashMixer.mixLong(hashCode, 31, this.selection);
         TextRange textRange = this.composition;
         return combined + (textRange != null ? Long.hashCode(textRange.packedValue) : 0);

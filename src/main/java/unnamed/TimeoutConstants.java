@@ -4,7 +4,6 @@ public abstract class TimeoutConstants {
    public static final long timeoutMillis;
 
    static {
-      int kind = DurationValues.KIND;
       timeoutMillis = DurationValues.DEFAULT;
    }
 }

@@ -42,9 +42,7 @@ public final class ValueSetter implements Evaluator {
 
                 FloatBox box = new FloatBox(1.0F);
                 GradientStop stop = new GradientStop(fraction, box);
-                Element[] elements = Tokens.ELEMENTS;
                 Key key = Keys.PRIMARY;
-                Element element = Tokens.ELEMENTS[1];
                 key.getClass();
                 scope.addKeyed(key, stop);
                 return unit;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Map;
-
 public interface Visitable extends Node {
     @Override
     default Object accept(Action action, Object obj) {
@@ -16,7 +14,6 @@ public interface Visitable extends Node {
 
     @Override
     default boolean isVisible(EvalContext evalContext) {
-        Map map = Constants.table;
         return Boolean.TRUE;
     }
 }
