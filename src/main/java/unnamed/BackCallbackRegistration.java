@@ -14,7 +14,7 @@ public final class BackCallbackRegistration extends BackCallbackBase {
         this.dispatcher = dispatcher;
         this.priority = priority;
         // Only SDK level 33 exactly gets Api33Callback, and the choice is fixed at construction.
-        this.callback = Build.VERSION.SDK_INT == 33 ? new Api33Callback(this, (byte) 1) : new DefaultBackCallback(this);
+        this.callback = Build.VERSION.SDK_INT == Build.VERSION_CODES.TIRAMISU ? new Api33Callback(this, (byte) 1) : new DefaultBackCallback(this);
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class DisplayCutoutCompat {
      */
     public final Insets getSafeInsets() {
         // The insets are only read from the cutout on API 30 and above.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             return Insets.of(CutoutHelper.toRect(this.displayCutout));
         } else {
             return Insets.NONE;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.graphics.pdf.PdfDocument;
@@ -43,10 +44,9 @@ public final class EmergencyPackPdfWriter {
 
     // Bit 2 selects the regular instead of the bold style, bit 4 black instead of dark grey.
     public static TextPaint createPaint(EmergencyPackPdfWriter writer, float textSize, int flags) {
-        int style = (flags & 2) != 0 ? 0 : 1;
-        int color = (flags & 4) != 0 ? -16777216 : -12303292;
-        // Flag 1 is Paint.ANTI_ALIAS_FLAG.
-        TextPaint paint = new TextPaint(1);
+        int style = (flags & 2) != 0 ? Typeface.NORMAL : Typeface.BOLD;
+        int color = (flags & 4) != 0 ? Color.BLACK : Color.DKGRAY;
+        TextPaint paint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
         paint.setTextSize(textSize);
         paint.setTypeface(Typeface.create(Typeface.SANS_SERIF, style));
         paint.setColor(color);
@@ -56,8 +56,8 @@ public final class EmergencyPackPdfWriter {
     public final void drawPageFooter(PdfDocument document, PdfDocument.Page page, int pageNumber, String created) {
         Canvas canvas = page.getCanvas();
         Paint linePaint = new Paint();
-        // This is Color.LTGRAY, used for the rule above the footer.
-        linePaint.setColor(-3355444);
+        // Used for the rule above the footer.
+        linePaint.setColor(Color.LTGRAY);
         linePaint.setStrokeWidth(0.5F);
         // Margins are 50 pt on each side, so content spans x 50 to 545, which is 495 pt wide.
         canvas.drawLine(50.0F, 784.0F, 545.0F, 784.0F, linePaint);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.InputDevice;
 import android.view.InputEvent;
 
 import java.util.List;
@@ -8,7 +9,7 @@ public abstract class InputEventFilter {
    public static final FilterDefault defaultValue = FilterDefault.INSTANCE;
 
    // The first change whose type is not 2 decides: true only if the event comes from
-   // InputDevice.SOURCE_MOUSE (8194) or InputDevice.SOURCE_TOUCHPAD (1048584).
+   // InputDevice.SOURCE_MOUSE or InputDevice.SOURCE_TOUCHPAD.
    public static final boolean isMouseOrTouchpad(PointerEvent pointerEvent) {
       // Changes of type 2 are skipped. With none left, or with an empty list, the result is true.
       List changes = pointerEvent.changes;
@@ -23,9 +24,9 @@ public abstract class InputEventFilter {
 
          InputEvent inputEvent = pointerEvent.getMotionEvent();
          // A null event fails both source checks and gives false.
-         if (inputEvent == null || !inputEvent.isFromSource(8194)) {
+         if (inputEvent == null || !inputEvent.isFromSource(InputDevice.SOURCE_MOUSE)) {
             InputEvent sameEvent = pointerEvent.getMotionEvent();
-            if (sameEvent == null || !sameEvent.isFromSource(1048584)) {
+            if (sameEvent == null || !sameEvent.isFromSource(InputDevice.SOURCE_TOUCHPAD)) {
                return false;
             }
          }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Build;
 import android.view.View;
+import android.view.WindowInsetsAnimation;
 
 import java.util.List;
 
@@ -32,7 +33,7 @@ public final class InsetsAnimationCallback extends InsetsAnimationListener imple
         holder.imeTarget.setValue(UiHelpers.toInsetsValue(insets.impl.insetsOf(8)));
         if (postedApply) {
             // Reapply after the frame on API 30, where the animation callbacks can be skipped.
-            if (Build.VERSION.SDK_INT == 30) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.R) {
                 v.post(this);
             }
         } else if (!deferredSkip) {
@@ -100,7 +101,7 @@ public final class InsetsAnimationCallback extends InsetsAnimationListener imple
     }
 
     public InsetsAnimationCallback(InsetsState holder) {
-        super(!holder.consumes ? 1 : 0);
+        super(!holder.consumes ? WindowInsetsAnimation.Callback.DISPATCH_MODE_CONTINUE_ON_SUBTREE : WindowInsetsAnimation.Callback.DISPATCH_MODE_STOP);
         insetsHolder = holder;
     }
 }

@@ -28,7 +28,7 @@ public abstract class MainThreadHandler {
    public static final Handler createMainHandler(Looper looper) {
       try {
          // From API 28 the public createAsync factory is used, looked up reflectively.
-         if (Build.VERSION.SDK_INT >= 28) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             Class[] parameterTypes = {Looper.class};
             Object handler = Handler.class.getDeclaredMethod("createAsync", parameterTypes).invoke(null, looper);
             return (Handler) handler;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 
 import com.obnenex.MainActivity;
@@ -41,7 +42,7 @@ public final class ObneNexWidget extends GlanceAppWidget {
                     }
                 }
                 Ui.container(composer, "row", null, (c3, changed3) ->
-                        new ScreenContentLambda(new StyleSource(0xFFFFFFFF), context, call999).invoke(ButtonRowScope.INSTANCE, c3, 0));
+                        new ScreenContentLambda(new StyleSource(Color.WHITE), context, call999).invoke(ButtonRowScope.INSTANCE, c3, 0));
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;

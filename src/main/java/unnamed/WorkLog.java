@@ -23,7 +23,7 @@ public final class WorkLog {
       WorkLog current;
       synchronized (lock) {
          if (instance == null) {
-            instance = new WorkLog(3);
+            instance = new WorkLog(Log.DEBUG);
          }
 
          current = instance;
@@ -49,42 +49,42 @@ public final class WorkLog {
    }
 
    public final void debug(String tag, String message) {
-      if (this.minLevel <= 3) {
+      if (this.minLevel <= Log.DEBUG) {
          Log.d(tag, message);
       }
 
    }
 
    public final void error(String tag, String message) {
-      if (this.minLevel <= 6) {
+      if (this.minLevel <= Log.ERROR) {
          Log.e(tag, message);
       }
 
    }
 
    public final void errorWithThrowable(String tag, String message, Throwable throwable) {
-      if (this.minLevel <= 6) {
+      if (this.minLevel <= Log.ERROR) {
          Log.e(tag, message, throwable);
       }
 
    }
 
    public final void info(String tag, String message) {
-      if (this.minLevel <= 4) {
+      if (this.minLevel <= Log.INFO) {
          Log.i(tag, message);
       }
 
    }
 
    public final void warning(String tag, String message) {
-      if (this.minLevel <= 5) {
+      if (this.minLevel <= Log.WARN) {
          Log.w(tag, message);
       }
 
    }
 
    public final void warningWithException(String tag, String message, Exception exception) {
-      if (this.minLevel <= 5) {
+      if (this.minLevel <= Log.WARN) {
          Log.w(tag, message, exception);
       }
 

@@ -11,6 +11,7 @@ package com.obnenex;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
@@ -94,7 +95,7 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, new DarkModeDetector((byte) 8));
+        SystemBarStyle statusBarStyle = new SystemBarStyle(Color.TRANSPARENT, Color.TRANSPARENT, new DarkModeDetector((byte) 8));
         SystemBarStyle navigationBarStyle = new SystemBarStyle(-419430401, -2145707237, new DarkModeDetector((byte) 8));
         View decorView = getWindow().getDecorView();
         // The strategy lives in a static field, so the SDK check below runs once per process and
@@ -103,13 +104,13 @@ public final class MainActivity extends BaseActivity {
         EdgeToEdgeStrategy strategy = EdgeToEdge.strategy;
         if (strategy == null) {
             int sdk = Build.VERSION.SDK_INT;
-            if (sdk >= 35) {
+            if (sdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                 strategy = new EdgeToEdgeApi35();
-            } else if (sdk >= 30) {
+            } else if (sdk >= Build.VERSION_CODES.R) {
                 strategy = new EdgeToEdgeApi30();
-            } else if (sdk >= 29) {
+            } else if (sdk >= Build.VERSION_CODES.Q) {
                 strategy = new EdgeToEdgeApi29();
-            } else if (sdk >= 28) {
+            } else if (sdk >= Build.VERSION_CODES.P) {
                 strategy = new EdgeToEdgeApi28();
             } else {
                 strategy = new EdgeToEdgeStrategy();
@@ -128,7 +129,7 @@ public final class MainActivity extends BaseActivity {
                 Context context = group.getContext();
                 View marker = new ComposeContentView(host, context);
                 marker.setTag(strategy);
-                marker.setVisibility(8);
+                marker.setVisibility(View.GONE);
                 marker.setWillNotDraw(true);
                 group.addView(marker);
                 break;

@@ -22,7 +22,7 @@ public final class ObneNexApplication extends Application {
     @Override
     public final void onCreate() {
         super.onCreate();
-        NotificationChannel channel = new NotificationChannel("preparedness_reminders", "Preparedness reminders", 3);
+        NotificationChannel channel = new NotificationChannel("preparedness_reminders", "Preparedness reminders", NotificationManager.IMPORTANCE_DEFAULT);
         channel.setDescription("Occasional reminders to keep your household plan up to date. Never emergency alerts.");
         getSystemService(NotificationManager.class).createNotificationChannel(channel);
     }

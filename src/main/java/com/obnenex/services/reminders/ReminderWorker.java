@@ -9,10 +9,12 @@
  */
 package com.obnenex.services.reminders;
 
+import android.Manifest;
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.Icon;
 import android.os.BaseBundle;
 import android.os.Build;
@@ -51,17 +53,17 @@ public final class ReminderWorker extends Worker {
         Context context = this.mAppContext;
         // On API 33 and above, a denied POST_NOTIFICATIONS permission ends the work early with
         // success and nothing built; older levels skip the check.
-        if (sdk >= 33 && ContextChecks.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (sdk >= Build.VERSION_CODES.TIRAMISU && ContextChecks.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
             return WorkerResults.success();
         }
-        PendingIntent contentIntent = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), 201326592);
+        PendingIntent contentIntent = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         NotificationCompatBuilder compat = new NotificationCompatBuilder();
         ArrayList actions = new ArrayList<>();
         ArrayList persons = new ArrayList<>();
         ArrayList invisibleActions = new ArrayList<>();
         Notification notification = new Notification();
         notification.when = System.currentTimeMillis();
-        notification.audioStreamType = -1;
+        notification.audioStreamType = Notification.STREAM_DEFAULT;
         ArrayList people = new ArrayList<>();
         compat.showWhen = true;
         notification.icon = R.drawable.ic_notification;
@@ -82,8 +84,8 @@ public final class ReminderWorker extends Worker {
         style.text = bigBodyText != null && bigBody.length() > 5120 ? bigBody.subSequence(0, 5120) : bigBodyText;
         compat.setStyle(style);
         compat.contentIntent = contentIntent;
-        // Bit 0x10 is read back below as setAutoCancel, so tapping the notification removes it.
-        notification.flags |= 0x10;
+        // The flag is read back below as setAutoCancel, so tapping the notification removes it.
+        notification.flags |= Notification.FLAG_AUTO_CANCEL;
         Bundle bundle = new Bundle();
         // The channel id must match the one created in ObneNexApplication.onCreate, or the
         // notification is not shown on API 26 and above.
@@ -94,13 +96,13 @@ public final class ReminderWorker extends Worker {
                 .setContent(notification.contentView).setTicker(notification.tickerText, null)
                 .setVibrate(notification.vibrate)
                 .setLights(notification.ledARGB, notification.ledOnMS, notification.ledOffMS)
-                .setOngoing((notification.flags & 2) != 0).setOnlyAlertOnce((notification.flags & 8) != 0)
-                .setAutoCancel((notification.flags & 0x10) != 0).setDefaults(notification.defaults)
+                .setOngoing((notification.flags & Notification.FLAG_ONGOING_EVENT) != 0).setOnlyAlertOnce((notification.flags & Notification.FLAG_ONLY_ALERT_ONCE) != 0)
+                .setAutoCancel((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0).setDefaults(notification.defaults)
                 .setContentTitle(compat.title).setContentText(compat.text).setContentInfo(null).setContentIntent(compat.contentIntent)
-                .setDeleteIntent(notification.deleteIntent).setFullScreenIntent(null, (notification.flags & 0x80) != 0)
+                .setDeleteIntent(notification.deleteIntent).setFullScreenIntent(null, (notification.flags & Notification.FLAG_HIGH_PRIORITY) != 0)
                 .setNumber(0).setProgress(0, 0, false);
         builder.setLargeIcon((Icon) null);
-        builder.setSubText(null).setUsesChronometer(false).setPriority(0);
+        builder.setSubText(null).setUsesChronometer(false).setPriority(Notification.PRIORITY_DEFAULT);
         Iterator actionIterator = actions.iterator();
         if (actionIterator.hasNext()) {
             actionIterator.next();
@@ -117,13 +119,13 @@ public final class ReminderWorker extends Worker {
         builder.setSortKey(null);
         builder.setGroupSummary(false);
         builder.setCategory(null);
-        builder.setColor(0);
-        builder.setVisibility(0);
+        builder.setColor(Notification.COLOR_DEFAULT);
+        builder.setVisibility(Notification.VISIBILITY_PRIVATE);
         builder.setPublicVersion(null);
         builder.setSound(notification.sound, notification.audioAttributes);
         // Below API 28, names taken from persons come first in the merged list and the people
         // entries follow them.
-        if (sdk < 28) {
+        if (sdk < Build.VERSION_CODES.P) {
             ArrayList personNames = new ArrayList<>(persons.size());
             Iterator personIterator = persons.iterator();
             if (personIterator.hasNext()) {
@@ -176,16 +178,16 @@ public final class ReminderWorker extends Worker {
         // compat.extras may still be null here when no extras were added.
         builder.setExtras(compat.extras);
         builder.setRemoteInputHistory((CharSequence[]) null);
-        builder.setBadgeIconType(0);
+        builder.setBadgeIconType(Notification.BADGE_ICON_NONE);
         builder.setSettingsText(null);
         builder.setShortcutId(null);
         builder.setTimeoutAfter(0L);
-        builder.setGroupAlertBehavior(0);
+        builder.setGroupAlertBehavior(Notification.GROUP_ALERT_ALL);
         // Sound, defaults, lights and vibration are cleared after all the other setters, which
         // leaves alerting to the channel's own settings.
         builder.setSound(null).setDefaults(0).setLights(0, 0, 0).setVibrate(null);
         int apiLevel = Build.VERSION.SDK_INT;
-        if (apiLevel >= 28) {
+        if (apiLevel >= Build.VERSION_CODES.P) {
             Iterator personIterator = persons.iterator();
             if (personIterator.hasNext()) {
                 personIterator.next();
@@ -195,7 +197,7 @@ public final class ReminderWorker extends Worker {
         }
         // Further builder settings are applied only on API 29 and above, and again on 36 and
         // above.
-        if (apiLevel >= 29) {
+        if (apiLevel >= Build.VERSION_CODES.Q) {
             BuilderExtensions.applyShowWhen(builder, compat.showWhen);
             BuilderExtensions.applyDefaults(builder);
         }
