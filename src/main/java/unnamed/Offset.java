@@ -58,7 +58,7 @@ public final class Offset {
   public static String describe(long j) {
     long j2 = 4294967295L;
     // Values matching this pattern, ignoring each half's sign bit, print as Offset.Unspecified.
-    if ((9223372034707292159L & j) == MagnifierCenterLambda.UNSPECIFIED) {
+    if ((9223372034707292159L & j) == 9205357640488583168L) {
       return "Offset.Unspecified";
     }
     return StringJoin.concat("Offset(", FloatText.format(Float.intBitsToFloat((int) (j >> 32))), ", ", FloatText.format(Float.intBitsToFloat((int) (j & j2))), ")");

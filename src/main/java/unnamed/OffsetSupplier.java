@@ -29,7 +29,7 @@ public final class OffsetSupplier implements Function0Lambda {
 					position = layoutNode.localOffset(0L);
 				} else {
 					// packed pair of NaN coordinates, i.e. an unspecified offset
-					position = MagnifierCenterLambda.UNSPECIFIED;
+					position = 9205357640488583168L;
 				}
 
 				return new Offset(position);
