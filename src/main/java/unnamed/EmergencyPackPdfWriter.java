@@ -14,7 +14,6 @@ import androidx.work.impl.WorkDatabase;
 
 import java.io.FileOutputStream;
 import java.time.Instant;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
@@ -98,7 +97,6 @@ public final class EmergencyPackPdfWriter {
         PdfDocument document = new PdfDocument();
         Ref page = new Ref();
         try {
-            DateTimeFormatter formatter = DateFormats.formatter;
             Instant created = data.created;
             String createdText = DateFormats.format(created);
             IntRef pageNumber = new IntRef();
