@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface ValueCallback {
-    Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Composer composer, int changed);
+    Object invoke(Object first, Object second, Object third, Object fourth, Object fifth, Composer composer, int changed);
 }

@@ -10,8 +10,8 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Eva
      * Always returns Unit.
      */
     @Override
-    public final Object invoke(Object p1) { // p1: ActionEvent
-        ActionEvent e = (ActionEvent) p1;
+    public final Object invoke(Object event) {
+        ActionEvent e = (ActionEvent) event;
         ((ActionReceiver) receiver).receive(e);
         return Unit.INSTANCE;
     }

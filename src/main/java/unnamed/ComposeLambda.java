@@ -15,32 +15,32 @@ public final class ComposeLambda implements BinaryFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object first, Object second) {
         // Variants 0 to 2 store a value into NodeSettings, 3 to 5 build joined text, and the rest
         // are composable bodies taking a Composer and a changed-flags int.
         switch (this.variant) {
             case 0:
-                ((NodeSettings) obj).handler = (NodeHandler) obj2;
+                ((NodeSettings) first).handler = (NodeHandler) second;
                 return Unit.INSTANCE;
             case 1:
-                ((NodeSettings) obj).heldValue = ((ValueBox) obj2).value;
+                ((NodeSettings) first).heldValue = ((ValueBox) second).value;
                 return Unit.INSTANCE;
             case 2:
-                ((NodeSettings) obj).boxedValue = ((ValueBox) obj2).value;
+                ((NodeSettings) first).boxedValue = ((ValueBox) second).value;
                 return Unit.INSTANCE;
             case 3:
-                String str = (String) obj;
-                UiModifier note = (UiModifier) obj2;
+                String str = (String) first;
+                UiModifier note = (UiModifier) second;
                 // An empty accumulator returns the note alone, so the result has no leading
                 // separator: "" with A gives "A", then "A" with B gives "A, B".
                 return str.length() == 0 ? note.toString() : str + ", " + note;
             case 4:
-                String str2 = (String) obj;
-                UiModifier navEntry = (UiModifier) obj2;
+                String str2 = (String) first;
+                UiModifier navEntry = (UiModifier) second;
                 return str2.length() == 0 ? navEntry.toString() : str2 + ", " + navEntry;
             case 5:
-                StringBuilder sb = (StringBuilder) obj;
-                Section section = (Section) obj2;
+                StringBuilder sb = (StringBuilder) first;
+                Section section = (Section) second;
                 // The threshold is 1, not 0. A builder holding exactly one character gets no
                 // separator, so the first section follows a one-character prefix directly.
                 if (sb.length() > 1) {
@@ -49,13 +49,13 @@ public final class ComposeLambda implements BinaryFunction {
                 sb.append(section);
                 return sb;
             case 6:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer = (Composer) first;
+                ((Integer) second).intValue();
                 StringResources.content(ChangedFlags.update(1), composer);
                 return Unit.INSTANCE;
             case 7:
-                Composer composer2 = (Composer) obj;
-                int changed2 = (Integer) obj2;
+                Composer composer2 = (Composer) first;
+                int changed2 = (Integer) second;
                 // Every composable variant follows this pattern. Bit 0 of changed is passed
                 // through, and the second argument is false only when the low two bits equal 2.
                 // For example, changed 2 gives (0, false) and changed 3 gives (1, true). When
@@ -67,15 +67,15 @@ public final class ComposeLambda implements BinaryFunction {
                 }
                 return Unit.INSTANCE;
             case 8:
-                Composer composer3 = (Composer) obj;
-                int changed3 = (Integer) obj2;
+                Composer composer3 = (Composer) first;
+                int changed3 = (Integer) second;
                 if (!composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
                     composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 9:
-                Composer composer4 = (Composer) obj;
-                int changed4 = (Integer) obj2;
+                Composer composer4 = (Composer) first;
+                int changed4 = (Integer) second;
                 if (composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
                     AlertDialogs.text("For example LS6 or SW1A", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
                 } else {
@@ -83,8 +83,8 @@ public final class ComposeLambda implements BinaryFunction {
                 }
                 return Unit.INSTANCE;
             case 10:
-                Composer composer5 = (Composer) obj;
-                int changed5 = (Integer) obj2;
+                Composer composer5 = (Composer) first;
+                int changed5 = (Integer) second;
                 if (composer5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
                     // The icon is built only while IconCache.settings is null. Later calls reuse
                     // the stored vector, so changing the path below has no effect once it has been
@@ -155,8 +155,8 @@ public final class ComposeLambda implements BinaryFunction {
                 }
                 return Unit.INSTANCE;
             case 11:
-                Composer composer6 = (Composer) obj;
-                int changed6 = (Integer) obj2;
+                Composer composer6 = (Composer) first;
+                int changed6 = (Integer) second;
                 if (composer6.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
                     AlertDialogs.text("Remove saved area?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
                 } else {
@@ -164,8 +164,8 @@ public final class ComposeLambda implements BinaryFunction {
                 }
                 return Unit.INSTANCE;
             case 12:
-                Composer composer7 = (Composer) obj;
-                int changed7 = (Integer) obj2;
+                Composer composer7 = (Composer) first;
+                int changed7 = (Integer) second;
                 if (composer7.shouldExecute(changed7 & 1, (changed7 & 3) != 2)) {
                     AlertDialogs.text("Your postcode district and region will be removed from this device. Your nation will be kept so the right guidance is still shown.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
                 } else {
@@ -173,8 +173,8 @@ public final class ComposeLambda implements BinaryFunction {
                 }
                 return Unit.INSTANCE;
             case 13:
-                Composer composer8 = (Composer) obj;
-                int changed8 = (Integer) obj2;
+                Composer composer8 = (Composer) first;
+                int changed8 = (Integer) second;
                 if (composer8.shouldExecute(changed8 & 1, (changed8 & 3) != 2)) {
                     ScreenLinks.content(0, composer8);
                 } else {
@@ -182,8 +182,8 @@ public final class ComposeLambda implements BinaryFunction {
                 }
                 return Unit.INSTANCE;
             case 14:
-                Composer composer9 = (Composer) obj;
-                int changed9 = (Integer) obj2;
+                Composer composer9 = (Composer) first;
+                int changed9 = (Integer) second;
                 if (composer9.shouldExecute(changed9 & 1, (changed9 & 3) != 2)) {
                     SettingsScreenKt.content(6, composer9);
                 } else {
@@ -191,8 +191,8 @@ public final class ComposeLambda implements BinaryFunction {
                 }
                 return Unit.INSTANCE;
             case 15:
-                Composer composer10 = (Composer) obj;
-                int changed10 = (Integer) obj2;
+                Composer composer10 = (Composer) first;
+                int changed10 = (Integer) second;
                 if (composer10.shouldExecute(changed10 & 1, (changed10 & 3) != 2)) {
                     // This is the only text call that passes a weight, and its two flag arguments
                     // also differ from the other text calls. Change the arguments and the flags
@@ -203,8 +203,8 @@ public final class ComposeLambda implements BinaryFunction {
                 }
                 return Unit.INSTANCE;
             case 16:
-                Composer composer11 = (Composer) obj;
-                int changed11 = (Integer) obj2;
+                Composer composer11 = (Composer) first;
+                int changed11 = (Integer) second;
                 if (composer11.shouldExecute(changed11 & 1, (changed11 & 3) != 2)) {
                     // Variants 16, 17 and 23 draw the same Back icon.
                     IconButtons.Icon(Localization.backIcon(), "Back", null, 0L, composer11, 48, 12);
@@ -213,8 +213,8 @@ public final class ComposeLambda implements BinaryFunction {
                 }
                 return Unit.INSTANCE;
             case 17:
-                Composer composer12 = (Composer) obj;
-                int changed12 = (Integer) obj2;
+                Composer composer12 = (Composer) first;
+                int changed12 = (Integer) second;
                 if (composer12.shouldExecute(changed12 & 1, (changed12 & 3) != 2)) {
                     IconButtons.Icon(Localization.backIcon(), "Back", null, 0L, composer12, 48, 12);
                 } else {
@@ -222,8 +222,8 @@ public final class ComposeLambda implements BinaryFunction {
                 }
                 return Unit.INSTANCE;
             case 18:
-                Composer composer13 = (Composer) obj;
-                int changed13 = (Integer) obj2;
+                Composer composer13 = (Composer) first;
+                int changed13 = (Integer) second;
                 if (composer13.shouldExecute(changed13 & 1, (changed13 & 3) != 2)) {
                     // This uses the same build-once rule as the Settings icon, with the vector
                     // stored in RemoveIcon.cached.
@@ -251,8 +251,8 @@ public final class ComposeLambda implements BinaryFunction {
                 }
                 return Unit.INSTANCE;
             case 19:
-                Composer composer14 = (Composer) obj;
-                int changed14 = (Integer) obj2;
+                Composer composer14 = (Composer) first;
+                int changed14 = (Integer) second;
                 if (composer14.shouldExecute(changed14 & 1, (changed14 & 3) != 2)) {
                     IconButtons.Icon(StringResources.addIcon(), null, null, 0L, composer14, 48, 12);
                 } else {
@@ -260,8 +260,8 @@ public final class ComposeLambda implements BinaryFunction {
                 }
                 return Unit.INSTANCE;
             case 20:
-                Composer composer15 = (Composer) obj;
-                int changed15 = (Integer) obj2;
+                Composer composer15 = (Composer) first;
+                int changed15 = (Integer) second;
                 if (composer15.shouldExecute(changed15 & 1, (changed15 & 3) != 2)) {
                     AlertDialogs.text("It will be removed from your plan and from future emergency packs.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
                 } else {
@@ -269,8 +269,8 @@ public final class ComposeLambda implements BinaryFunction {
                 }
                 return Unit.INSTANCE;
             case 21:
-                Composer composer16 = (Composer) obj;
-                int changed16 = (Integer) obj2;
+                Composer composer16 = (Composer) first;
+                int changed16 = (Integer) second;
                 if (composer16.shouldExecute(changed16 & 1, (changed16 & 3) != 2)) {
                     AlertDialogs.text("Anything else your household should remember", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
                 } else {
@@ -278,15 +278,15 @@ public final class ComposeLambda implements BinaryFunction {
                 }
                 return Unit.INSTANCE;
             case 22:
-                Composer composer17 = (Composer) obj;
-                int changed17 = (Integer) obj2;
+                Composer composer17 = (Composer) first;
+                int changed17 = (Integer) second;
                 if (!composer17.shouldExecute(changed17 & 1, (changed17 & 3) != 2)) {
                     composer17.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 23:
-                Composer composer18 = (Composer) obj;
-                int changed18 = (Integer) obj2;
+                Composer composer18 = (Composer) first;
+                int changed18 = (Integer) second;
                 if (composer18.shouldExecute(changed18 & 1, (changed18 & 3) != 2)) {
                     IconButtons.Icon(Localization.backIcon(), "Back", null, 0L, composer18, 48, 12);
                 } else {
@@ -294,8 +294,8 @@ public final class ComposeLambda implements BinaryFunction {
                 }
                 return Unit.INSTANCE;
             case 24:
-                Composer composer19 = (Composer) obj;
-                int changed19 = (Integer) obj2;
+                Composer composer19 = (Composer) first;
+                int changed19 = (Integer) second;
                 if (composer19.shouldExecute(changed19 & 1, (changed19 & 3) != 2)) {
                     AlertDialogs.text("Delete all ObneNex data?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
                 } else {
@@ -303,8 +303,8 @@ public final class ComposeLambda implements BinaryFunction {
                 }
                 return Unit.INSTANCE;
             case 25:
-                Composer composer20 = (Composer) obj;
-                int changed20 = (Integer) obj2;
+                Composer composer20 = (Composer) first;
+                int changed20 = (Integer) second;
                 if (composer20.shouldExecute(changed20 & 1, (changed20 & 3) != 2)) {
                     AlertDialogs.text("This cannot be undone.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262142);
                 } else {
@@ -312,15 +312,15 @@ public final class ComposeLambda implements BinaryFunction {
                 }
                 return Unit.INSTANCE;
             case 26:
-                Composer composer21 = (Composer) obj;
-                int changed21 = (Integer) obj2;
+                Composer composer21 = (Composer) first;
+                int changed21 = (Integer) second;
                 if (!composer21.shouldExecute(changed21 & 1, (changed21 & 3) != 2)) {
                     composer21.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 27:
-                Composer composer22 = (Composer) obj;
-                int changed22 = (Integer) obj2;
+                Composer composer22 = (Composer) first;
+                int changed22 = (Integer) second;
                 if (composer22.shouldExecute(changed22 & 1, (changed22 & 3) != 2)) {
                     AlertDialogs.text("Mark as not relevant?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
                 } else {
@@ -328,8 +328,8 @@ public final class ComposeLambda implements BinaryFunction {
                 }
                 return Unit.INSTANCE;
             case 28:
-                Composer composer23 = (Composer) obj;
-                int changed23 = (Integer) obj2;
+                Composer composer23 = (Composer) first;
+                int changed23 = (Integer) second;
                 if (composer23.shouldExecute(changed23 & 1, (changed23 & 3) != 2)) {
                     AlertDialogs.text("This task will be removed from your score and emergency pack checklist. You can include it again at any time.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
                 } else {
@@ -338,8 +338,8 @@ public final class ComposeLambda implements BinaryFunction {
                 return Unit.INSTANCE;
             // The default covers 29 and every other byte value, not only the last one listed.
             default:
-                Composer composer24 = (Composer) obj;
-                int changed24 = (Integer) obj2;
+                Composer composer24 = (Composer) first;
+                int changed24 = (Integer) second;
                 if (composer24.shouldExecute(changed24 & 1, (changed24 & 3) != 2)) {
                     AlertDialogs.text("Delete this item?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
                 } else {

@@ -11,24 +11,24 @@ public final class ContentLambda implements BinaryFunction {
     public final int changed;
 
     /**
-     * i2 is narrowed to a byte, so only its low 8 bits survive:
+     * defaultsMask is narrowed to a byte, so only its low 8 bits survive:
      * 0x1FF becomes 0xFF.
      */
-    public ContentLambda(NullaryFunction action, ComposableLambda content, boolean enabled, Shape shape, LabelStyle labelStyle, TintSet tints, int i, int i2) {
+    public ContentLambda(NullaryFunction action, ComposableLambda content, boolean enabled, Shape shape, LabelStyle labelStyle, TintSet tints, int changed, int defaultsMask) {
         this.action = action;
         this.content = content;
         this.enabled = enabled;
         this.shape = shape;
         this.labelStyle = labelStyle;
         this.tints = tints;
-        this.defaultsMask = (byte) i2;
-        this.changed = i;
+        this.defaultsMask = (byte) defaultsMask;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         NullaryFunction action = this.action;
         ComposableLambda content = this.content;
         boolean enabled = this.enabled;

@@ -43,22 +43,22 @@ public final class ContentLambda2 implements Evaluator {
   }
 
   @Override
-  public final Object invoke(Object p1) {
+  public final Object invoke(Object value) {
     byte tag = this.tag;
-    Unit i = Unit.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     switch (tag) {
       case 0 -> {
         Placeable[] placeables = (Placeable[]) first;
         ColumnPolicy constraints = (ColumnPolicy) second;
         IntrinsicScope outerMeasureScope = (MeasuringScope) third;
         int[] positions = (int[]) fourth;
-        Scope scope = (Scope) p1;
+        Scope scope = (Scope) value;
         int len = placeables.length;
-        int i2 = 0;
-        int i3 = 0;
-        while (i2 < len) {
-          Placeable placeable = placeables[i2];
-          int i4 = i3 + 1;
+        int placeableIndex = 0;
+        int positionIndex = 0;
+        while (placeableIndex < len) {
+          Placeable placeable = placeables[placeableIndex];
+          int nextPositionIndex = positionIndex + 1;
           Object parentData = placeable.getParentData();
           CrossAlignment crossAlignment = null;
           ChildParentData receiver = parentData instanceof ChildParentData ? (ChildParentData) parentData : null;
@@ -70,18 +70,18 @@ public final class ContentLambda2 implements Evaluator {
           // the space aligned within.
           int calculateCrossAxisPosition = crossAlignment != null ? crossAlignment.alignment.align(placeable.width, index, layoutDirection) : constraints.horizontalAlignment.align(placeable.width, index, layoutDirection);
           // positions must hold at least one entry per placeable.
-          Scope.place(scope, placeable, calculateCrossAxisPosition, positions[i3]);
-          i2++;
-          i3 = i4;
+          Scope.place(scope, placeable, calculateCrossAxisPosition, positions[positionIndex]);
+          placeableIndex++;
+          positionIndex = nextPositionIndex;
         }
-        return i;
+        return unit;
       }
       case 1 -> {
         MotionSpec slideSpec = (MotionSpec) first;
         MotionSpec fadeInSpec = (MotionSpec) second;
         MotionSpec fadeOutSpec = (MotionSpec) third;
         MotionSpec sizeSpec = (MotionSpec) fourth;
-        TransitionScope scope = (TransitionScope) p1;
+        TransitionScope scope = (TransitionScope) value;
         // the slide direction depends on the target state
         ContentTransform transform = ((TargetScreen) scope.getTargetState()).position == 1
             ? ContentTransforms.togetherWith(EnterExit.slideIn(new StaticLambdas((byte) 19), slideSpec).plus(EnterExit.fadeIn(fadeInSpec, 2)),
@@ -97,7 +97,7 @@ public final class ContentLambda2 implements Evaluator {
         MutableState coordinatesState = (MutableState) second;
         IntState widthState = (IntState) third;
         IntState maxHeightState = (IntState) fourth;
-        LayoutCoords coordinates = (LayoutCoords) p1;
+        LayoutCoords coordinates = (LayoutCoords) value;
         
         // Stored before the read below, so contentLayout is these same coordinates.
         coordinatesState.setValue(coordinates);
@@ -142,6 +142,6 @@ public final class ContentLambda2 implements Evaluator {
       }
     }
     
-    return i;
+    return unit;
   }
 }

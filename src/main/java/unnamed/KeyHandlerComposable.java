@@ -31,28 +31,28 @@ public final class KeyHandlerComposable implements ComposableLambda {
     }
 
     @Override
-    public final Object invoke(Object a, Object b, Object c) {
-        UiModifier modifier = (UiModifier) a;
-        CompositionRecorder composer = (CompositionRecorder) b;
-        ((Integer) c).getClass();
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
+        UiModifier modifier = (UiModifier) modifierArg;
+        CompositionRecorder composer = (CompositionRecorder) composerArg;
+        ((Integer) changedArg).getClass();
         // The group key and the order of the remembered-slot reads below fix the slot positions.
         // Changing either misaligns state between recompositions.
         composer.startReplaceGroup(851809892);
-        Object obj = composer.rememberedValue();
-        Object percentages = Composer.Empty;
+        Object rememberedState = composer.rememberedValue();
+        Object empty = Composer.Empty;
         // EMPTY marks a slot with nothing remembered yet. The state is created once, stored, and
         // reused afterwards.
-        if (obj == percentages) {
-            obj = new SelectionPrepState();
-            composer.updateRememberedValue(obj);
+        if (rememberedState == empty) {
+            rememberedState = new SelectionPrepState();
+            composer.updateRememberedValue(rememberedState);
         }
-        SelectionPrepState safeState = (SelectionPrepState) obj;
-        Object obj2 = composer.rememberedValue();
-        if (obj2 == percentages) {
-            obj2 = new KeyCombiner();
-            composer.updateRememberedValue(obj2);
+        SelectionPrepState safeState = (SelectionPrepState) rememberedState;
+        Object rememberedCombiner = composer.rememberedValue();
+        if (rememberedCombiner == empty) {
+            rememberedCombiner = new KeyCombiner();
+            composer.updateRememberedValue(rememberedCombiner);
         }
-        KeyCombiner combiner = (KeyCombiner) obj2;
+        KeyCombiner combiner = (KeyCombiner) rememberedCombiner;
         // A new processor is built on every invocation. Only the comparison below decides whether
         // the remembered handler is replaced.
         KeyInputProcessor steps = new KeyInputProcessor(scope, navigator, host, enabled, focusable, safeState, key, handler, combiner, callback, flags);
@@ -62,7 +62,7 @@ public final class KeyHandlerComposable implements ComposableLambda {
         Object newKey = composer.rememberedValue();
         // The bound reference is rebuilt only when the processor instance changed or nothing is
         // remembered. Otherwise onKeyEvent gets the same handler object.
-        if (didChange || newKey == percentages) {
+        if (didChange || newKey == empty) {
             BoundMethodReference evaluator = new BoundMethodReference(
                     1, steps,
                     KeyInputProcessor.class,

@@ -17,14 +17,14 @@ public final class OffsetAnimationLambda extends ArityLambda implements Evaluato
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         long from = this.fallbackSize;
         byte kind = this.variant;
         ContentTransitionScope scope = this.scope;
         long to = 0;
         switch (kind) {
             case 0:
-                TransitionSegment segment = (TransitionSegment) obj;
+                TransitionSegment segment = (TransitionSegment) value;
                 // When leaving the current state, the start is the measured size, unless it equals
                 // the packed value checked here; then fallbackSize is kept.
                 if (Objects2.areEqual(segment.getInitialState(), scope.transition.getCurrentState())) {
@@ -46,13 +46,13 @@ public final class OffsetAnimationLambda extends ArityLambda implements Evaluato
                 // Without a size transform, or if it returns null, a default spring spec is used.
                 return spec != null ? spec : AnimationSpecs.springSpec(0.0f, 400.0f, null, 5);
             default:
-                if (Objects2.areEqual(obj, scope.transition.getCurrentState())) {
+                if (Objects2.areEqual(value, scope.transition.getCurrentState())) {
                     long measuredSize = scope.measuredSize;
                     if (!PackedSize.isEqual(measuredSize, -9223372034707292160L)) {
                         from = measuredSize;
                     }
                 } else {
-                    ObservableState size = (ObservableState) scope.transition.targetSizeMap.get(obj);
+                    ObservableState size = (ObservableState) scope.transition.targetSizeMap.get(value);
                     from = size != null ? ((PackedSize) size.getValue()).packedValue : 0L;
                 }
                 return new PackedSize(from);

@@ -22,9 +22,9 @@ public final class PlanSaveHandler implements Action {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        ((Integer) changedArg).getClass();
         int changed = ChangedFlags.update(this.flags | 1);
         WidgetUiHelpers.DirectionalAlignedRow(this.state, this.enabled, this.shape, this.clipToBounds, this.color, this.elevation, this.border, composer, changed);
         return Unit.INSTANCE;

@@ -73,12 +73,12 @@ public final class PlanScreenLambda implements ComposableLambda {
     }
 
     /**
-     * arg1 is the body's receiver (scope, field state, padding or modifier), arg2 is the Composer
-     * and arg3 an Integer of change flags. Every branch returns Unit except kind 6, which returns
-     * a modifier.
+     * receiver is the body's receiver (scope, field state, padding or modifier), composerArg is the
+     * Composer and changedArg an Integer of change flags. Every branch returns Unit except kind 6,
+     * which returns a modifier.
      */
     @Override
-	public final Object invoke(Object arg1, Object arg2, Object arg3) {
+	public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
 		byte kind = this.kind;
 		// Flag for "parameter changed". 2 marks it unchanged; both sit under mask 6.
 		int changedBit = 4;
@@ -101,9 +101,9 @@ public final class PlanScreenLambda implements ComposableLambda {
 					UiModifier composable2 = (UiModifier) tertiary;
 					ItemCallbacks itemCallbacks = (ItemCallbacks) quaternary;
 					MutableState mutableState = (MutableState) secondary;
-					ScopeOwner scopeOwner = (ScopeOwner) arg1;
-					Composer composer = (Composer) arg2;
-					((Integer) arg3).getClass();
+					ScopeOwner scopeOwner = (ScopeOwner) receiver;
+					Composer composer = (Composer) composerArg;
+					((Integer) changedArg).getClass();
 					// Remembered slots are matched by position. Every branch must call
 					// rememberedValue in the same order on each pass, or values land in the wrong
 					// slot.
@@ -210,9 +210,9 @@ public final class PlanScreenLambda implements ComposableLambda {
 					List list = (List) tertiary;
 					MutableState onToggle = (MutableState) secondary;
 					MutableState onColorSelected = (MutableState) quaternary;
-					ColumnScope columnScope = (ColumnScope) arg1;
-					Composer composer2 = (Composer) arg2;
-					int intValue = (Integer) arg3;
+					ColumnScope columnScope = (ColumnScope) receiver;
+					Composer composer2 = (Composer) composerArg;
+					int intValue = (Integer) changedArg;
 					columnScope.getClass();
 					// The body runs unless shouldExecute declines. In that case skipToGroupEnd
 					// keeps the slots already written for this group.
@@ -321,9 +321,9 @@ public final class PlanScreenLambda implements ComposableLambda {
 					SaverHolder saverHolder = (SaverHolder) tertiary;
 					ComposableLambda leadingIcon = (ComposableLambda) quaternary;
 					Function0Lambda trailingIcon = (Function0Lambda) secondary;
-					TextFieldState fieldState = (TextFieldState) arg1;
-					Composer composer3 = (Composer) arg2;
-					int intValue = (Integer) arg3;
+					TextFieldState fieldState = (TextFieldState) receiver;
+					Composer composer3 = (Composer) composerArg;
+					int intValue = (Integer) changedArg;
 					// If the caller gave no change bits for the field state under mask 6, they are
 					// derived here: 4 if changed, 2 if not.
 					if ((intValue & 6) == 0) {
@@ -351,9 +351,9 @@ public final class PlanScreenLambda implements ComposableLambda {
 					Navigator navigator = (Navigator) tertiary;
 					MutableState observableState = (MutableState) secondary;
 					MutableState mutableState3 = (MutableState) quaternary;
-					ColumnScope columnScope2 = (ColumnScope) arg1;
-					Composer composer4 = (Composer) arg2;
-					int intValue = (Integer) arg3;
+					ColumnScope columnScope2 = (ColumnScope) receiver;
+					Composer composer4 = (Composer) composerArg;
+					int intValue = (Integer) changedArg;
 					columnScope2.getClass();
 					if (composer4.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
 						AlertDialogs.text("Your area", null, 0L, 0L, ColorList.onSurface, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 1572870,
@@ -430,9 +430,9 @@ public final class PlanScreenLambda implements ComposableLambda {
 					MutableState mutableState5 = (MutableState) secondary;
 					MutableState mutableState6 = (MutableState) tertiary;
 					ObneNexApplication obneNexApplication = (ObneNexApplication) quaternary;
-					PaddingValues paddingValues = (PaddingValues) arg1;
-					Composer composer5 = (Composer) arg2;
-					int intValue = (Integer) arg3;
+					PaddingValues paddingValues = (PaddingValues) receiver;
+					Composer composer5 = (Composer) composerArg;
+					int intValue = (Integer) changedArg;
 					paddingValues.getClass();
 					// Same change-bit derivation as kind 2, here for the padding values.
 					if ((intValue & 6) == 0) {
@@ -471,9 +471,9 @@ public final class PlanScreenLambda implements ComposableLambda {
 					Evaluator onSelect = (Evaluator) tertiary;
 					Evaluator itemContent = (Evaluator) quaternary;
 					MutableState mutableState7 = (MutableState) secondary;
-					ColumnScope columnScope3 = (ColumnScope) arg1;
-					Composer composer7 = (Composer) arg2;
-					int intValue = (Integer) arg3;
+					ColumnScope columnScope3 = (ColumnScope) receiver;
+					Composer composer7 = (Composer) composerArg;
+					int intValue = (Integer) changedArg;
 					columnScope3.getClass();
 					if (composer7.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
 						// One card per element. The click lambda is rebuilt when onSelect or the
@@ -499,9 +499,9 @@ public final class PlanScreenLambda implements ComposableLambda {
                     SelectionHolder selectionHolder = (SelectionHolder) tertiary;
                     TextFieldValue textFieldValue = (TextFieldValue) quaternary;
                     InputState inputState = (InputState) secondary;
-                    UiModifier modifier = (UiModifier) arg1;
-                    Composer composer6 = (Composer) arg2;
-                    ((Integer) arg3).getClass();
+                    UiModifier modifier = (UiModifier) receiver;
+                    Composer composer6 = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
                     composer6.startReplaceGroup(-84507373);
                     // The toggle callback is rebuilt whenever the haptics setting changes.
                     boolean hapticsEnabled = (Boolean) composer6.consume(AppLocals.LocalHaptics);
@@ -553,9 +553,9 @@ public final class PlanScreenLambda implements ComposableLambda {
                     Context context = (Context) tertiary;
                     FileImporter fileImporter = (FileImporter) quaternary;
                     MutableState errorState = (MutableState) secondary;
-                    ColumnScope columnScope4 = (ColumnScope) arg1;
-                    Composer composer8 = (Composer) arg2;
-                    int intValue = (Integer) arg3;
+                    ColumnScope columnScope4 = (ColumnScope) receiver;
+                    Composer composer8 = (Composer) composerArg;
+                    int intValue = (Integer) changedArg;
                     columnScope4.getClass();
                     if (composer8.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // Household plan file export and import section.

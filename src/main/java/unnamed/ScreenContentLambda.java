@@ -85,12 +85,12 @@ public final class ScreenContentLambda implements ComposableLambda {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return capturedFamily ? invokeKind(obj, obj2, obj3) : invokeVariant(obj, obj2, obj3);
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        return capturedFamily ? invokeKind(scope, composerArg, changedArg) : invokeVariant(scope, composerArg, changedArg);
     }
 
     /** The bodies of the screen family, picked by variant. */
-    private Object invokeVariant(Object obj, Object obj2, Object obj3) {
+    private Object invokeVariant(Object scope, Object composerArg, Object changedArg) {
         Object empty;
         byte kind = this.variant;
         empty = Composer.Empty;
@@ -107,9 +107,9 @@ public final class ScreenContentLambda implements ComposableLambda {
                 Context context = (Context) first;
                 File file = (File) second;
                 MutableState mutableState = (MutableState) third;
-                ColumnScope column = (ColumnScope) obj;
-                Composer composer0 = (Composer) obj2;
-                int flags0 = ((Integer) obj3).intValue();
+                ColumnScope column = (ColumnScope) scope;
+                Composer composer0 = (Composer) composerArg;
+                int flags0 = ((Integer) changedArg).intValue();
                 // getClass only throws on a null scope; the scope is not otherwise used.
                 column.getClass();
                 // Bit 0 and the unchanged pattern in bits 0 and 4 let the composer skip this body.
@@ -143,9 +143,9 @@ public final class ScreenContentLambda implements ComposableLambda {
                 HouseholdReminderController householdReminderController = (HouseholdReminderController) first;
                 Navigator planActions = (Navigator) second;
                 MutableState mutableState2 = (MutableState) third;
-                ColumnScope column2 = (ColumnScope) obj;
-                Composer composer1 = (Composer) obj2;
-                int flags1 = ((Integer) obj3).intValue();
+                ColumnScope column2 = (ColumnScope) scope;
+                Composer composer1 = (Composer) composerArg;
+                int flags1 = ((Integer) changedArg).intValue();
                 column2.getClass();
                 if (composer1.shouldExecute(flags1 & 1, (flags1 & 17) != 16)) {
                     AreaPickerState selection = (AreaPickerState) mutableState2.getValue();
@@ -174,9 +174,9 @@ public final class ScreenContentLambda implements ComposableLambda {
                 Household profile = (Household) first;
                 HouseholdReminderController householdReminderController2 = (HouseholdReminderController) second;
                 Navigator planActions2 = (Navigator) third;
-                ColumnScope column3 = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int flags2 = ((Integer) obj3).intValue();
+                ColumnScope column3 = (ColumnScope) scope;
+                Composer composer = (Composer) composerArg;
+                int flags2 = ((Integer) changedArg).intValue();
                 column3.getClass();
                 int i = flags2 & 1;
                 boolean z = (flags2 & 17) != 16;
@@ -284,9 +284,9 @@ public final class ScreenContentLambda implements ComposableLambda {
                 StyleSource style = (StyleSource) second;
                 Context context2 = (Context) first;
                 ClickIntent callAction = (ClickIntent) third;
-                ButtonRowScope row = (ButtonRowScope) obj;
-                Composer composer3 = (Composer) obj2;
-                int flags3 = ((Integer) obj3).intValue();
+                ButtonRowScope row = (ButtonRowScope) scope;
+                Composer composer3 = (Composer) composerArg;
+                int flags3 = ((Integer) changedArg).intValue();
                 row.getClass();
                 // When bits 1 and 2 carry no change state for row, it is worked out here: 4 means
                 // changed, 2 unchanged. Bit 8 selects instance comparison.
@@ -310,9 +310,9 @@ public final class ScreenContentLambda implements ComposableLambda {
                 AppSettings settings = (AppSettings) first;
                 Navigator planActions3 = (Navigator) second;
                 HouseholdReminderController householdReminderController3 = (HouseholdReminderController) third;
-                ColumnScope column4 = (ColumnScope) obj;
-                Composer composer4 = (Composer) obj2;
-                int flags4 = ((Integer) obj3).intValue();
+                ColumnScope column4 = (ColumnScope) scope;
+                Composer composer4 = (Composer) composerArg;
+                int flags4 = ((Integer) changedArg).intValue();
                 column4.getClass();
                 if (composer4.shouldExecute(flags4 & 1, (flags4 & 17) != 16)) {
                     SettingsText.Header("Reminders", composer4, 6);

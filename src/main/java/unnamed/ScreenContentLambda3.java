@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * One function object per kind. invoke switches on kind, and each branch is a separate UI or
  * measure body. Arguments are cast per branch, so callers must pass the types that kind expects.
- * obj3 must be a non-null Integer in every UI branch.
+ * constraintsOrFlags must be a non-null Integer in every UI branch.
  */
 public final class ScreenContentLambda3 implements ComposableLambda {
     public final byte kind;
@@ -19,16 +19,16 @@ public final class ScreenContentLambda3 implements ComposableLambda {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object measurableOrComposer, Object constraintsOrFlags) {
         // Both are shared by all branches. The UI branches return unit, and every modifier chain
         // built here starts from baseModifier.
         UnitResult unit = UnitResult.instance;
         UiModifier baseModifier = EmptyUiModifier.INSTANCE;
         switch (this.kind) {
             case 0:
-                CheckRowScope checkRowScope = (CheckRowScope) obj;
-                UiComposer composer = (UiComposer) obj2;
-                int intValue = ((Integer) obj3).intValue();
+                CheckRowScope checkRowScope = (CheckRowScope) receiver;
+                UiComposer composer = (UiComposer) measurableOrComposer;
+                int intValue = ((Integer) constraintsOrFlags).intValue();
                 // When neither 2 nor 4 is set, the caller did not report whether the scope
                 // changed. It is checked here and recorded as 4 when changed or 2 when the same.
                 if ((intValue & 6) == 0) {
@@ -47,9 +47,9 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                 }
                 return unit;
             case 1:
-                MeasureScope measureScope = (MeasureScope) obj;
-                Measurable measurable = (Measurable) obj2;
-                Constraints constraints = (Constraints) obj3;
+                MeasureScope measureScope = (MeasureScope) receiver;
+                Measurable measurable = (Measurable) measurableOrComposer;
+                Constraints constraints = (Constraints) constraintsOrFlags;
                 // Ten units rounded to whole pixels. The same value is handed to PaddedPlacement
                 // to offset the child.
                 int padding = measureScope.roundToPx(10.0f);
@@ -62,9 +62,9 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                 // 250 and the height is the child's own.
                 return measureScope.layout(placeable.width - doublePadding, height, EmptyMaps.EMPTY, new PaddedPlacement(placeable, padding, (byte) 1));
             case 2:
-                MeasureScope measureScope2 = (MeasureScope) obj;
-                Measurable measurable2 = (Measurable) obj2;
-                Constraints constraints2 = (Constraints) obj3;
+                MeasureScope measureScope2 = (MeasureScope) receiver;
+                Measurable measurable2 = (Measurable) measurableOrComposer;
+                Constraints constraints2 = (Constraints) constraintsOrFlags;
                 int padding2 = measureScope2.roundToPx(10.0f);
                 long constraintsValue2 = constraints2.value;
                 // Padding on top and bottom: measure shorter, report the shorter height.
@@ -75,15 +75,15 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                 int height2 = placeable2.height - doublePadding2;
                 return measureScope2.layout(placeable2.width, height2, EmptyMaps.EMPTY, new PaddedPlacement(placeable2, padding2, (byte) 0));
             case 3:
-                MeasureScope measureScope3 = (MeasureScope) obj;
+                MeasureScope measureScope3 = (MeasureScope) receiver;
                 // Measured with the incoming constraints unchanged, and the layout takes the
                 // child's exact size.
-                Placeable placeable3 = ((Measurable) obj2).measure(((Constraints) obj3).value);
+                Placeable placeable3 = ((Measurable) measurableOrComposer).measure(((Constraints) constraintsOrFlags).value);
                 return measureScope3.layoutWithRulers(placeable3.width, placeable3.height, EmptyMaps.EMPTY, new SmallLambdas((byte) 20), new PlacementLambdas(placeable3, (byte) 1));
             case 4:
-                RowContentScope rowScope = (RowContentScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
-                int intValue2 = ((Integer) obj3).intValue();
+                RowContentScope rowScope = (RowContentScope) receiver;
+                UiComposer composer2 = (UiComposer) measurableOrComposer;
+                int intValue2 = ((Integer) constraintsOrFlags).intValue();
                 // None of the remaining UI branches reads its scope, so only bits 1 and 16 are
                 // tested. The test is false only when the masked flags equal 16, and 17 gives
                 // true.
@@ -102,13 +102,13 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                 return unit;
             case 5:
                 // Empty content: the arguments are cast and nothing is emitted.
-                ItemScope itemScope = (ItemScope) obj;
-                UiComposer itemComposer = (UiComposer) obj2;
+                ItemScope itemScope = (ItemScope) receiver;
+                UiComposer itemComposer = (UiComposer) measurableOrComposer;
                 return unit;
             case 6:
-                ColumnContentScope columnScope = (ColumnContentScope) obj;
-                UiComposer composer3 = (UiComposer) obj2;
-                int intValue3 = ((Integer) obj3).intValue();
+                ColumnContentScope columnScope = (ColumnContentScope) receiver;
+                UiComposer composer3 = (UiComposer) measurableOrComposer;
+                int intValue3 = ((Integer) constraintsOrFlags).intValue();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // Plain text with every style argument left at its default.
                     UiText.show("You have completed every task that applies to your household. Check back for review reminders.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
@@ -117,9 +117,9 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                 }
                 return unit;
             case 7:
-                RowContentScope rowScope2 = (RowContentScope) obj;
-                UiComposer composer4 = (UiComposer) obj2;
-                int intValue4 = ((Integer) obj3).intValue();
+                RowContentScope rowScope2 = (RowContentScope) receiver;
+                UiComposer composer4 = (UiComposer) measurableOrComposer;
+                int intValue4 = ((Integer) constraintsOrFlags).intValue();
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     UiText.show("How the score works", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
                 } else {
@@ -127,9 +127,9 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                 }
                 return unit;
             case 8:
-                RowContentScope rowScope3 = (RowContentScope) obj;
-                UiComposer composer5 = (UiComposer) obj2;
-                int intValue5 = ((Integer) obj3).intValue();
+                RowContentScope rowScope3 = (RowContentScope) receiver;
+                UiComposer composer5 = (UiComposer) measurableOrComposer;
+                int intValue5 = ((Integer) constraintsOrFlags).intValue();
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     long dangerColor = AppTheme.colors(composer5).danger;
                     // 262138 is 262142 - 4 because a color is passed. Change the mask together
@@ -140,9 +140,9 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                 }
                 return unit;
             case 9:
-                RowContentScope rowScope4 = (RowContentScope) obj;
-                UiComposer composer6 = (UiComposer) obj2;
-                int intValue6 = ((Integer) obj3).intValue();
+                RowContentScope rowScope4 = (RowContentScope) receiver;
+                UiComposer composer6 = (UiComposer) measurableOrComposer;
+                int intValue6 = ((Integer) constraintsOrFlags).intValue();
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
                     long dangerColor2 = AppTheme.colors(composer6).danger;
                     UiText.show("Remove area", null, dangerColor2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262138);
@@ -151,9 +151,9 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                 }
                 return unit;
             case 10:
-                RowContentScope rowScope5 = (RowContentScope) obj;
-                UiComposer composer7 = (UiComposer) obj2;
-                int intValue7 = ((Integer) obj3).intValue();
+                RowContentScope rowScope5 = (RowContentScope) receiver;
+                UiComposer composer7 = (UiComposer) measurableOrComposer;
+                int intValue7 = ((Integer) constraintsOrFlags).intValue();
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
                     UiText.show("Cancel", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
                 } else {
@@ -161,9 +161,9 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                 }
                 return unit;
             case 11:
-                RowContentScope rowScope6 = (RowContentScope) obj;
-                UiComposer composer8 = (UiComposer) obj2;
-                int intValue8 = ((Integer) obj3).intValue();
+                RowContentScope rowScope6 = (RowContentScope) receiver;
+                UiComposer composer8 = (UiComposer) measurableOrComposer;
+                int intValue8 = ((Integer) constraintsOrFlags).intValue();
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
                     UiText.show("OK", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
                 } else {
@@ -171,9 +171,9 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                 }
                 return unit;
             case 12:
-                RowContentScope rowScope7 = (RowContentScope) obj;
-                UiComposer composer9 = (UiComposer) obj2;
-                int intValue9 = ((Integer) obj3).intValue();
+                RowContentScope rowScope7 = (RowContentScope) receiver;
+                UiComposer composer9 = (UiComposer) measurableOrComposer;
+                int intValue9 = ((Integer) constraintsOrFlags).intValue();
                 if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
                     UiText.show("Skip", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
                 } else {
@@ -181,9 +181,9 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                 }
                 return unit;
             case 13:
-                RowContentScope rowScope8 = (RowContentScope) obj;
-                UiComposer composer10 = (UiComposer) obj2;
-                int intValue10 = ((Integer) obj3).intValue();
+                RowContentScope rowScope8 = (RowContentScope) receiver;
+                UiComposer composer10 = (UiComposer) measurableOrComposer;
+                int intValue10 = ((Integer) constraintsOrFlags).intValue();
                 if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
                     long dangerColor3 = AppTheme.colors(composer10).danger;
                     UiText.show("Delete", null, dangerColor3, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262138);
@@ -192,9 +192,9 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                 }
                 return unit;
             case 14:
-                RowContentScope rowScope9 = (RowContentScope) obj;
-                UiComposer composer11 = (UiComposer) obj2;
-                int intValue11 = ((Integer) obj3).intValue();
+                RowContentScope rowScope9 = (RowContentScope) receiver;
+                UiComposer composer11 = (UiComposer) measurableOrComposer;
+                int intValue11 = ((Integer) constraintsOrFlags).intValue();
                 if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
                     UiText.show("Cancel", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
                 } else {
@@ -202,9 +202,9 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                 }
                 return unit;
             case 15:
-                RowContentScope rowScope10 = (RowContentScope) obj;
-                UiComposer composer12 = (UiComposer) obj2;
-                int intValue12 = ((Integer) obj3).intValue();
+                RowContentScope rowScope10 = (RowContentScope) receiver;
+                UiComposer composer12 = (UiComposer) measurableOrComposer;
+                int intValue12 = ((Integer) constraintsOrFlags).intValue();
                 if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
                     UiText.show("Local tasks are in the Local tab", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
                 } else {
@@ -212,9 +212,9 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                 }
                 return unit;
             case 16:
-                RowContentScope rowScope11 = (RowContentScope) obj;
-                UiComposer composer13 = (UiComposer) obj2;
-                int intValue13 = ((Integer) obj3).intValue();
+                RowContentScope rowScope11 = (RowContentScope) receiver;
+                UiComposer composer13 = (UiComposer) measurableOrComposer;
+                int intValue13 = ((Integer) constraintsOrFlags).intValue();
                 if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
                     UiText.show("Change household answers", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
                 } else {
@@ -222,9 +222,9 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                 }
                 return unit;
             case 17:
-                RowContentScope rowScope12 = (RowContentScope) obj;
-                UiComposer composer14 = (UiComposer) obj2;
-                int intValue14 = ((Integer) obj3).intValue();
+                RowContentScope rowScope12 = (RowContentScope) receiver;
+                UiComposer composer14 = (UiComposer) measurableOrComposer;
+                int intValue14 = ((Integer) constraintsOrFlags).intValue();
                 if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
                     UiText.show("Or edit household details directly", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
                 } else {
@@ -232,9 +232,9 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                 }
                 return unit;
             case 18:
-                RowContentScope rowScope13 = (RowContentScope) obj;
-                UiComposer composer15 = (UiComposer) obj2;
-                int intValue15 = ((Integer) obj3).intValue();
+                RowContentScope rowScope13 = (RowContentScope) receiver;
+                UiComposer composer15 = (UiComposer) measurableOrComposer;
+                int intValue15 = ((Integer) constraintsOrFlags).intValue();
                 if (composer15.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
                     long dangerColor4 = AppTheme.colors(composer15).danger;
                     UiText.show("Delete everything", null, dangerColor4, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262138);
@@ -243,9 +243,9 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                 }
                 return unit;
             case 19:
-                RowContentScope rowScope14 = (RowContentScope) obj;
-                UiComposer composer16 = (UiComposer) obj2;
-                int intValue16 = ((Integer) obj3).intValue();
+                RowContentScope rowScope14 = (RowContentScope) receiver;
+                UiComposer composer16 = (UiComposer) measurableOrComposer;
+                int intValue16 = ((Integer) constraintsOrFlags).intValue();
                 if (composer16.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
                     UiText.show("Cancel", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
                 } else {
@@ -253,9 +253,9 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                 }
                 return unit;
             case 20:
-                ColumnContentScope columnScope2 = (ColumnContentScope) obj;
-                UiComposer composer17 = (UiComposer) obj2;
-                int intValue17 = ((Integer) obj3).intValue();
+                ColumnContentScope columnScope2 = (ColumnContentScope) receiver;
+                UiComposer composer17 = (UiComposer) measurableOrComposer;
+                int intValue17 = ((Integer) constraintsOrFlags).intValue();
                 if (composer17.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
                     // Opens a replaceable group around the loop. It is closed by the
                     // endGroup(false) after the last entry, before the link row.
@@ -301,9 +301,9 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                 }
                 return unit;
             case 21:
-                ColumnContentScope columnScope3 = (ColumnContentScope) obj;
-                UiComposer composer18 = (UiComposer) obj2;
-                int intValue18 = ((Integer) obj3).intValue();
+                ColumnContentScope columnScope3 = (ColumnContentScope) receiver;
+                UiComposer composer18 = (UiComposer) measurableOrComposer;
+                int intValue18 = ((Integer) constraintsOrFlags).intValue();
                 if (composer18.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
                     // 262078 is 262142 - 64 because only a font weight is passed.
                     AlertDialogs.text("ObneNex is an independent preparedness tool. It is not an emergency service and is not affiliated with or endorsed by the UK Government.", null, 0L, 0L, ColorList.medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 1572870, 0, 262078);
@@ -312,9 +312,9 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                 }
                 return unit;
             case 22:
-                ColumnContentScope columnScope4 = (ColumnContentScope) obj;
-                UiComposer composer19 = (UiComposer) obj2;
-                int intValue19 = ((Integer) obj3).intValue();
+                ColumnContentScope columnScope4 = (ColumnContentScope) receiver;
+                UiComposer composer19 = (UiComposer) measurableOrComposer;
+                int intValue19 = ((Integer) constraintsOrFlags).intValue();
                 if (composer19.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
                     long mutedColor = CardIcons.colors(composer19).outline;
                     // Divider first, then the texts, rows and footnotes in the order written here.
@@ -334,9 +334,9 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                 }
                 return unit;
             case 23:
-                RowContentScope rowScope15 = (RowContentScope) obj;
-                UiComposer composer20 = (UiComposer) obj2;
-                int intValue20 = ((Integer) obj3).intValue();
+                RowContentScope rowScope15 = (RowContentScope) receiver;
+                UiComposer composer20 = (UiComposer) measurableOrComposer;
+                int intValue20 = ((Integer) constraintsOrFlags).intValue();
                 if (composer20.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
                     UiText.show("Not relevant to my household", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262142);
                 } else {
@@ -344,9 +344,9 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                 }
                 return unit;
             case 24:
-                RowContentScope rowScope16 = (RowContentScope) obj;
-                UiComposer composer21 = (UiComposer) obj2;
-                int intValue21 = ((Integer) obj3).intValue();
+                RowContentScope rowScope16 = (RowContentScope) receiver;
+                UiComposer composer21 = (UiComposer) measurableOrComposer;
+                int intValue21 = ((Integer) constraintsOrFlags).intValue();
                 if (composer21.shouldExecute(intValue21 & 1, (intValue21 & 17) != 16)) {
                     UiText.show("Cancel", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
                 } else {
@@ -354,9 +354,9 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                 }
                 return unit;
             case 25:
-                RowContentScope rowScope17 = (RowContentScope) obj;
-                UiComposer composer22 = (UiComposer) obj2;
-                int intValue22 = ((Integer) obj3).intValue();
+                RowContentScope rowScope17 = (RowContentScope) receiver;
+                UiComposer composer22 = (UiComposer) measurableOrComposer;
+                int intValue22 = ((Integer) constraintsOrFlags).intValue();
                 if (composer22.shouldExecute(intValue22 & 1, (intValue22 & 17) != 16)) {
                     long dangerColor5 = AppTheme.colors(composer22).danger;
                     UiText.show("Delete", null, dangerColor5, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262138);
@@ -365,9 +365,9 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                 }
                 return unit;
             case 26:
-                RowContentScope rowScope18 = (RowContentScope) obj;
-                UiComposer composer23 = (UiComposer) obj2;
-                int intValue23 = ((Integer) obj3).intValue();
+                RowContentScope rowScope18 = (RowContentScope) receiver;
+                UiComposer composer23 = (UiComposer) measurableOrComposer;
+                int intValue23 = ((Integer) constraintsOrFlags).intValue();
                 if (composer23.shouldExecute(intValue23 & 1, (intValue23 & 17) != 16)) {
                     UiText.show("Cancel", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
                 } else {
@@ -375,9 +375,9 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                 }
                 return unit;
             case 27:
-                RowContentScope rowScope19 = (RowContentScope) obj;
-                UiComposer composer24 = (UiComposer) obj2;
-                int intValue24 = ((Integer) obj3).intValue();
+                RowContentScope rowScope19 = (RowContentScope) receiver;
+                UiComposer composer24 = (UiComposer) measurableOrComposer;
+                int intValue24 = ((Integer) constraintsOrFlags).intValue();
                 if (composer24.shouldExecute(intValue24 & 1, (intValue24 & 17) != 16)) {
                     UiText.show("Add", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
                 } else {
@@ -385,9 +385,9 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                 }
                 return unit;
             case 28:
-                RowContentScope rowScope20 = (RowContentScope) obj;
-                UiComposer composer25 = (UiComposer) obj2;
-                int intValue25 = ((Integer) obj3).intValue();
+                RowContentScope rowScope20 = (RowContentScope) receiver;
+                UiComposer composer25 = (UiComposer) measurableOrComposer;
+                int intValue25 = ((Integer) constraintsOrFlags).intValue();
                 if (composer25.shouldExecute(intValue25 & 1, (intValue25 & 17) != 16)) {
                     UiText.show("OK", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
                 } else {
@@ -397,9 +397,9 @@ public final class ScreenContentLambda3 implements ComposableLambda {
             // Covers kind 29 and any value without its own case, and always renders "Cancel". A
             // new kind needs its own case.
             default:
-                RowContentScope rowScope21 = (RowContentScope) obj;
-                UiComposer composer26 = (UiComposer) obj2;
-                int intValue26 = ((Integer) obj3).intValue();
+                RowContentScope rowScope21 = (RowContentScope) receiver;
+                UiComposer composer26 = (UiComposer) measurableOrComposer;
+                int intValue26 = ((Integer) constraintsOrFlags).intValue();
                 if (composer26.shouldExecute(intValue26 & 1, (intValue26 & 17) != 16)) {
                     UiText.show("Cancel", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 262142);
                 } else {

@@ -32,9 +32,9 @@ public final class ScreenEntry implements Action {
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2) {
-    Composer composer = (Composer) obj;
-    ((Integer) obj2).intValue();
+  public final Object invoke(Object composerArg, Object changedArg) {
+    Composer composer = (Composer) composerArg;
+    ((Integer) changedArg).intValue();
     // The unboxed argument is ignored; changed flags come from flags with bit 0 forced on.
     int changed = ComposeHash.updateChangedFlags(this.flags | 1);
     PlanComponents.screenEntryRow(this.routeName, this.path, this.isPrimary, this.title, this.navigator, this.content, composer, changed, this.mode);

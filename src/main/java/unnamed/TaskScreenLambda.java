@@ -58,17 +58,17 @@ public final class TaskScreenLambda implements ComposableLambda {
     }
 
     /**
-     * The caller supplies kind, and this is used for kind 2 and the task detail branch. obj3 lands
-     * in callback, obj4 in content, and the second MutableState in text.
+     * The caller supplies kind, and this is used for kind 2 and the task detail branch. Each
+     * argument is stored in the field of its name.
      */
-    public TaskScreenLambda(Object obj, Object obj2, Object obj3, MutableState mutableState, Object obj4, MutableState mutableState2, byte b) {
-        this.kind = b;
-        this.owner = obj;
-        this.list = obj2;
-        this.callback = obj3;
-        this.flag = mutableState;
-        this.content = obj4;
-        this.text = mutableState2;
+    public TaskScreenLambda(Object owner, Object list, Object callback, MutableState flag, Object content, MutableState text, byte kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.list = list;
+        this.callback = callback;
+        this.flag = flag;
+        this.content = content;
+        this.text = text;
     }
 
     /**
@@ -76,14 +76,14 @@ public final class TaskScreenLambda implements ComposableLambda {
      * the controller and list holds the store. The names owner and list do not describe those
      * contents.
      */
-    private final Object renderEditActions(Object obj, Object obj2, Object obj3) {
+    private final Object renderEditActions(Object receiver, Object composerArg, Object changedArg) {
         HouseholdReminderController householdReminderController = (HouseholdReminderController) this.owner;
         SectionConfig planItemStore = (SectionConfig) this.list;
         MutableState creating = (MutableState) this.content;
         MutableState deleteState = (MutableState) this.text;
-        ColumnScope columnScope = (ColumnScope) obj;
-        ComposerImpl composer = (ComposerImpl) obj2;
-        int i = (Integer) obj3;
+        ColumnScope columnScope = (ColumnScope) receiver;
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        int i = (Integer) changedArg;
         columnScope.getClass();
         // When the composer reports that no execution is needed, the whole group is skipped and
         // the previous output stays on screen.
@@ -133,7 +133,7 @@ public final class TaskScreenLambda implements ComposableLambda {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2, Object object3) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         final int kind = this.kind;
         final Object nodeFactory = LayoutNodes.factory;
         final MutableState flag = this.flag;
@@ -146,9 +146,9 @@ public final class TaskScreenLambda implements ComposableLambda {
                 String label = (String) this.content;
                 List options = (List) this.text;
                 Evaluator onSelect = (Evaluator) this.list;
-                EditState scope = (EditState) object;
-                Composer composer = (Composer) object2;
-                int intValue = (Integer) object3;
+                EditState scope = (EditState) receiver;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
                 scope.getClass();
                 // If the caller left bits 0x6 unset, this works out whether scope changed: 4 means
                 // changed, 2 means unchanged. Bit 8 chooses changedValue or changed for the
@@ -212,9 +212,9 @@ public final class TaskScreenLambda implements ComposableLambda {
                 HouseholdReminderController controller = (HouseholdReminderController) this.callback;
                 Context context = (Context) this.content;
                 MutableState uiState = (MutableState) this.text;
-                ColumnScope scope = (ColumnScope) object;
-                ComposerImpl composer = (ComposerImpl) object2;
-                int intValue = (Integer) object3;
+                ColumnScope scope = (ColumnScope) receiver;
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                int intValue = (Integer) changedArg;
                 scope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // While flag is true, the save-failure card is drawn above the progress
@@ -452,7 +452,7 @@ public final class TaskScreenLambda implements ComposableLambda {
                 return Unit.INSTANCE;
             }
             case 2:
-                return this.renderEditActions(object, object2, object3);
+                return this.renderEditActions(receiver, composerArg, changedArg);
             default: {
                 PlanItem task = (PlanItem) this.owner;
                 String taskId = task.id;
@@ -462,9 +462,9 @@ public final class TaskScreenLambda implements ComposableLambda {
                 Catalog catalog = controller.catalog;
                 Navigator navigator = (Navigator) this.content;
                 MutableState notRelevantState = (MutableState) this.text;
-                ColumnScope scope = (ColumnScope) object;
-                Composer composer = (Composer) object2;
-                int intValue = (Integer) object3;
+                ColumnScope scope = (ColumnScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
                 scope.getClass();
                 // This is an early return. Nothing below runs when the composer skips the group.
                 if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {

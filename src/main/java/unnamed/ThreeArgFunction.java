@@ -21,7 +21,7 @@ public final class ThreeArgFunction implements TriFunction {
    }
 
    @Override
-   public final Object invoke(Object arg0, Object arg1, Object arg2) {
+   public final Object invoke(Object receiver, Object measurableOrComposer, Object constraintsOrFlags) {
       byte kind = this.kind;
       boolean enabled = true;
       Object empty = Composer.Empty;
@@ -32,9 +32,9 @@ public final class ThreeArgFunction implements TriFunction {
       case 0: {
          IntValueState widthHolder = (IntValueState)first;
          IntValueState heightHolder = (IntValueState)second;
-         MeasureScope scope = (MeasureScope)arg0;
-         Measurable measurable = (Measurable)arg1;
-         Constraints constraints = (Constraints)arg2;
+         MeasureScope scope = (MeasureScope)receiver;
+         Measurable measurable = (Measurable)measurableOrComposer;
+         Constraints constraints = (Constraints)constraintsOrFlags;
          long widthConstraints = constraints.value;
          int minWidth = Constraints.constrainWidth(widthHolder.intValue(), widthConstraints);
          long heightConstraints = constraints.value;
@@ -60,9 +60,9 @@ public final class ThreeArgFunction implements TriFunction {
          ResourceLink link = (ResourceLink)first;
          InformationType category = link.category;
          HouseholdReminderController controller = (HouseholdReminderController)second;
-         ColumnScope column = (ColumnScope)arg0;
-         UiComposer composer = (UiComposer)arg1;
-         int changed = (Integer)arg2;
+         ColumnScope column = (ColumnScope)receiver;
+         UiComposer composer = (UiComposer)measurableOrComposer;
+         int changed = (Integer)constraintsOrFlags;
          column.getClass();
          // Content is skipped when the changed bits show that no input changed.
          if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -211,9 +211,9 @@ public final class ThreeArgFunction implements TriFunction {
          ScrollbarState state = (ScrollbarState)first;
          MutableState orientation = state.orientation;
          InteractionSource interactions = (InteractionSource)second;
-         UiModifier modifier = (UiModifier)arg0;
-         UiComposer composer = (UiComposer)arg1;
-         ((Integer)arg2).getClass();
+         UiModifier modifier = (UiModifier)receiver;
+         UiComposer composer = (UiComposer)measurableOrComposer;
+         ((Integer)constraintsOrFlags).getClass();
          composer.startReplaceGroup(-2137546592);
          int rtl = composer.consume(CompositionLocals.layoutDirection) == LayoutDirection.Rtl ? 1 : 0;
          // The direction is reversed for a vertical axis or a left-to-right layout.
