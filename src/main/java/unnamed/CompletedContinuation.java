@@ -28,7 +28,7 @@ public final class CompletedContinuation implements ContinuationHandle {
     }
 
     @Override
-    public final void resumeWith(Object obj) {
+    public final void resumeWith(Object result) {
         switch (this.build) {
             case 0:
                 throw new IllegalStateException("This continuation is already complete");

@@ -12,56 +12,56 @@ public final class Offset {
   }
 
   /**
-   * Bit 0 of i takes x from packedValue, otherwise x is 0; bit 1 takes y from packedValue,
-   * otherwise f is used.
+   * Bit 0 of mask takes x from packedValue, otherwise x is 0; bit 1 takes y from packedValue,
+   * otherwise the given y is used.
    */
-  public static long copy$default(long packedValue, float f, int i) {
-    int i2;
-    float intBitsToFloat = (i & 1) != 0 ? Float.intBitsToFloat((int) (packedValue >> 32)) : 0.0f;
-    if ((i & 2) != 0) {
-      i2 = 32;
-      f = Float.intBitsToFloat((int) (packedValue & 4294967295L));
+  public static long copy$default(long packedValue, float y, int mask) {
+    int shift;
+    float x = (mask & 1) != 0 ? Float.intBitsToFloat((int) (packedValue >> 32)) : 0.0f;
+    if ((mask & 2) != 0) {
+      shift = 32;
+      y = Float.intBitsToFloat((int) (packedValue & 4294967295L));
     } else {
-      i2 = 32;
+      shift = 32;
     }
-    return ((long) Float.floatToRawIntBits(f) & 4294967295L) | (((long) Float.floatToRawIntBits(intBitsToFloat)) << i2);
+    return ((long) Float.floatToRawIntBits(y) & 4294967295L) | (((long) Float.floatToRawIntBits(x)) << shift);
   }
   
   /**
    * Compares raw bits, so 0.0 and -0.0 differ.
    */
-  public static final boolean compareBits(long j, long j2) {
-    return j == j2;
+  public static final boolean compareBits(long first, long second) {
+    return first == second;
   }
   
   /**
    * Euclidean length. For example, (3, 4) gives 5.
    */
   public static final float getDistance(long packedValue) {
-    float f = Float.intBitsToFloat((int) (packedValue >> 32));
-    float sqrt = Float.intBitsToFloat((int) (packedValue & 4294967295L));
-    return (float) Math.sqrt((sqrt * sqrt) + (f * f));
+    float x = Float.intBitsToFloat((int) (packedValue >> 32));
+    float y = Float.intBitsToFloat((int) (packedValue & 4294967295L));
+    return (float) Math.sqrt((y * y) + (x * x));
   }
   
-  public static final long minus(long j, long j2) {
-    return ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (j & 4294967295L)) - Float.intBitsToFloat((int) (j2 & 4294967295L))) & 4294967295L) | (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (j >> 32)) - Float.intBitsToFloat((int) (j2 >> 32)))) << 32);
+  public static final long minus(long offset, long other) {
+    return ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (offset & 4294967295L)) - Float.intBitsToFloat((int) (other & 4294967295L))) & 4294967295L) | (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (offset >> 32)) - Float.intBitsToFloat((int) (other >> 32)))) << 32);
   }
   
-  public static final long plus(long j, long j2) {
-    return ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (j2 & 4294967295L)) + Float.intBitsToFloat((int) (j & 4294967295L))) & 4294967295L) | (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (j2 >> 32)) + Float.intBitsToFloat((int) (j >> 32)))) << 32);
+  public static final long plus(long offset, long other) {
+    return ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (other & 4294967295L)) + Float.intBitsToFloat((int) (offset & 4294967295L))) & 4294967295L) | (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (other >> 32)) + Float.intBitsToFloat((int) (offset >> 32)))) << 32);
   }
   
-  public static final long times(float f, long j) {
-    return ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (j & 4294967295L)) * f) & 4294967295L) | (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (j >> 32)) * f)) << 32);
+  public static final long times(float factor, long offset) {
+    return ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (offset & 4294967295L)) * factor) & 4294967295L) | (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (offset >> 32)) * factor)) << 32);
   }
   
-  public static String describe(long j) {
-    long j2 = 4294967295L;
+  public static String describe(long packedValue) {
+    long lowMask = 4294967295L;
     // Values matching this pattern, ignoring each half's sign bit, print as Offset.Unspecified.
-    if ((9223372034707292159L & j) == 9205357640488583168L) {
+    if ((9223372034707292159L & packedValue) == 9205357640488583168L) {
       return "Offset.Unspecified";
     }
-    return StringJoin.concat("Offset(", FloatText.format(Float.intBitsToFloat((int) (j >> 32))), ", ", FloatText.format(Float.intBitsToFloat((int) (j & j2))), ")");
+    return StringJoin.concat("Offset(", FloatText.format(Float.intBitsToFloat((int) (packedValue >> 32))), ", ", FloatText.format(Float.intBitsToFloat((int) (packedValue & lowMask))), ")");
   }
 
   @Override

@@ -110,7 +110,7 @@ public final class ProviderFactory2 implements Function0Lambda {
         }
     }
 
-    public ProviderFactory2(Object obj, byte b) {
+    public ProviderFactory2(Object ignored, byte b) {
         this.id = b;
     }
 }

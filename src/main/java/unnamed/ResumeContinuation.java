@@ -12,8 +12,8 @@ public final class ResumeContinuation extends ContinuationFrame {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the sign bit of label before re-entering owner.call with this frame as the
         // continuation.
         this.label |= Integer.MIN_VALUE;

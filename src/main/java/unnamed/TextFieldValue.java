@@ -8,37 +8,38 @@ public final class TextFieldValue {
     public final TextRange composition;
 
     /**
-     * Bit 1 of i replaces str with "", and bit 2 replaces the selection with TextRange.zero.
-     * Composition is always null. For example, i = 3 gives empty text with a zero selection.
+     * Bit 1 of defaults replaces text with "", and bit 2 replaces the selection with
+     * TextRange.zero. Composition is always null. For example, defaults = 3 gives empty text with a
+     * zero selection.
      */
-    public TextFieldValue(String str, long j, int i) {
-        this(new AnnotatedText((i & 1) != 0 ? "" : str), (i & 2) != 0 ? TextRange.zero : j, (TextRange) null);
+    public TextFieldValue(String text, long selection, int defaults) {
+        this(new AnnotatedText((defaults & 1) != 0 ? "" : text), (defaults & 2) != 0 ? TextRange.zero : selection, (TextRange) null);
     }
 
     /**
      * A set bit takes that field from the original, and a clear bit takes the argument.
      * Composition has no argument, so without bit 4 it becomes null.
      */
-    public static TextFieldValue copy(TextFieldValue textFieldValue, AnnotatedText annotatedText, long j, int i) {
-        if ((i & 1) != 0) {
+    public static TextFieldValue copy(TextFieldValue textFieldValue, AnnotatedText annotatedText, long selection, int defaults) {
+        if ((defaults & 1) != 0) {
             annotatedText = textFieldValue.annotatedText;
         }
-        if ((i & 2) != 0) {
-            j = textFieldValue.selection;
+        if ((defaults & 2) != 0) {
+            selection = textFieldValue.selection;
         }
-        TextRange textRange = (i & 4) != 0 ? textFieldValue.composition : null;
-        return new TextFieldValue(annotatedText, j, textRange);
+        TextRange textRange = (defaults & 4) != 0 ? textFieldValue.composition : null;
+        return new TextFieldValue(annotatedText, selection, textRange);
     }
 
-    public TextFieldValue(AnnotatedText annotatedText, long j, TextRange textRange) {
+    public TextFieldValue(AnnotatedText annotatedText, long selection, TextRange textRange) {
         this.annotatedText = annotatedText;
         // Selection and composition both pass through clampRange with the text length. equals,
         // hashCode and toString only ever see the clamped values.
-        this.selection = TextRange.clampRange(annotatedText.text.length(), j);
+        this.selection = TextRange.clampRange(annotatedText.text.length(), selection);
         TextRange clamped;
         if (textRange != null) {
-            long j3 = textRange.packedValue;
-            clamped = new TextRange(TextRange.clampRange(annotatedText.text.length(), j3));
+            long compositionRange = textRange.packedValue;
+            clamped = new TextRange(TextRange.clampRange(annotatedText.text.length(), compositionRange));
         } else {
             clamped = null;
         }

@@ -2,8 +2,8 @@ package unnamed;
 
 public interface Visitable extends Node {
     @Override
-    default Object accept(Action action, Object obj) {
-        return action.visit(obj, this);
+    default Object accept(Action operation, Object initial) {
+        return operation.visit(initial, this);
     }
 
     @Override
