@@ -4,7 +4,7 @@ package unnamed;
 
 public final class AppLocals {
     public static final CompositionLocal LocalHaptics = new CompositionLocal(() -> Boolean.TRUE);
-    public static final CompositionLocal LocalAccessibility = new CompositionLocal(() -> new AccessibilityScope(true));
+    public static final CompositionLocal LocalAccessibility = new CompositionLocal(() -> new WindowFocusInfo(true));
 
     private AppLocals() {
     }

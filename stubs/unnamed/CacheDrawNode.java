@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class CacheDrawNode extends ModifierNodeBase {
-    public final LayoutNodeState scope;
+    public final CacheDrawScope scope;
     public Evaluator factory;
 
-    public CacheDrawNode(LayoutNodeState scope, Evaluator factory) {
+    public CacheDrawNode(CacheDrawScope scope, Evaluator factory) {
         this.scope = scope;
         this.factory = factory;
     }

@@ -15,9 +15,9 @@ public final class CancelAction implements Function0Lambda {
     }
 
     /** The same name also stands for Compose's PressInteraction.Cancel of a press. */
-    public CancellationHandle press;
+    public PressInteraction press;
 
-    public CancelAction(CancellationHandle press) {
+    public CancelAction(PressInteraction press) {
         this.scheduler = null;
         this.press = press;
     }

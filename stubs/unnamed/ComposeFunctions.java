@@ -1,5 +1,5 @@
 // Stand-in for Compose pieces under one holder name: Intrinsics' areEqual, Arrangement.Start and
-// Arrangement.Top, Modifier.testTag and Modifier.clickable (as Objects2 has them), and
+// Arrangement.Top, Modifier.testTag and Modifier.clickable (as Intrinsics has them), and
 // SemanticsNode's enabled check.
 package unnamed;
 
@@ -7,26 +7,26 @@ public final class ComposeFunctions {
     /** Arrangement.Start. */
     public static final Object ARRANGEMENT_START = "Start";
     /** Arrangement.Top. */
-    public static final Object ARRANGEMENT_TOP = Objects2.topArrangement;
+    public static final Object ARRANGEMENT_TOP = Intrinsics.topArrangement;
 
     private ComposeFunctions() {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return Objects2.areEqual(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 
     public static UiModifier testTag(UiModifier modifier, String tag) {
-        return Objects2.testTag(modifier, tag);
+        return Intrinsics.testTag(modifier, tag);
     }
 
     public static UiModifier clickable(UiModifier modifier, boolean enabled, String onClickLabel, Object role,
                                        Function0Lambda onClick, int mask) {
-        return Objects2.clickable(modifier, enabled, onClickLabel, role, onClick, mask);
+        return Intrinsics.clickable(modifier, enabled, onClickLabel, role, onClick, mask);
     }
 
     /** A semantics node is enabled unless its own properties say Disabled. */
-    public static boolean isEnabled(AccessibilityNodeInfo2 node) {
+    public static boolean isEnabled(SemanticsNode node) {
         return node.unmergedConfig.props.get(SemanticsKeys.DISABLED) == null;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose ui graphics' DrawScope.drawRect/drawCircle on a CanvasDrawScope: draws on
-// the android Canvas of its ShadowCanvas. Colours are Compose Color longs (ARGB in the high 32 bits);
+// the android Canvas of its AndroidCanvas. Colours are Compose Color longs (ARGB in the high 32 bits);
 // offsets and sizes pack two floats, x or width in the high 32 bits.
 package unnamed;
 
@@ -11,15 +11,15 @@ public final class DrawOps {
     }
 
     /** drawRect(color, topLeft, size, blendMode in the mask's place): bit 2 of mask gives topLeft 0. */
-    public static void drawRect(ShadowParams scope, long color, long topLeft, long size, int mask) {
+    public static void drawRect(CanvasDrawScope scope, long color, long topLeft, long size, int mask) {
         float left = (mask & 2) != 0 ? 0.0f : high(topLeft);
         float top = (mask & 2) != 0 ? 0.0f : low(topLeft);
-        ((ShadowCanvas) scope.drawParams.canvas).nativeCanvas.drawRect(left, top, left + high(size), top + low(size), paint(color));
+        ((AndroidCanvas) scope.drawParams.canvas).nativeCanvas.drawRect(left, top, left + high(size), top + low(size), paint(color));
     }
 
     /** drawCircle(color, radius, center). */
-    public static void drawCircle(ShadowParams scope, long color, float radius, long center, int mask) {
-        ((ShadowCanvas) scope.drawParams.canvas).nativeCanvas.drawCircle(high(center), low(center), radius, paint(color));
+    public static void drawCircle(CanvasDrawScope scope, long color, float radius, long center, int mask) {
+        ((AndroidCanvas) scope.drawParams.canvas).nativeCanvas.drawCircle(high(center), low(center), radius, paint(color));
     }
 
     private static Paint paint(long color) {

@@ -2,12 +2,12 @@
 package unnamed;
 
 public class ElementNode extends ModifierNode {
-    public Saver handle;
+    public ScoreCalculator handle;
     public NodeScope scope;
     public NodeOwner owner;
     public NodeModifier modifier;
 
-    public ElementNode(Saver handle, NodeScope scope, NodeOwner owner, NodeModifier modifier) {
+    public ElementNode(ScoreCalculator handle, NodeScope scope, NodeOwner owner, NodeModifier modifier) {
         this.handle = handle;
         this.scope = scope;
         this.owner = owner;

@@ -6,6 +6,6 @@ public final class Equality {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return Objects2.areEqual(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 }

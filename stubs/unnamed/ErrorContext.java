@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's OperationErrorContext under its other name.
 package unnamed;
 
-public interface ErrorContext extends TagSet {
+public interface ErrorContext extends OperationErrorContext {
 }

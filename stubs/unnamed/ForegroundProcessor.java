@@ -15,8 +15,8 @@ public final class ForegroundProcessor {
 
     public final Object lock = new Object();
     public final Context context;
-    public final Map<String, SuspendOwner> pendingWork = new LinkedHashMap<>();
-    public final Map<String, SuspendOwner> activeWork = new LinkedHashMap<>();
+    public final Map<String, WorkerWrapper> pendingWork = new LinkedHashMap<>();
+    public final Map<String, WorkerWrapper> activeWork = new LinkedHashMap<>();
     public PowerManager.WakeLock wakeLock;
 
     public ForegroundProcessor(Context context) {

@@ -64,7 +64,7 @@ public abstract class GlanceAppWidget {
             views.addView(R.id.glanceView, translate(translation, child));
         }
         WidgetUiHelpers.applyWidgetLayout(translation, views, glanceModifier(node.modifier),
-                new TranslateTarget(R.id.glanceView, -1));
+                new InsertedViewInfo(R.id.glanceView, -1));
         return views;
     }
 
@@ -84,7 +84,7 @@ public abstract class GlanceAppWidget {
         }
         if (element instanceof SizeModifier) {
             Object width = ((SizeModifier) element).width;
-            return new DimensionHolder(width instanceof FixedSize ? new FixedDimension(((FixedSize) width).dp)
+            return new WidthModifier(width instanceof FixedSize ? new FixedDimension(((FixedSize) width).dp)
                     : MatchDimension.INSTANCE);
         }
         if (element instanceof ModifierElement && ((ModifierElement) element).values.length == 1

@@ -4,9 +4,9 @@ package unnamed;
 
 public final class HandlePositionProvider {
     public final Alignment2 alignment;
-    public final NavState offsetProvider;
+    public final HandleOffsetProvider offsetProvider;
 
-    public HandlePositionProvider(Alignment2 alignment, NavState offsetProvider) {
+    public HandlePositionProvider(Alignment2 alignment, HandleOffsetProvider offsetProvider) {
         this.alignment = alignment;
         this.offsetProvider = offsetProvider;
     }

@@ -8,10 +8,10 @@ public final class InputSemantics implements Evaluator {
     public final String collapsedDescription;
     public final String toggleDescription;
     public final MenuAnchor anchor;
-    public final InputOptions keyboard;
+    public final KeyboardController keyboard;
 
     public InputSemantics(boolean enabled, String expandedDescription, String collapsedDescription, String toggleDescription,
-                          MenuAnchor anchor, InputOptions keyboard) {
+                          MenuAnchor anchor, KeyboardController keyboard) {
         this.enabled = enabled;
         this.expandedDescription = expandedDescription;
         this.collapsedDescription = collapsedDescription;

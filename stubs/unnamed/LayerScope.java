@@ -77,7 +77,7 @@ public class LayerScope {
     }
 
     public void setShape(Object value) {
-        if (!Objects2.areEqual(shape, value)) {
+        if (!Intrinsics.areEqual(shape, value)) {
             mutatedFields |= 0x2000;
             shape = value;
         }

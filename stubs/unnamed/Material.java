@@ -18,7 +18,7 @@ public final class Material {
      */
     public static void TextField(String value, Evaluator onValueChange, UiModifier modifier, boolean enabled, boolean readOnly,
                                  Object textStyle, ComposableBlock label, Object placeholder, boolean isError,
-                                 Object visualTransformation, Option2 keyboardOptions, Object keyboardActions,
+                                 Object visualTransformation, KeyboardOptions keyboardOptions, Object keyboardActions,
                                  boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors,
                                  Composer composer, int changed, int changed1, int defaults) {
         String labelText = null;

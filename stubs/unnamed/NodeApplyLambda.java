@@ -12,7 +12,7 @@ public final class NodeApplyLambda implements Action {
     public final Ref height;
     public final Context context;
     public final RemoteViews remoteViews;
-    public final TranslateTarget target;
+    public final InsertedViewInfo target;
     public final Ref padding;
     public final Ref visibility;
     public final Ref cornerRadius;
@@ -21,7 +21,7 @@ public final class NodeApplyLambda implements Action {
     public final Ref alignToChild;
     public final Ref semantics;
 
-    public NodeApplyLambda(Ref action, Ref width, Ref height, Context context, RemoteViews remoteViews, TranslateTarget target,
+    public NodeApplyLambda(Ref action, Ref width, Ref height, Context context, RemoteViews remoteViews, InsertedViewInfo target,
                            Ref padding, Ref visibility, Ref cornerRadius, GlanceContext glanceContext, Ref alignment,
                            Ref alignToChild, Ref semantics) {
         this.action = action;
@@ -46,9 +46,9 @@ public final class NodeApplyLambda implements Action {
                 Log.w("GlanceAppWidget", "More than one clickable defined on the same GlanceModifier, only the last one will be used.");
             }
             action.value = element;
-        } else if (element instanceof DimensionHolder) {
+        } else if (element instanceof WidthModifier) {
             width.value = element;
-        } else if (element instanceof DimensionHolder2) {
+        } else if (element instanceof HeightModifier) {
             height.value = element;
         } else if (element instanceof PaddingHolder) {
             padding.value = padding.value == null ? element : ((PaddingHolder) padding.value).plus((PaddingHolder) element);

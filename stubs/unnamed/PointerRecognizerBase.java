@@ -10,7 +10,7 @@ public abstract class PointerRecognizerBase extends ModifierNodeBase implements 
     public final SelectionMode mode;
     public final Function0Lambda callback;
     /** The press in progress, cancelled through the context when the gesture stops. */
-    public CancellationHandle pendingHandle;
+    public PressInteraction pendingHandle;
     public String status = "idle";
     public DebugMonitor debugMonitor;
 
@@ -43,11 +43,11 @@ public abstract class PointerRecognizerBase extends ModifierNodeBase implements 
     }
 
     public final void notifyWaitingSingle(PointerInputChange change) {
-        pendingHandle = new CancellationHandle(change.position);
+        pendingHandle = new PressInteraction(change.position);
     }
 
     public final void notifyWaitingGroup(PointerRecord record) {
-        pendingHandle = new CancellationHandle(record.position);
+        pendingHandle = new PressInteraction(record.position);
     }
 
     public final void notifyRecognized(long position, boolean group) {

@@ -5,11 +5,11 @@ package unnamed;
 public final class PrefetchEffect implements Evaluator {
     public final PrefetchState prefetchState;
     public final StateBinder itemContentFactory;
-    public final EffectHandle subcomposeLayoutState;
+    public final SubcomposeLayoutState subcomposeLayoutState;
     public final PrefetchScheduler scheduler;
     public final byte kind;
 
-    public PrefetchEffect(PrefetchState prefetchState, StateBinder itemContentFactory, EffectHandle subcomposeLayoutState,
+    public PrefetchEffect(PrefetchState prefetchState, StateBinder itemContentFactory, SubcomposeLayoutState subcomposeLayoutState,
                           PrefetchScheduler scheduler, byte kind) {
         this.prefetchState = prefetchState;
         this.itemContentFactory = itemContentFactory;

@@ -12,5 +12,5 @@ public abstract class RecordWriter {
         this.kind = kind;
     }
 
-    public abstract void write(WriteContext context, ProjectionSpec applier, OutputBuffer slots, PlanItemStore rememberManager, TagSet errorContext);
+    public abstract void write(WriteContext context, ProjectionSpec applier, OutputBuffer slots, RememberManager rememberManager, OperationErrorContext errorContext);
 }

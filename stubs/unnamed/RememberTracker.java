@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's RememberManager under its other name.
 package unnamed;
 
-public class RememberTracker extends PlanItemStore {
+public class RememberTracker extends RememberManager {
 }

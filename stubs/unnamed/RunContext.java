@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime's OperationErrorContext (TagSet) under the name TaskSyncStep takes.
+// Stand-in for Compose runtime's OperationErrorContext under the name TaskSyncStep takes.
 package unnamed;
 
-public interface RunContext extends TagSet {
+public interface RunContext extends OperationErrorContext {
 }

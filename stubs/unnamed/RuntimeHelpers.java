@@ -9,7 +9,7 @@ public final class RuntimeHelpers {
     }
 
     /** config: 0 Argb8888, 1 Alpha8, 2 Rgb565, 3 F16. */
-    public static ShadowResult createImageBitmap(int width, int height, int config) {
+    public static AndroidImageBitmap createImageBitmap(int width, int height, int config) {
         Bitmap.Config bitmapConfig;
         switch (config) {
             case 1:
@@ -25,7 +25,7 @@ public final class RuntimeHelpers {
                 bitmapConfig = Bitmap.Config.ARGB_8888;
                 break;
         }
-        return new ShadowResult(Bitmap.createBitmap(width, height, bitmapConfig));
+        return new AndroidImageBitmap(Bitmap.createBitmap(width, height, bitmapConfig));
     }
 
     public static MutableState collectAsState(StateFlow flow, Composer composer) {

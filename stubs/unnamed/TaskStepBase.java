@@ -13,5 +13,5 @@ public abstract class TaskStepBase {
         this.kind = kind;
     }
 
-    public abstract void runStep(ValueStack stack, Scope applier, Frame slots, PlanItemStore rememberManager, RunContext context);
+    public abstract void runStep(ValueStack stack, Scope applier, Frame slots, RememberManager rememberManager, RunContext context);
 }

@@ -1,4 +1,4 @@
-// Stand-in for material3's Text under the name WidgetUiHelpers calls it by (see AlertDialogs.Text).
+// Stand-in for material3's Text under the name WidgetUiHelpers calls it by (see MaterialText.Text).
 package unnamed;
 
 public final class TextComposables {
@@ -9,7 +9,7 @@ public final class TextComposables {
                             Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
                             int maxLines, int minLines, Object style, Composer composer, int changed, int changed1,
                             int defaults) {
-        AlertDialogs.Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight,
+        MaterialText.Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }

@@ -9,7 +9,7 @@ public final class TextFieldComposables {
 
     public static void textField(TextFieldValue value, Evaluator onValueChange, UiModifier modifier, boolean enabled,
                                  BoundsSpec bounds, ValueCallback onTextLayout, ValueCallback decoration, ValueCallback onFocus,
-                                 boolean readOnly, TextStyleSpec textStyle, Option2 keyboardOptions, KeyboardActions keyboardActions,
+                                 boolean readOnly, TextStyleSpec textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions,
                                  boolean singleLine, int maxLines, int minLines, InteractionSource interactionSource,
                                  PathBrush cursorBrush, Composer composer, int changed) {
         composer.startRestartGroup(-1);

@@ -8,7 +8,7 @@ public final class TextFieldDecorations {
     }
 
     public static void textFieldDecoration(UiModifier modifier, TextStyleProvider style, TextLayoutProvider layout,
-                                           SelectionProvider selection, ColorScheme colors, ValueCallback content,
+                                           SelectionProvider selection, PathFillTypes colors, ValueCallback content,
                                            Composer composer, int changed) {
         composer.startRestartGroup(-1);
         composer.endRestartGroup().block = new ComposeFunctionLambda(modifier, style, layout, selection, colors, content, changed);

@@ -10,12 +10,12 @@ public final class TextStyleSpec {
     }
 
     /** Glance's TextStyle(color, fontSize, fontWeight): a widget text's style (name is null). */
-    public StyleSource color;
+    public ColorProvider color;
     public FontSizeValue fontSize;
     public WeightValue fontWeight;
 
     /** A set bit in mask gives that argument its default (the mask is the $default mask). */
-    public TextStyleSpec(StyleSource color, FontSizeValue fontSize, WeightValue fontWeight, int mask) {
+    public TextStyleSpec(ColorProvider color, FontSizeValue fontSize, WeightValue fontWeight, int mask) {
         this.name = null;
         this.color = color;
         this.fontSize = fontSize;

@@ -1,11 +1,11 @@
-// Stand-in for the app colour set under the name WidgetUiHelpers reads it by (see CardIcons).
+// Stand-in for the app colour set under the name WidgetUiHelpers reads it by (see AppColors).
 package unnamed;
 
 public final class Themes {
     private Themes() {
     }
 
-    public static CardIcons colors(Composer composer) {
-        return CardIcons.colors(composer);
+    public static AppColors colors(Composer composer) {
+        return AppColors.colors(composer);
     }
 }

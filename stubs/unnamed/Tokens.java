@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Tokens {
-    public static final Element[] ELEMENTS = {new Element("stateDescription"), new Element("progressBarRangeInfo")};
+    public static final KProperty[] ELEMENTS = {new KProperty("stateDescription"), new KProperty("progressBarRangeInfo")};
 
     private Tokens() {
     }

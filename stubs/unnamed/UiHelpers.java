@@ -12,7 +12,7 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
-    public static Bitmap asAndroidBitmap(ShadowResult bitmap) {
+    public static Bitmap asAndroidBitmap(AndroidImageBitmap bitmap) {
         return bitmap.bitmap;
     }
 
@@ -22,7 +22,7 @@ public final class UiHelpers {
     }
 
     public static List listOf(Object... elements) {
-        return Localization.listOf(elements);
+        return ListHelpers.listOf(elements);
     }
 
     /** WindowInsetsSides' name builder: joins names with '+'. */

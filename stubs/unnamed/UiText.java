@@ -1,4 +1,4 @@
-// Stand-in for material3's Text under the name ScreenContentLambda3 calls it by (see AlertDialogs).
+// Stand-in for material3's Text under the name ScreenContentLambda3 calls it by (see MaterialText).
 package unnamed;
 
 public final class UiText {
@@ -9,7 +9,7 @@ public final class UiText {
                             Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
                             int maxLines, int minLines, Object style, Composer composer, int changed, int changed1,
                             int defaults) {
-        AlertDialogs.Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight,
+        MaterialText.Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }

@@ -13,10 +13,10 @@ public final class WorkQueue {
     /** One queued request under its unique name, due at dueAt on WorkScheduler's clock. */
     public static final class Entry {
         public final String uniqueName;
-        public final IconCacheKey request;
+        public final OneTimeWorkRequest request;
         public final long dueAt;
 
-        public Entry(String uniqueName, IconCacheKey request, long dueAt) {
+        public Entry(String uniqueName, OneTimeWorkRequest request, long dueAt) {
             this.uniqueName = uniqueName;
             this.request = request;
             this.dueAt = dueAt;

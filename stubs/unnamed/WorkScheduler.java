@@ -46,7 +46,7 @@ public final class WorkScheduler {
     }
 
     /** Queues request under uniqueName; REPLACE drops the work queued under that name first. */
-    public void enqueue(String uniqueName, ExistingWorkPolicy policy, IconCacheKey request) {
+    public void enqueue(String uniqueName, ExistingWorkPolicy policy, OneTimeWorkRequest request) {
         List<WorkQueue.Entry> entries = store.queue.entries;
         entries.removeIf(entry -> entry.uniqueName.equals(uniqueName));
         entries.add(new WorkQueue.Entry(uniqueName, request, now() + request.spec.initialDelay));

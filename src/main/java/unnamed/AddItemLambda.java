@@ -15,7 +15,7 @@ public final class AddItemLambda implements Function0Lambda {
     @Override
     public Object invoke() {
         originalState.setValue(null);
-        draftState.setValue(new Supply(NetworkClient.newId(), SupplyCategory.OTHER, "", "", null));
+        draftState.setValue(new Supply(EntryIds.newId(), SupplyCategory.OTHER, "", "", null));
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public abstract class AppDefaults {
    public static final Style DEFAULT_STYLE;
 
    static {
-      DEFAULT_STYLE = Presets.DEFAULT;
+      DEFAULT_STYLE = MenuAnchorModifiers.DEFAULT;
    }
 
 }

@@ -9,10 +9,10 @@ public final class AppDialogs {
                                String dismissLabel, Function0Lambda onDismiss) {
         Ui.container(composer, "dialog", null, (c, ch) -> {
             Composer inner = (Composer) c;
-            AlertDialogs.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262142);
-            AlertDialogs.Text(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262142);
-            Ui.button(inner, onConfirm, true, null, new StringResources.Label(confirmLabel));
-            Ui.button(inner, onDismiss, true, null, new StringResources.Label(dismissLabel));
+            MaterialText.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262142);
+            MaterialText.Text(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262142);
+            Ui.button(inner, onConfirm, true, null, new DesignSystem.Label(confirmLabel));
+            Ui.button(inner, onDismiss, true, null, new DesignSystem.Label(dismissLabel));
             return Unit.INSTANCE;
         });
     }

@@ -45,7 +45,7 @@ public final class AppObneNexApp implements Action {
             // Why the stored plan was not used at start, above whatever is shown.
             ErrorKind loadError = (ErrorKind) controller.loadErrorFlow.getValue();
             if (loadError != null) {
-                StringResources.messageCard(loadError.title, loadError.message, inner, 0);
+                DesignSystem.messageCard(loadError.title, loadError.message, inner, 0);
             }
             if (household.ready) {
                 inner.startGroup(1);
@@ -58,7 +58,7 @@ public final class AppObneNexApp implements Action {
                         Ui.button((Composer) c2, (Function0Lambda) () -> {
                             ScreenLinks.switchTo(nav, tab[0]);
                             return Unit.INSTANCE;
-                        }, true, null, new StringResources.Label(tab[1]));
+                        }, true, null, new DesignSystem.Label(tab[1]));
                     }
                     return Unit.INSTANCE;
                 });

@@ -22,6 +22,6 @@ public abstract class BoundedList implements Emittable {
 
    public final String describe() {
       // Items are joined with a comma and newline before going to Strings.prependIndent with a two-space string.
-      return Strings.prependIndent(HazardSetBuilder.join(this.items, ",\n", null, null, null, 62), "  ");
+      return Strings.prependIndent(CollectionOps.join(this.items, ",\n", null, null, null, 62), "  ");
    }
 }

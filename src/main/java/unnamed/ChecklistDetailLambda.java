@@ -17,12 +17,12 @@ public final class ChecklistDetailLambda implements ComposableLambda {
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if (kind == 0) {
-            AlertDialogs.Text("Why it matters", null, 0L, 0L, ColorList.emphasis, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
-            AlertDialogs.Text(task.detail, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            MaterialText.Text("Why it matters", null, 0L, 0L, FontWeights.emphasis, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+            MaterialText.Text(task.detail, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             for (Object hazard : task.hazards) {
                 Ui.container(composer, "chip", null, (c, ch) -> {
-                    AlertDialogs.Text(((Hazard) hazard).label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
+                    MaterialText.Text(((Hazard) hazard).label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
                     return Unit.INSTANCE;
                 });
             }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The restart lambda of two composables, merged by R8. kind, set by the constructor used, picks
- * the body: kind 0 (the four-argument constructor) re-runs StringResources.Text with key and label;
+ * the body: kind 0 (the four-argument constructor) re-runs DesignSystem.Text with key and label;
  * kind 1 (the nine-argument constructor) re-runs SharedUi.content with the captured slots.
  */
 public final class ComposableAction implements Action
@@ -19,7 +19,7 @@ public final class ComposableAction implements Action
     public final long timestamp;
     public final float scale;
     public final ModifierOptions modifier;
-    /** 0 for the StringResources.Text body, 1 for the SharedUi.content body. */
+    /** 0 for the DesignSystem.Text body, 1 for the SharedUi.content body. */
     public final byte kind;
 
     public ComposableAction(int flags, int mode,
@@ -74,7 +74,7 @@ public final class ComposableAction implements Action
         Composer current = (Composer) value;
         ((Integer) index).getClass();
         int result = ChangedFlags.update(flags | 1);
-        StringResources.Text(key, label, current, result, mode);
+        DesignSystem.Text(key, label, current, result, mode);
         UnitValue unit = UnitValue.INSTANCE;
         return unit;
     }

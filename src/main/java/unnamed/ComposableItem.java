@@ -14,7 +14,7 @@ public final class ComposableItem implements ComposableLambda {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        AlertDialogs.Text(String.valueOf(itemContent.invoke(element)), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        MaterialText.Text(String.valueOf(itemContent.invoke(element)), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 (Composer) composer, 0, 0, 262142);
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class ComposeFunctionLambda implements Function2Lambda {
         this.changed = changed;
     }
 
-    public ComposeFunctionLambda(UiModifier first, TextStyleProvider second, TextLayoutProvider third, SelectionProvider fourth, ColorScheme fifth, ValueCallback callback, int changed) {
+    public ComposeFunctionLambda(UiModifier first, TextStyleProvider second, TextLayoutProvider third, SelectionProvider fourth, PathFillTypes fifth, ValueCallback callback, int changed) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -56,7 +56,7 @@ public final class ComposeFunctionLambda implements Function2Lambda {
                 TextStyleProvider style = (TextStyleProvider) this.second;
                 TextLayoutProvider layout = (TextLayoutProvider) this.third;
                 SelectionProvider selection = (SelectionProvider) this.fourth;
-                ColorScheme colors = (ColorScheme) this.fifth;
+                PathFillTypes colors = (PathFillTypes) this.fifth;
                 int changedFlags = ChangedFlags.update(this.changed | 1);
                 TextFieldDecorations.textFieldDecoration(content, style, layout, selection, colors, this.callback, (Composer) composer, changedFlags);
                 return unit;

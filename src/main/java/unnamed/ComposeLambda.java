@@ -51,7 +51,7 @@ public final class ComposeLambda implements BinaryFunction {
             case 6:
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                StringResources.content(ChangedFlags.update(1), composer);
+                DesignSystem.content(ChangedFlags.update(1), composer);
                 return Unit.INSTANCE;
             case 7:
                 Composer composer2 = (Composer) first;
@@ -77,7 +77,7 @@ public final class ComposeLambda implements BinaryFunction {
                 Composer composer4 = (Composer) first;
                 int changed4 = (Integer) second;
                 if (composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
-                    AlertDialogs.text("For example LS6 or SW1A", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
+                    MaterialText.text("For example LS6 or SW1A", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -158,7 +158,7 @@ public final class ComposeLambda implements BinaryFunction {
                 Composer composer6 = (Composer) first;
                 int changed6 = (Integer) second;
                 if (composer6.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
-                    AlertDialogs.text("Remove saved area?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
+                    MaterialText.text("Remove saved area?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -167,7 +167,7 @@ public final class ComposeLambda implements BinaryFunction {
                 Composer composer7 = (Composer) first;
                 int changed7 = (Integer) second;
                 if (composer7.shouldExecute(changed7 & 1, (changed7 & 3) != 2)) {
-                    AlertDialogs.text("Your postcode district and region will be removed from this device. Your nation will be kept so the right guidance is still shown.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
+                    MaterialText.text("Your postcode district and region will be removed from this device. Your nation will be kept so the right guidance is still shown.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -197,7 +197,7 @@ public final class ComposeLambda implements BinaryFunction {
                     // This is the only text call that passes a weight, and its two flag arguments
                     // also differ from the other text calls. Change the arguments and the flags
                     // together.
-                    AlertDialogs.text("Emergency guides", null, 0L, 0L, ColorList.emphasis, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 1572870, 0, 262078);
+                    MaterialText.text("Emergency guides", null, 0L, 0L, FontWeights.emphasis, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 1572870, 0, 262078);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -207,7 +207,7 @@ public final class ComposeLambda implements BinaryFunction {
                 int changed11 = (Integer) second;
                 if (composer11.shouldExecute(changed11 & 1, (changed11 & 3) != 2)) {
                     // Variants 16, 17 and 23 draw the same Back icon.
-                    IconButtons.Icon(Localization.backIcon(), "Back", null, 0L, composer11, 48, 12);
+                    IconButtons.Icon(ListHelpers.backIcon(), "Back", null, 0L, composer11, 48, 12);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -216,7 +216,7 @@ public final class ComposeLambda implements BinaryFunction {
                 Composer composer12 = (Composer) first;
                 int changed12 = (Integer) second;
                 if (composer12.shouldExecute(changed12 & 1, (changed12 & 3) != 2)) {
-                    IconButtons.Icon(Localization.backIcon(), "Back", null, 0L, composer12, 48, 12);
+                    IconButtons.Icon(ListHelpers.backIcon(), "Back", null, 0L, composer12, 48, 12);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -254,7 +254,7 @@ public final class ComposeLambda implements BinaryFunction {
                 Composer composer14 = (Composer) first;
                 int changed14 = (Integer) second;
                 if (composer14.shouldExecute(changed14 & 1, (changed14 & 3) != 2)) {
-                    IconButtons.Icon(StringResources.addIcon(), null, null, 0L, composer14, 48, 12);
+                    IconButtons.Icon(DesignSystem.addIcon(), null, null, 0L, composer14, 48, 12);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -263,7 +263,7 @@ public final class ComposeLambda implements BinaryFunction {
                 Composer composer15 = (Composer) first;
                 int changed15 = (Integer) second;
                 if (composer15.shouldExecute(changed15 & 1, (changed15 & 3) != 2)) {
-                    AlertDialogs.text("It will be removed from your plan and from future emergency packs.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
+                    MaterialText.text("It will be removed from your plan and from future emergency packs.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -272,7 +272,7 @@ public final class ComposeLambda implements BinaryFunction {
                 Composer composer16 = (Composer) first;
                 int changed16 = (Integer) second;
                 if (composer16.shouldExecute(changed16 & 1, (changed16 & 3) != 2)) {
-                    AlertDialogs.text("Anything else your household should remember", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
+                    MaterialText.text("Anything else your household should remember", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -288,7 +288,7 @@ public final class ComposeLambda implements BinaryFunction {
                 Composer composer18 = (Composer) first;
                 int changed18 = (Integer) second;
                 if (composer18.shouldExecute(changed18 & 1, (changed18 & 3) != 2)) {
-                    IconButtons.Icon(Localization.backIcon(), "Back", null, 0L, composer18, 48, 12);
+                    IconButtons.Icon(ListHelpers.backIcon(), "Back", null, 0L, composer18, 48, 12);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -297,7 +297,7 @@ public final class ComposeLambda implements BinaryFunction {
                 Composer composer19 = (Composer) first;
                 int changed19 = (Integer) second;
                 if (composer19.shouldExecute(changed19 & 1, (changed19 & 3) != 2)) {
-                    AlertDialogs.text("Delete all ObneNex data?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
+                    MaterialText.text("Delete all ObneNex data?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -306,7 +306,7 @@ public final class ComposeLambda implements BinaryFunction {
                 Composer composer20 = (Composer) first;
                 int changed20 = (Integer) second;
                 if (composer20.shouldExecute(changed20 & 1, (changed20 & 3) != 2)) {
-                    AlertDialogs.text("This cannot be undone.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262142);
+                    MaterialText.text("This cannot be undone.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262142);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -322,7 +322,7 @@ public final class ComposeLambda implements BinaryFunction {
                 Composer composer22 = (Composer) first;
                 int changed22 = (Integer) second;
                 if (composer22.shouldExecute(changed22 & 1, (changed22 & 3) != 2)) {
-                    AlertDialogs.text("Mark as not relevant?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
+                    MaterialText.text("Mark as not relevant?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -331,7 +331,7 @@ public final class ComposeLambda implements BinaryFunction {
                 Composer composer23 = (Composer) first;
                 int changed23 = (Integer) second;
                 if (composer23.shouldExecute(changed23 & 1, (changed23 & 3) != 2)) {
-                    AlertDialogs.text("This task will be removed from your score and emergency pack checklist. You can include it again at any time.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
+                    MaterialText.text("This task will be removed from your score and emergency pack checklist. You can include it again at any time.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -341,7 +341,7 @@ public final class ComposeLambda implements BinaryFunction {
                 Composer composer24 = (Composer) first;
                 int changed24 = (Integer) second;
                 if (composer24.shouldExecute(changed24 & 1, (changed24 & 3) != 2)) {
-                    AlertDialogs.text("Delete this item?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
+                    MaterialText.text("Delete this item?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
                 } else {
                     composer24.skipToGroupEnd();
                 }

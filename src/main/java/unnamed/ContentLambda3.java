@@ -4,7 +4,7 @@ package unnamed;
  * Holds the captured arguments so receiver.render can be called again with them on each invocation.
  */
 public final class ContentLambda3 implements Action {
-   public final EditState receiver;
+   public final DropdownMenuBoxScope receiver;
    public final boolean shown;
    public final Function0Lambda onDismiss;
    public final UiModifier modifier;
@@ -17,7 +17,7 @@ public final class ContentLambda3 implements Action {
    public final int defaultFlags;
    public final int changedFlags;
 
-   public ContentLambda3(EditState receiver, boolean shown, Function0Lambda onDismiss, UiModifier modifier, ScrollState menuState, boolean widthFlag, Shape outline, long tint, float depth, ComposableBlock content, int changedFlags, int defaultFlags) {
+   public ContentLambda3(DropdownMenuBoxScope receiver, boolean shown, Function0Lambda onDismiss, UiModifier modifier, ScrollState menuState, boolean widthFlag, Shape outline, long tint, float depth, ComposableBlock content, int changedFlags, int defaultFlags) {
       this.receiver = receiver;
       this.shown = shown;
       this.onDismiss = onDismiss;

@@ -65,7 +65,7 @@ public final class ConverterKind implements Evaluator {
             // Boolean.FALSE, the marker written by TypeDescriptors.getOrFalse, yields the default
             // Colors value. Any other argument must be an Integer, otherwise the cast throws.
             default: {
-                if (Objects2.equals(o, Boolean.FALSE)) {
+                if (Intrinsics.equals(o, Boolean.FALSE)) {
                     long value = Colors.DEFAULT_VALUE;
                     return new Colors(value);
                 } else {

@@ -37,7 +37,7 @@ public final class DecorViewExecutor implements ViewTreeObserver.OnDrawListener,
       View decorView = this.window.getWindow().getDecorView();
       if (this.drawScheduled) {
          // invalidate must run on the main thread; other threads use postInvalidate.
-         if (Objects2.equal(Looper.myLooper(), Looper.getMainLooper())) {
+         if (Intrinsics.equal(Looper.myLooper(), Looper.getMainLooper())) {
             decorView.invalidate();
             return;
          }

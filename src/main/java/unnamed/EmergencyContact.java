@@ -15,9 +15,9 @@ public final class EmergencyContact {
 
    // Deserialization constructor: a property whose bit is clear in seenMask takes its default value.
    public EmergencyContact(int seenMask, String id, String name, String relationship, String phone, boolean isOutOfArea, String notes) {
-      // A missing id is replaced by NetworkClient.newId() rather than left empty; every other
+      // A missing id is replaced by EntryIds.newId() rather than left empty; every other
       // missing string becomes "".
-      this.id = (seenMask & 1) == 0 ? NetworkClient.newId() : id;
+      this.id = (seenMask & 1) == 0 ? EntryIds.newId() : id;
       if ((seenMask & 2) == 0) {
          this.name = "";
       } else {
@@ -88,19 +88,19 @@ public final class EmergencyContact {
          }
 
          EmergencyContact contact = (EmergencyContact)other;
-         if (!Objects2.areEqual(this.id, contact.id)) {
+         if (!Intrinsics.areEqual(this.id, contact.id)) {
             return false;
          }
 
-         if (!Objects2.areEqual(this.name, contact.name)) {
+         if (!Intrinsics.areEqual(this.name, contact.name)) {
             return false;
          }
 
-         if (!Objects2.areEqual(this.relationship, contact.relationship)) {
+         if (!Intrinsics.areEqual(this.relationship, contact.relationship)) {
             return false;
          }
 
-         if (!Objects2.areEqual(this.phone, contact.phone)) {
+         if (!Intrinsics.areEqual(this.phone, contact.phone)) {
             return false;
          }
 
@@ -108,7 +108,7 @@ public final class EmergencyContact {
             return false;
          }
 
-         if (!Objects2.areEqual(this.notes, contact.notes)) {
+         if (!Intrinsics.areEqual(this.notes, contact.notes)) {
             return false;
          }
       }
@@ -133,7 +133,7 @@ public final class EmergencyContact {
    public EmergencyContact(int mask) {
       // isOutOfArea has the opposite sense to the strings: bit 16 clear gives true and set gives
       // false. Notes are always empty.
-      this(NetworkClient.newId(), (mask & 2) != 0 ? "" : "Alex", (mask & 4) != 0 ? "" : "Sister", (mask & 8) != 0 ? "" : "01632 960001", (mask & 16) == 0, "");
+      this(EntryIds.newId(), (mask & 2) != 0 ? "" : "Alex", (mask & 4) != 0 ? "" : "Sister", (mask & 8) != 0 ? "" : "01632 960001", (mask & 16) == 0, "");
    }
 
    public EmergencyContact(String id, String name, String relationship, String phone, boolean isOutOfArea, String notes) {

@@ -84,22 +84,22 @@ public final class EmergencyContactSerializer implements ValueSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // An element holding its default is skipped unless the format asks for defaults. The
         // default id is a new random one, so the id is always written.
-        if (output.shouldEncodeElementDefault(descriptor, 0) || !Objects2.areEqual(contact.id, NetworkClient.newId())) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(contact.id, EntryIds.newId())) {
             output.encodeStringElement(descriptor, 0, contact.id);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 1) || !Objects2.areEqual(contact.name, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(contact.name, "")) {
             output.encodeStringElement(descriptor, 1, contact.name);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 2) || !Objects2.areEqual(contact.relationship, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(contact.relationship, "")) {
             output.encodeStringElement(descriptor, 2, contact.relationship);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 3) || !Objects2.areEqual(contact.phone, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(contact.phone, "")) {
             output.encodeStringElement(descriptor, 3, contact.phone);
         }
         if (output.shouldEncodeElementDefault(descriptor, 4) || contact.isOutOfArea) {
             output.encodeBooleanElement(descriptor, 4, contact.isOutOfArea);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 5) || !Objects2.areEqual(contact.notes, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(contact.notes, "")) {
             output.encodeStringElement(descriptor, 5, contact.notes);
         }
         output.endStructure(descriptor);

@@ -181,7 +181,7 @@ public final class EmergencyPackPdfWriter {
                 Object next = cursor.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    Localization.throwIndexOverflow();
+                    ListHelpers.throwIndexOverflow();
                     throw null;
                 }
                 TextItem textItem = (TextItem) next;
@@ -258,7 +258,7 @@ public final class EmergencyPackPdfWriter {
     /**
      * Stores the given objects in the paint fields; this instance is not usable with writePdf.
      */
-    public EmergencyPackPdfWriter(Context context, HeaderStyle headerStyle, TitleStyle titleStyle, BodyStyle bodyStyle, WorkDatabase database, WorkSpec workSpec, ArrayList list) {
+    public EmergencyPackPdfWriter(Context context, WorkConfiguration headerStyle, WorkTaskExecutor titleStyle, BuilderForegroundProcessor bodyStyle, WorkDatabase database, WorkSpec workSpec, ArrayList list) {
         this.headerPaint = headerStyle;
         this.titlePaint = titleStyle;
         this.bodyPaint = bodyStyle;

@@ -14,7 +14,7 @@ public final class EssentialEquipment {
     */
    public EssentialEquipment(int mask, String id, String description, boolean needsPower, String backupPlan) {
       if((mask & 1) == 0) {
-         id = NetworkClient.newId();
+         id = EntryIds.newId();
       }
 
       this.id = id;
@@ -73,13 +73,13 @@ public final class EssentialEquipment {
          return false;
       } else {
          EssentialEquipment equipment = (EssentialEquipment)other;
-         if(!Objects2.areEqual(this.id, equipment.id)) {
+         if(!Intrinsics.areEqual(this.id, equipment.id)) {
             return false;
-         } else if(!Objects2.areEqual(this.description, equipment.description)) {
+         } else if(!Intrinsics.areEqual(this.description, equipment.description)) {
             return false;
          } else if(this.needsPower != equipment.needsPower) {
             return false;
-         } else if(!Objects2.areEqual(this.backupPlan, equipment.backupPlan)) {
+         } else if(!Intrinsics.areEqual(this.backupPlan, equipment.backupPlan)) {
             return false;
          } else {
             return true;

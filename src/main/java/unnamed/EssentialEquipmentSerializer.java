@@ -82,12 +82,12 @@ public final class EssentialEquipmentSerializer implements PluginSerializer {
 		SerialDescriptor descriptor = EssentialEquipmentSerializer.descriptor;
 		CompositeEncoder composite = encoder.beginStructure(descriptor);
 		// Each element is skipped when it holds its default, unless composite.v(descriptor) is
-		// true. The defaults are an id equal to NetworkClient.newId() and an empty
+		// true. The defaults are an id equal to EntryIds.newId() and an empty
 		// description or backupPlan.
-		if (composite.shouldEncodeElementDefault(descriptor, 0) || !Objects2.areEqual(id, NetworkClient.newId())) {
+		if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(id, EntryIds.newId())) {
 			composite.encodeStringElement(descriptor, 0, id);
 		}
-		if (composite.shouldEncodeElementDefault(descriptor, 1) || !Objects2.areEqual(description, "")) {
+		if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(description, "")) {
 			composite.encodeStringElement(descriptor, 1, description);
 		}
 		// needsPower is skipped when true. On reading, a missing needsPower reaches
@@ -95,7 +95,7 @@ public final class EssentialEquipmentSerializer implements PluginSerializer {
 		if (composite.shouldEncodeElementDefault(descriptor, 2) || !needsPower) {
 			composite.encodeBooleanElement(descriptor, 2, needsPower);
 		}
-		if (composite.shouldEncodeElementDefault(descriptor, 3) || !Objects2.areEqual(backupPlan, "")) {
+		if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(backupPlan, "")) {
 			composite.encodeStringElement(descriptor, 3, backupPlan);
 		}
 		composite.endStructure(descriptor);

@@ -22,7 +22,7 @@ public class GestureRecognizer extends PointerRecognizerBase {
       // The cancel is only dispatched while a context is present, but the handle is cleared either
       // way, so it is never cancelled twice.
       if (context != null) {
-         CancellationHandle handle = this.pendingHandle;
+         PressInteraction handle = this.pendingHandle;
          if (handle != null) {
             context.dispatch(new CancelAction(handle));
          }
@@ -129,7 +129,7 @@ public class GestureRecognizer extends PointerRecognizerBase {
          }
 
          // "recognized" lasts only until the Final pass of the same event.
-         if (Objects2.equal(this.status, "recognized")) {
+         if (Intrinsics.equal(this.status, "recognized")) {
             this.status = "idle";
          }
       }
@@ -199,7 +199,7 @@ public class GestureRecognizer extends PointerRecognizerBase {
             }
          }
 
-         if (Objects2.equal(this.status, "recognized")) {
+         if (Intrinsics.equal(this.status, "recognized")) {
             this.status = "idle";
          }
       }

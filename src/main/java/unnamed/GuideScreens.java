@@ -20,8 +20,8 @@ public final class GuideScreens {
                 Guide guide = (Guide) each;
                 Function0Lambda open = () -> openGuide.invoke(guide.id);
                 ComposeNode card = Ui.button(inner, open, true, null, (c2, ch2) -> {
-                    StringResources.sectionHeader(guide.title, (Composer) c2, 0);
-                    StringResources.bodyText(guide.summary, (Composer) c2, 0);
+                    DesignSystem.sectionHeader(guide.title, (Composer) c2, 0);
+                    DesignSystem.bodyText(guide.summary, (Composer) c2, 0);
                     return Unit.INSTANCE;
                 });
                 card.label = guide.title;
@@ -43,10 +43,10 @@ public final class GuideScreens {
             Composer inner = (Composer) c;
             backButton(navigator, inner);
             if (shown != null) {
-                StringResources.sectionHeader(shown.title, inner, 0);
-                StringResources.bodyText(shown.summary, inner, 0);
+                DesignSystem.sectionHeader(shown.title, inner, 0);
+                DesignSystem.bodyText(shown.summary, inner, 0);
                 for (Object step : shown.steps) {
-                    StringResources.bodyText((String) step, inner, 0);
+                    DesignSystem.bodyText((String) step, inner, 0);
                 }
                 boolean heading = false;
                 for (Object sourceId : shown.sourceIds) {
@@ -55,7 +55,7 @@ public final class GuideScreens {
                         continue;
                     }
                     if (!heading) {
-                        StringResources.sectionHeader("Official sources", inner, 0);
+                        DesignSystem.sectionHeader("Official sources", inner, 0);
                         heading = true;
                     }
                     SourceBodyLambda body = new SourceBodyLambda(source, controller, (byte) 7);
@@ -98,6 +98,6 @@ public final class GuideScreens {
             Navigator.popBackStack(navigator);
             return Unit.INSTANCE;
         };
-        StringResources.iconButton("Back", back, null, Localization.backIcon(), composer, 6, 4);
+        DesignSystem.iconButton("Back", back, null, ListHelpers.backIcon(), composer, 6, 4);
     }
 }

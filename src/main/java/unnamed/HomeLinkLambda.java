@@ -32,7 +32,7 @@ public final class HomeLinkLambda implements Function0Lambda {
     @Override
     public Object invoke() {
         if (kind == 26) {
-            Navigator.navigate((Navigator) owner, "task/" + ((SupplyItem) value).item.id);
+            Navigator.navigate((Navigator) owner, "task/" + ((Recommendation) value).item.id);
         } else {
             shareScore((Context) owner, (ProgressSummary) value);
         }

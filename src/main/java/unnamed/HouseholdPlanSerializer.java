@@ -139,31 +139,31 @@ public final class HouseholdPlanSerializer implements PluginSerializer {
         // Lists equal to EmptyItems count as defaults. The default for notes is the empty string.
         EmptyList empty = EmptyList.INSTANCE;
         // Defaults (empty lists, empty notes) are skipped unless the format asks for them.
-        if (encodeDefaults || !Objects2.areEqual(members, empty)) {
+        if (encodeDefaults || !Intrinsics.areEqual(members, empty)) {
             output.encodeSerializableElement(descriptor, 0, (ValueSerializer) lazySerializers[0].getValue(), members);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 1) || !Objects2.areEqual(pets, empty)) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(pets, empty)) {
             output.encodeSerializableElement(descriptor, 1, (ValueSerializer) lazySerializers[1].getValue(), pets);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 2) || !Objects2.areEqual(contacts, empty)) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(contacts, empty)) {
             output.encodeSerializableElement(descriptor, 2, (ValueSerializer) lazySerializers[2].getValue(), contacts);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 3) || !Objects2.areEqual(meetingPoints, empty)) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(meetingPoints, empty)) {
             output.encodeSerializableElement(descriptor, 3, (ValueSerializer) lazySerializers[3].getValue(), meetingPoints);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 4) || !Objects2.areEqual(responsibilities, empty)) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(responsibilities, empty)) {
             output.encodeSerializableElement(descriptor, 4, (ValueSerializer) lazySerializers[4].getValue(), responsibilities);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 5) || !Objects2.areEqual(utilities, empty)) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(utilities, empty)) {
             output.encodeSerializableElement(descriptor, 5, (ValueSerializer) lazySerializers[5].getValue(), utilities);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 6) || !Objects2.areEqual(equipment, empty)) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(equipment, empty)) {
             output.encodeSerializableElement(descriptor, 6, (ValueSerializer) lazySerializers[6].getValue(), equipment);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 7) || !Objects2.areEqual(notes, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(notes, "")) {
             output.encodeStringElement(descriptor, 7, notes);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 8) || !Objects2.areEqual(supplies, empty)) {
+        if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(supplies, empty)) {
             output.encodeSerializableElement(descriptor, 8, (ValueSerializer) lazySerializers[8].getValue(), supplies);
         }
         // Closes the structure after all elements, mirroring endStructure in deserialize.

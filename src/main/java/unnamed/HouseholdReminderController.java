@@ -63,7 +63,7 @@ public final class HouseholdReminderController
      */
     public final MutableStateFlow savingState;
     public final StateFlow savingFlow;
-    public final Saver summarizer;
+    public final ScoreCalculator summarizer;
     public final RecommendationBuilder planSelector;
     public final MutableStateFlow householdState;
     public final StateFlow householdFlow;
@@ -93,7 +93,7 @@ public final class HouseholdReminderController
         this.planner = localPlanner;
         this.clock = ClockSource.SYSTEM;
         this.widgetUpdater = localUpdater;
-        this.summarizer = new Saver((byte) 1);
+        this.summarizer = new ScoreCalculator((byte) 1);
         this.planSelector = new RecommendationBuilder((byte) 1);
         this.ruleEngine = new Planner((byte) 14);
         this.zoneHolder = new HouseholdStore((byte) 26);
@@ -189,7 +189,7 @@ public final class HouseholdReminderController
     {
         PlanUiState candidate = (PlanUiState) state.evaluate(this.getHousehold());
         PlanUiState current = this.getHousehold();
-        if (!Objects2.areEqual(candidate, current))
+        if (!Intrinsics.areEqual(candidate, current))
         {
             PlanUiState modified = PlanUiState.copy(candidate, false, null, null, null, null, null, null, null, now(), 1023);
             MutableStateFlow stateFlow = this.householdState;
@@ -252,9 +252,9 @@ public final class HouseholdReminderController
             Map prefs = state.prefs;
             RuleContext rules = state.rules;
             Instant instant = this.now();
-            SupplyItem next;
+            Recommendation next;
             List list = RecommendationBuilder.buildDefault(this.planSelector, plan, prefs, rules, instant, 16);
-            next = (SupplyItem) HazardSetBuilder.firstOrNull(list);
+            next = (Recommendation) CollectionOps.firstOrNull(list);
             String taskLabel;
             if (next != null)
             {
@@ -443,18 +443,18 @@ public final class HouseholdReminderController
                         TaskRecord defaultRecord = (TaskRecord) itemPrefs.get(candidate.id);
                         TaskStatus status = statusEngine.statusOf(candidate, ruleContext, defaultRecord, currentTime);
 
-                        ReviewDueStatus reviewStatus;
-                        if (!(status instanceof ReviewDueStatus))
+                        CompletedStatus reviewStatus;
+                        if (!(status instanceof CompletedStatus))
                         {
                             reviewStatus = null;
                         }
                         else
                         {
-                            reviewStatus = (ReviewDueStatus) status;
+                            reviewStatus = (CompletedStatus) status;
                         }
 
                         LocalDate reviewDate;
-                        // Only a ReviewDueStatus with a dueAt contributes a date. Other statuses
+                        // Only a CompletedStatus with a dueAt contributes a date. Other statuses
                         // add nothing.
                         if (reviewStatus != null && (reviewStatus.dueAt) != null)
                         {
@@ -513,7 +513,7 @@ public final class HouseholdReminderController
                     entries.getClass();
                     // The 20-day limit applies before past days are dropped, so past days use up
                     // slots and their indexes are skipped in the ids.
-                    Iterable topEntries = HazardSetBuilder.take((Iterable) entries, 20);
+                    Iterable topEntries = CollectionOps.take((Iterable) entries, 20);
                     Iterator iterator = topEntries.iterator();
 
                     int taskWave = 0;
@@ -524,7 +524,7 @@ public final class HouseholdReminderController
                         // taskWave is negative only after int overflow.
                         if (taskWave < 0)
                         {
-                            Localization.throwIndexOverflow();
+                            ListHelpers.throwIndexOverflow();
                             throw null;
                         }
                         Map.Entry entry = (Map.Entry) item;
@@ -578,7 +578,7 @@ public final class HouseholdReminderController
 
                         // Example: an expiry on 20 Jun in the local zone gives reminder dates of 6
                         // Jun and 20 Jun.
-                        CollectionUtils.addAll(expiryTimes, Localization.listOf(expiryDate.minusDays(14), expiryDate));
+                        CollectionUtils.addAll(expiryTimes, ListHelpers.listOf(expiryDate.minusDays(14), expiryDate));
                     }
                     ArrayList scheduledTimes = new ArrayList();
                     int scheduledIndex = 0;
@@ -601,15 +601,15 @@ public final class HouseholdReminderController
                     // the dates earliest first.
                     TreeSet sortedTimes = new TreeSet();
 
-                    HazardSetBuilder.addAll(scheduledTimes, sortedTimes);
-                    Iterable firstTimes = HazardSetBuilder.take(sortedTimes, 20);
+                    CollectionOps.addAll(scheduledTimes, sortedTimes);
+                    Iterable firstTimes = CollectionOps.take(sortedTimes, 20);
                     Iterator firstIterator = firstTimes.iterator();
                     for (int firstIndex = 0; firstIterator.hasNext(); firstIndex++)
                     {
                         Object item = firstIterator.next();
                         if (firstIndex < 0)
                         {
-                            Localization.throwIndexOverflow();
+                            ListHelpers.throwIndexOverflow();
                             throw null;
                         }
                         LocalDate dueDate = (LocalDate) item;
@@ -629,7 +629,7 @@ public final class HouseholdReminderController
                     }
                 }
                 ValueComparator priorityComparator = new ValueComparator((byte) 13);
-                reminders = HazardSetBuilder.sortedWith(reminderItems, priorityComparator);
+                reminders = CollectionOps.sortedWith(reminderItems, priorityComparator);
             }
             // Replace every previously scheduled reminder with the new list.
             WorkScheduler scheduler = WorkScheduler.forContext((ObneNexApplication) holder.context);
@@ -678,7 +678,7 @@ public final class HouseholdReminderController
                 String tag = "obnenex-reminder";
                 // The cancel above matches this tag on the next run.
                 tags.add(tag);
-                IconCacheKey cacheKey = reminderWorker.build();
+                OneTimeWorkRequest cacheKey = reminderWorker.build();
                 // Using the reminder id as the unique name with REPLACE keeps one queued work per
                 // id.
                 scheduler.enqueue(reminderId, ExistingWorkPolicy.REPLACE, cacheKey);
@@ -693,7 +693,7 @@ public final class HouseholdReminderController
         Map prefs = state.prefs;
         RuleContext rules = state.rules;
         Instant now = this.now();
-        Saver engine = this.summarizer;
+        ScoreCalculator engine = this.summarizer;
         return engine.summarize(plan, prefs, rules, now);
     }
 
@@ -719,7 +719,7 @@ public final class HouseholdReminderController
             }
         }
         ValueComparator nextExpiry = new ValueComparator((byte) 8);
-        return HazardSetBuilder.sortedWith(filtered, nextExpiry);
+        return CollectionOps.sortedWith(filtered, nextExpiry);
     }
 
     /**
@@ -804,7 +804,7 @@ public final class HouseholdReminderController
                                 File excludeFile = new File(secondDir, ".exclude-from-backup");
                                 String exclude = excludeFile.getName();
                                 // The marker file stays behind and is never copied.
-                                if (!Objects2.areEqual(file.getName(), exclude))
+                                if (!Intrinsics.areEqual(file.getName(), exclude))
                                 {
                                     filesList.add(file);
                                 }

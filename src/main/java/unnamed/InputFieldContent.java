@@ -12,7 +12,7 @@ public final class InputFieldContent implements Action {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        AlertDialogs.Text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+        MaterialText.Text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ItemClickLambda implements Function0Lambda {
         if (kind == 18) {
             SupplySuggestion suggestion = (SupplySuggestion) item;
             originalState.setValue(null);
-            draftState.setValue(new Supply(NetworkClient.newId(), suggestion.category, suggestion.title, "", null));
+            draftState.setValue(new Supply(EntryIds.newId(), suggestion.category, suggestion.title, "", null));
         } else {
             originalState.setValue(item);
             draftState.setValue(item);

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Runs a home composable again with the same arguments when its scope recomposes: kind 14
- * WidgetUiHelpers.TaskItem (a SupplyItem and its onClick), kind 15 WidgetUiHelpers.ProgressHeader
+ * WidgetUiHelpers.TaskItem (a Recommendation and its onClick), kind 15 WidgetUiHelpers.ProgressHeader
  * (a ProgressSummary and the "How the score works" action).
  */
 public final class ItemUpdate implements Action {
@@ -21,7 +21,7 @@ public final class ItemUpdate implements Action {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 14) {
-            WidgetUiHelpers.TaskItem((SupplyItem) first, (Function0Lambda) second, (ComposerImpl) composer, changed | 1);
+            WidgetUiHelpers.TaskItem((Recommendation) first, (Function0Lambda) second, (ComposerImpl) composer, changed | 1);
         } else {
             WidgetUiHelpers.ProgressHeader((ProgressSummary) first, (Function0Lambda) second, (ComposerImpl) composer, changed | 1);
         }

@@ -100,12 +100,12 @@ public final class KindedEvaluator implements Evaluator {
             scope.blendMode = blendMode;
          }
          LayerColorFilter colorFilter = element.colorFilter;
-         if(!Objects2.areEqual(scope.colorFilter, colorFilter)) {
+         if(!Intrinsics.areEqual(scope.colorFilter, colorFilter)) {
             scope.mutatedFields |= 0x40000;
             scope.colorFilter = colorFilter;
          }
          LayerRenderEffect renderEffect = element.renderEffect;
-         if(!Objects2.areEqual(scope.renderEffect, renderEffect)) {
+         if(!Intrinsics.areEqual(scope.renderEffect, renderEffect)) {
             scope.mutatedFields |= 0x100000;
             scope.renderEffect = renderEffect;
          }
@@ -116,7 +116,7 @@ public final class KindedEvaluator implements Evaluator {
          FlowSubscription subscription = manager.subscription;
          subscription.getClass();
          // This manager tracks a single subscription; any other subscription fails the check.
-         if(!Objects2.areEqual(manager.subscription, subscription)) {
+         if(!Intrinsics.areEqual(manager.subscription, subscription)) {
             Checks.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
          }
 

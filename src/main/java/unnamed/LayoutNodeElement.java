@@ -18,7 +18,7 @@ final class LayoutNodeElement extends ModifierNodeElement {
 
     @Override
     public final ModifierNodeBase create() {
-        return new CacheDrawNode(new LayoutNodeState(), modifierFactory);
+        return new CacheDrawNode(new CacheDrawScope(), modifierFactory);
     }
 
     @Override

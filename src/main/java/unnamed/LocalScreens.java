@@ -28,12 +28,12 @@ public final class LocalScreens {
                 TaskStatus status = controller.ruleEngine.statusOf(task, state.rules, (TaskRecord) state.prefs.get(task.id), controller.now());
                 if (task.section == PlanSection.LOCAL && !(status instanceof NotRelevantStatus)) {
                     total++;
-                    done += status instanceof ReviewDueStatus ? 1 : 0;
+                    done += status instanceof CompletedStatus ? 1 : 0;
                 }
             }
             LocalReadiness readiness = new LocalReadiness(done, total);
             Ui.container(inner, "card", null, (c2, ch2) -> new ScreenContentLambda(readiness, (byte) 6).invoke(ColumnScope.INSTANCE, c2, 0));
-            StringResources.sectionHeader("Local tasks", inner, 0);
+            DesignSystem.sectionHeader("Local tasks", inner, 0);
             for (Object each : controller.catalog.items) {
                 PlanItem task = (PlanItem) each;
                 TaskRecord record = (TaskRecord) state.prefs.get(task.id);
@@ -47,7 +47,7 @@ public final class LocalScreens {
                 };
                 Ui.button(inner, open, true, null, (c2, ch2) -> {
                     Ui.text((Composer) c2, task.label, null);
-                    StringResources.titleRow(status, (Composer) c2, 0);
+                    DesignSystem.titleRow(status, (Composer) c2, 0);
                     return Unit.INSTANCE;
                 }).label = task.label;
             }
@@ -86,8 +86,8 @@ public final class LocalScreens {
             String district = state.localArea == null ? null : state.localArea.postcodeDistrict;
             return new MutableState(new AreaPickerState(district == null ? "" : district, state.areaState.info, false));
         });
-        Ui.button(composer, (Function0Lambda) () -> Navigator.popBackStack(navigator), true, null, new StringResources.Label("Back"));
-        StringResources.sectionHeader("Your area", composer, 0);
+        Ui.button(composer, (Function0Lambda) () -> Navigator.popBackStack(navigator), true, null, new DesignSystem.Label("Back"));
+        DesignSystem.sectionHeader("Your area", composer, 0);
         Ui.container(composer, "column", null, (c, ch) ->
                 new ScreenContentLambda(controller, navigator, picker, (byte) 1).invoke(ColumnScope.INSTANCE, c, 0));
     }

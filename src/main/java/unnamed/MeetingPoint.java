@@ -13,9 +13,9 @@ public final class MeetingPoint {
 
    // Deserialization constructor: a property whose bit is clear in seenMask takes its default value.
    public MeetingPoint(int seenMask, String id, MeetingPointKind kind, String name, String details) {
-      // A missing id comes from NetworkClient.newId() and a missing kind becomes NEAR_HOME.
+      // A missing id comes from EntryIds.newId() and a missing kind becomes NEAR_HOME.
       // Missing strings become "".
-      this.id = (seenMask & 1) == 0 ? NetworkClient.newId() : id;
+      this.id = (seenMask & 1) == 0 ? EntryIds.newId() : id;
       if ((seenMask & 2) == 0) {
          this.kind = MeetingPointKind.NEAR_HOME;
       } else {
@@ -64,7 +64,7 @@ public final class MeetingPoint {
          }
 
          MeetingPoint point = (MeetingPoint)other;
-         if (!Objects2.areEqual(this.id, point.id)) {
+         if (!Intrinsics.areEqual(this.id, point.id)) {
             return false;
          }
 
@@ -73,11 +73,11 @@ public final class MeetingPoint {
             return false;
          }
 
-         if (!Objects2.areEqual(this.name, point.name)) {
+         if (!Intrinsics.areEqual(this.name, point.name)) {
             return false;
          }
 
-         if (!Objects2.areEqual(this.details, point.details)) {
+         if (!Intrinsics.areEqual(this.details, point.details)) {
             return false;
          }
       }
@@ -100,7 +100,7 @@ public final class MeetingPoint {
    public MeetingPoint(MeetingPointKind kind, int mask) {
       // Bit 2 ignores the kind argument and uses NEAR_HOME; bit 4 empties the name. Details are
       // always empty.
-      this(NetworkClient.newId(), (mask & 2) != 0 ? MeetingPointKind.NEAR_HOME : kind, (mask & 4) != 0 ? "" : "Front gate of number 12", "");
+      this(EntryIds.newId(), (mask & 2) != 0 ? MeetingPointKind.NEAR_HOME : kind, (mask & 4) != 0 ? "" : "Front gate of number 12", "");
    }
 
    public MeetingPoint(String id, MeetingPointKind kind, String name, String details) {

@@ -73,16 +73,16 @@ public final class MeetingPointSerializer implements ValueSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // An element holding its default is skipped unless the format asks for defaults. The
         // default id is a new random one, so the id is always written.
-        if (output.shouldEncodeElementDefault(descriptor, 0) || !Objects2.areEqual(point.id, NetworkClient.newId())) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(point.id, EntryIds.newId())) {
             output.encodeStringElement(descriptor, 0, point.id);
         }
         if (output.shouldEncodeElementDefault(descriptor, 1) || point.kind != MeetingPointKind.NEAR_HOME) {
             output.encodeSerializableElement(descriptor, 1, (ValueSerializer) MeetingPoint.childSerializers[1].getValue(), point.kind);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 2) || !Objects2.areEqual(point.name, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(point.name, "")) {
             output.encodeStringElement(descriptor, 2, point.name);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 3) || !Objects2.areEqual(point.details, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(point.details, "")) {
             output.encodeStringElement(descriptor, 3, point.details);
         }
         output.endStructure(descriptor);

@@ -30,7 +30,7 @@ public final class MenuItemsLambda implements ComposableLambda {
                 expanded.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            Ui.button(composer, choose, true, null, new StringResources.Label((String) labelOf.invoke(option)));
+            Ui.button(composer, choose, true, null, new DesignSystem.Label((String) labelOf.invoke(option)));
         }
         return Unit.INSTANCE;
     }

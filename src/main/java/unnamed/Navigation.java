@@ -8,7 +8,7 @@ import com.obnenex.MainActivity;
 /** What the widget's buttons open, and the colour of its emergency button. */
 public final class Navigation {
     /** The emergency red of the "Call 999" button, ARGB. */
-    public static final StyleSource emergencyColor = new StyleSource(0xFFB3261E);
+    public static final ColorProvider emergencyColor = new ColorProvider(0xFFB3261E);
 
     private Navigation() {
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
 final class NodeElement extends ModifierElement {
-   public final Saver handle;
+   public final ScoreCalculator handle;
    public final NodeScope scope;
    public final NodeOwner owner;
    public final NodeModifier modifier;
    
-   public NodeElement(Saver handle, NodeScope scope, NodeOwner owner, NodeModifier modifier) {
+   public NodeElement(ScoreCalculator handle, NodeScope scope, NodeOwner owner, NodeModifier modifier) {
       this.handle = handle;
       this.scope = scope;
       this.owner = owner;

@@ -42,7 +42,7 @@ public final class ObneNexWidget extends GlanceAppWidget {
                     }
                 }
                 Ui.container(composer, "row", null, (c3, changed3) ->
-                        new ScreenContentLambda(new StyleSource(Color.WHITE), context, call999).invoke(ButtonRowScope.INSTANCE, c3, 0));
+                        new ScreenContentLambda(new ColorProvider(Color.WHITE), context, call999).invoke(ButtonRowScope.INSTANCE, c3, 0));
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;

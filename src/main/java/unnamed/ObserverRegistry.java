@@ -32,7 +32,7 @@ public final class ObserverRegistry {
    * A null list does nothing. Methods run from last to first, and kinds other than 0 to 2 are
    * skipped.
    */
-  public static void dispatchObservers(List syncMethods, Event event, Target targetEvent, Owner target) {
+  public static void dispatchObservers(List syncMethods, LifecycleOwner event, Target targetEvent, Owner target) {
     if (syncMethods != null) {
       for (int i = syncMethods.size() - 1; i >= 0; i--) {
         ObserverMethod o = (ObserverMethod) syncMethods.get(i);

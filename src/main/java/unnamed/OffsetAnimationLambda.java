@@ -27,7 +27,7 @@ public final class OffsetAnimationLambda extends ArityLambda implements Evaluato
                 TransitionSegment segment = (TransitionSegment) value;
                 // When leaving the current state, the start is the measured size, unless it equals
                 // the packed value checked here; then fallbackSize is kept.
-                if (Objects2.areEqual(segment.getInitialState(), scope.transition.getCurrentState())) {
+                if (Intrinsics.areEqual(segment.getInitialState(), scope.transition.getCurrentState())) {
                     long measured = scope.measuredSize;
                     if (!PackedSize.isEqual(measured, -9223372034707292160L)) {
                         from = measured;
@@ -46,7 +46,7 @@ public final class OffsetAnimationLambda extends ArityLambda implements Evaluato
                 // Without a size transform, or if it returns null, a default spring spec is used.
                 return spec != null ? spec : AnimationSpecs.springSpec(0.0f, 400.0f, null, 5);
             default:
-                if (Objects2.areEqual(value, scope.transition.getCurrentState())) {
+                if (Intrinsics.areEqual(value, scope.transition.getCurrentState())) {
                     long measuredSize = scope.measuredSize;
                     if (!PackedSize.isEqual(measuredSize, -9223372034707292160L)) {
                         from = measuredSize;

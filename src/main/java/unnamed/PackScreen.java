@@ -23,7 +23,7 @@ public final class PackScreen {
         MutableState preview = (MutableState) SuppliesScreen.remember(composer, () -> new MutableState(Boolean.FALSE));
         File written = PackWriter.packFile();
         File file = written.isFile() ? written : null;
-        Ui.button(composer, (Function0Lambda) () -> Navigator.popBackStack(navigator), true, null, new StringResources.Label("Back"));
+        Ui.button(composer, (Function0Lambda) () -> Navigator.popBackStack(navigator), true, null, new DesignSystem.Label("Back"));
         Ui.text(composer, "Emergency pack", null);
         boolean previewing = Boolean.TRUE.equals(preview.getValue()) && file != null;
         composer.startGroup(previewing ? 1 : 0);

@@ -23,7 +23,7 @@ public final class PackScreenContent implements TriFunction {
 
    /**
     * Checklist variant (switchId 0). captured is the household and contextOrList is the list of
-    * kept SupplyItem entries. errorState holds the chosen number of days, not an error.
+    * kept Recommendation entries. errorState holds the chosen number of days, not an error.
     */
    public PackScreenContent(Household captured, HouseholdReminderController planViewModel, List contextOrList, IntValueState errorState, MutableState packState, MutableState supplyState, MutableState settingsState) {
       this.switchId = 0;
@@ -71,7 +71,7 @@ public final class PackScreenContent implements TriFunction {
          // When shouldExecute is false the body does not run, and skipToGroupEnd below keeps the
          // output already composed for this group.
          if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            StringResources.sectionHeader("What to keep", composer, 6);
+            DesignSystem.sectionHeader("What to keep", composer, 6);
             int days = daysState.intValue();
             Range dayRange = SupplyDays.RANGE;
             // Remembered values are matched by position within the group, so the order of
@@ -91,7 +91,7 @@ public final class PackScreenContent implements TriFunction {
             int adultTotal = household.adults;
             int children = household.children;
             // The head count shown here is floored at 1, the same as the quantities below.
-            StringResources.hint("Official guidance suggests enough for at least 3 days. Based on " + Math.max(adults + children, 1)
+            DesignSystem.hint("Official guidance suggests enough for at least 3 days. Based on " + Math.max(adults + children, 1)
                   + " " + (adultTotal + children <= 1 ? "person" : "people") + " in your household.", composer, 0);
             // This group covers the whole suggestion list and is closed by the end(false) after
             // the loop.
@@ -157,7 +157,7 @@ public final class PackScreenContent implements TriFunction {
             suggestionArray[6] = medicines;
             suggestionArray[7] = warmth;
             suggestionArray[8] = cash;
-            ArrayList suggestions = Localization.arrayListOf(suggestionArray);
+            ArrayList suggestions = ListHelpers.arrayListOf(suggestionArray);
             // The child supplies row appears only when the household has at least one child.
             if(children > 0) {
                SupplyCategory babyCategory = SupplyCategory.BABY;
@@ -189,7 +189,7 @@ public final class PackScreenContent implements TriFunction {
                      // A match needs both the same category and an item name equal to the
                      // suggestion title. Changing a title here stops existing items from ticking
                      // that row.
-                     if(item.category == suggestion.category && Objects2.areEqual(item.name, suggestion.title)) {
+                     if(item.category == suggestion.category && Intrinsics.areEqual(item.name, suggestion.title)) {
                         alreadyKept = true;
                         break;
                      }
@@ -205,20 +205,20 @@ public final class PackScreenContent implements TriFunction {
                   composer.updateRememberedValue(onClick);
                }
 
-               StringResources.checklistRow(suggestion, alreadyKept, (Function0Lambda)onClick, composer, 0);
-               Objects2.divider(null, 0.0F, CardIcons.colors(composer).outline, composer, 0);
+               DesignSystem.checklistRow(suggestion, alreadyKept, (Function0Lambda)onClick, composer, 0);
+               Intrinsics.divider(null, 0.0F, AppColors.colors(composer).outline, composer, 0);
             }
 
             composer.end(false);
-            StringResources.hint("Water figure from the UK Government Be Ready campaign. Change your household size in My Plan \u203a Household details.",
+            DesignSystem.hint("Water figure from the UK Government Be Ready campaign. Change your household size in My Plan \u203a Household details.",
                   composer, 6);
-            StringResources.sectionHeader("Your supplies", composer, 6);
+            DesignSystem.sectionHeader("Your supplies", composer, 6);
             // Both branches open and close a group with its own key, so the slots that follow line
             // up whichever branch ran.
             if(items.isEmpty()) {
                composer.startReplaceGroup(-1046952879);
-               AlertDialogs.text("Add the supplies you keep, with use-by dates, and ObneNex will remind you before they go out of date.",
-                     null, CardIcons.colors(composer).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+               MaterialText.text("Add the supplies you keep, with use-by dates, and ObneNex will remind you before they go out of date.",
+                     null, AppColors.colors(composer).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                      262138);
                composer.end(false);
             } else {
@@ -231,7 +231,7 @@ public final class PackScreenContent implements TriFunction {
             // so no index is involved.
             SupplyComparator baseOrder = new SupplyComparator((byte)1);
             ComparatorLambda firstOrder = new ComparatorLambda(baseOrder, (byte)6);
-            for(Supply item : (List<Supply>)HazardSetBuilder.sortedWith(items, new ComparatorLambda(firstOrder, (byte)7))) {
+            for(Supply item : (List<Supply>)CollectionOps.sortedWith(items, new ComparatorLambda(firstOrder, (byte)7))) {
                UiModifier rowHeight = Sizing.heightIn(Sizing.fillWidth, 56.0F, 0.0F, 2);
                AccessibilityRole role = new AccessibilityRole(0);
                boolean itemChanged = composer.changed(item);
@@ -243,7 +243,7 @@ public final class PackScreenContent implements TriFunction {
 
                // The whole row is the edit target and carries the "Edit" label for accessibility
                // services.
-               UiModifier clickableRow = Objects2.clickable(rowHeight, false, "Edit", role, (Function0Lambda)onEdit, 9);
+               UiModifier clickableRow = Intrinsics.clickable(rowHeight, false, "Edit", role, (Function0Lambda)onEdit, 9);
                Object semanticsBlock = composer.rememberedValue();
                if(semanticsBlock == empty) {
                   semanticsBlock = new SemanticsLambda((byte)21);
@@ -251,7 +251,7 @@ public final class PackScreenContent implements TriFunction {
                }
 
                UiModifier rowModifier = Sizing.padding(Semantics.semantics(clickableRow, true, (Evaluator)semanticsBlock), 0.0F, 8.0F, 1);
-               ColumnPolicy measurePolicy = ColumnLayout.policy(Objects2.topArrangement, LayoutConstants.start, composer, 0);
+               ColumnPolicy measurePolicy = ColumnLayout.policy(Intrinsics.topArrangement, LayoutConstants.start, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalValues locals = composer.currentLocals();
                UiModifier materialized = ComposeHash.materialize(composer, rowModifier);
@@ -273,12 +273,12 @@ public final class PackScreenContent implements TriFunction {
                NodeUpdater.set(LayoutConstants.setKeyHash, composer, boxedKeyHash);
                NodeUpdater.applyKeyHash(composer);
                NodeUpdater.set(LayoutConstants.setModifier, composer, materialized);
-               AlertDialogs.text(item.displayName(), null, 0L, 0L, ColorList.medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
+               MaterialText.text(item.displayName(), null, 0L, 0L, FontWeights.medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
                      262078);
                // Joins the category label and notes with a middle dot, leaving out empty parts so
                // no stray separator appears. For example, label A with notes B gives "A · B", and
                // label A with empty notes gives just "A".
-               Iterable parts = Localization.listOf(new String[]{item.category.label, item.notes});
+               Iterable parts = ListHelpers.listOf(new String[]{item.category.label, item.notes});
                ArrayList nonEmptyParts = new ArrayList<>();
                for(Object part : parts) {
                   if(((String)part).length() > 0) {
@@ -299,15 +299,15 @@ public final class PackScreenContent implements TriFunction {
                   composer.end(false);
                } else {
                   composer.startReplaceGroup(1828417700);
-                  AlertDialogs.text(details, null, CardIcons.colors(composer).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
+                  MaterialText.text(details, null, AppColors.colors(composer).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
                         0, 262138);
                   composer.end(false);
                }
 
                // The expiry text is worked out against controller.now() on each pass.
-               StringResources.expiryBadge(item.expiryText(controller.now()), item.expiry, composer, 0);
+               DesignSystem.expiryBadge(item.expiryText(controller.now()), item.expiry, composer, 0);
                composer.end(true);
-               Objects2.divider(null, 0.0F, CardIcons.colors(composer).outline, composer, 0);
+               Intrinsics.divider(null, 0.0F, AppColors.colors(composer).outline, composer, 0);
             }
 
             composer.end(false);
@@ -319,13 +319,13 @@ public final class PackScreenContent implements TriFunction {
             }
 
             Function0Lambda addAction = (Function0Lambda)onAdd;
-            UiModifier addModifier = Objects2.testTag(baseModifier, "addSupplyItem");
-            StringResources.primaryButton(438, 8, addAction, composer, StringResources.addIcon(), addModifier, "Add an item", false);
+            UiModifier addModifier = Intrinsics.testTag(baseModifier, "addSupplyItem");
+            DesignSystem.primaryButton(438, 8, addAction, composer, DesignSystem.addIcon(), addModifier, "Add an item", false);
             // In this branch settingsState holds PlanUiState. The hint shows only while reminders
             // are off, and both paths open and close a group before returning.
             if(!((PlanUiState)this.settingsState.getValue()).schedule.remindersEnabled) {
                composer.startReplaceGroup(-1045664829);
-               StringResources.hint("Turn on reminders in Settings to be told two weeks before an item's use-by date.",
+               DesignSystem.hint("Turn on reminders in Settings to be told two weeks before an item's use-by date.",
                      composer, 6);
                composer.end(false);
                return unit;
@@ -345,9 +345,9 @@ public final class PackScreenContent implements TriFunction {
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            AlertDialogs.text("A printable summary of your plan, checklist, key guidance and official contacts. Keep a paper copy somewhere everyone can find it.",
+            MaterialText.text("A printable summary of your plan, checklist, key guidance and official contacts. Keep a paper copy somewhere everyone can find it.",
                   null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-            StringResources.infoCard("Think before you share",
+            DesignSystem.infoCard("Think before you share",
                   "Anyone who can open the file \u2014 for example in a shared folder, email or cloud storage \u2014 can read what it contains.",
                   composer, 54);
             // Here packState holds PlanUiState. Preview, share and print appear only when both
@@ -358,11 +358,11 @@ public final class PackScreenContent implements TriFunction {
                composer.startReplaceGroup(-212725172);
                CompositionLocal typographyKey = TypographyLocals.typography;
                TextStyleSpec titleStyle = ((Typography)composer.consume(typographyKey)).titleSmall;
-               AlertDialogs.text("Your latest pack", null, 0L, 0L, ColorList.bold, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
+               MaterialText.text("Your latest pack", null, 0L, 0L, FontWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                      1572870, 0, 131006);
-               AlertDialogs.text("\u2713 Created ".concat(DateFormats.format(latestPack.createdAt)), null, CardIcons.colors(composer).accent, 0L, ColorList.medium, 0L, null, null,
+               MaterialText.text("\u2713 Created ".concat(DateFormats.format(latestPack.createdAt)), null, AppColors.colors(composer).accent, 0L, FontWeights.medium, 0L, null, null,
                      0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
-               AlertDialogs.text("Saved on this device. Opens without internet.", null, 0L, 0L, null, 0L, null, null,
+               MaterialText.text("Saved on this device. Opens without internet.", null, 0L, 0L, null, 0L, null, null,
                      0L, 0, false, 0, 0, ((Typography)composer.consume(typographyKey)).bodySmall, composer, 6, 0, 131070);
                Object onPreview = composer.rememberedValue();
                if(onPreview == empty) {
@@ -371,7 +371,7 @@ public final class PackScreenContent implements TriFunction {
                }
 
                Function0Lambda previewAction = (Function0Lambda)onPreview;
-               UiModifier previewModifier = Objects2.testTag(baseModifier, "previewPack");
+               UiModifier previewModifier = Intrinsics.testTag(baseModifier, "previewPack");
                // The "Visibility" icon is built once and cached.
                ImageVectorRef visibilityIcon = NodeUpdater.visibilityIcon;
                if(visibilityIcon == null) {
@@ -404,7 +404,7 @@ public final class PackScreenContent implements TriFunction {
                   NodeUpdater.visibilityIcon = visibilityIcon;
                }
 
-               StringResources.iconButton("Preview", previewAction, previewModifier, visibilityIcon, composer, 438, 0);
+               DesignSystem.iconButton("Preview", previewAction, previewModifier, visibilityIcon, composer, 438, 0);
                // Uses | rather than || so that both changed() calls always run. Each call takes a
                // slot, and skipping one would shift every later remembered value. The handler is
                // rebuilt when either the context or the file changes.
@@ -415,7 +415,7 @@ public final class PackScreenContent implements TriFunction {
                   composer.updateRememberedValue(onShare);
                }
 
-               StringResources.iconButton("Share or save to Files", (Function0Lambda)onShare, null, ShareIcons.share(), composer, 6, 4);
+               DesignSystem.iconButton("Share or save to Files", (Function0Lambda)onShare, null, ShareIcons.share(), composer, 6, 4);
                // Same rule as for sharing: both inputs are checked on every pass so the print
                // handler always refers to the current file.
                boolean printInputsChanged = composer.changed(context) | composer.changed(file);
@@ -468,7 +468,7 @@ public final class PackScreenContent implements TriFunction {
                   ComposeHash.printIcon = printIcon;
                }
 
-               StringResources.iconButton("Print", printAction, null, printIcon, composer, 6, 4);
+               DesignSystem.iconButton("Print", printAction, null, printIcon, composer, 6, 4);
                composer.end(false);
             } else {
                // The group with the other key keeps the slot layout the same when there is nothing
@@ -479,8 +479,8 @@ public final class PackScreenContent implements TriFunction {
 
             CompositionLocal typographyKey = TypographyLocals.typography;
             TextStyleSpec titleStyle = ((Typography)composer.consume(typographyKey)).titleSmall;
-            ColorList boldWeight = ColorList.bold;
-            AlertDialogs.text("Include", null, 0L, 0L, boldWeight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0,
+            FontWeights boldWeight = FontWeights.bold;
+            MaterialText.text("Include", null, 0L, 0L, boldWeight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0,
                   131006);
             MutableState optionsState = this.settingsState;
             // Each switch reads the current PackOptions value and gets a toggle built once, with
@@ -543,7 +543,7 @@ public final class PackScreenContent implements TriFunction {
             }
 
             FormControls.switchRow("Official resources", officialResources, (Evaluator)toggleOfficialResources, composer, 390);
-            AlertDialogs.text("More personal details", null, 0L, 0L, boldWeight, 0L, null, null, 0L, 0, false, 0, 0,
+            MaterialText.text("More personal details", null, 0L, 0L, boldWeight, 0L, null, null, 0L, 0, false, 0, 0,
                   ((Typography)composer.consume(typographyKey)).titleSmall, composer, 1572870, 0, 131006);
             boolean names = ((PackOptions)optionsState.getValue()).names;
             Object toggleNames = composer.rememberedValue();
@@ -570,7 +570,7 @@ public final class PackScreenContent implements TriFunction {
 
             FormControls.switchRow("Postcode district and area", postcode, (Evaluator)togglePostcode, composer, 390);
             TextStyleSpec smallStyle = ((Typography)composer.consume(typographyKey)).bodySmall;
-            AlertDialogs.text("These are off unless you choose to include them.", null, CardIcons.colors(composer).secondaryText, 0L, null, 0L, null,
+            MaterialText.text("These are off unless you choose to include them.", null, AppColors.colors(composer).secondaryText, 0L, null, 0L, null,
                   null, 0L, 0, false, 0, 0, smallStyle, composer, 6, 0, 131066);
             // The label changes as soon as any pack exists.
             String buttonLabel = latestPack == null ? "Create emergency pack" : "Create updated pack";
@@ -586,7 +586,7 @@ public final class PackScreenContent implements TriFunction {
                onGenerate = generate;
             }
 
-            StringResources.primaryButton(384, 24, (Function0Lambda)onGenerate, composer, null, Objects2.testTag(baseModifier, "generatePack"), buttonLabel, false);
+            DesignSystem.primaryButton(384, 24, (Function0Lambda)onGenerate, composer, null, Intrinsics.testTag(baseModifier, "generatePack"), buttonLabel, false);
             // A null message shows nothing. Both branches open a group that the single end(false)
             // below closes.
             String error = (String)errorState.getValue();
@@ -594,7 +594,7 @@ public final class PackScreenContent implements TriFunction {
                composer.startReplaceGroup(-209933964);
             } else {
                composer.startReplaceGroup(-209933963);
-               AlertDialogs.text(error, null, CardIcons.colors(composer).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
+               MaterialText.text(error, null, AppColors.colors(composer).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
                      0, 262138);
             }
 

@@ -115,10 +115,10 @@ public final class PlanScreenLambda implements ComposableLambda {
 					StateBinder stateBinder = (StateBinder) rememberedValue;
 					Object rememberedValue2 = composer.rememberedValue();
 					if (rememberedValue2 == emptyToken) {
-						rememberedValue2 = new EffectHandle(new EffectBody(stateBinder));
+						rememberedValue2 = new SubcomposeLayoutState(new ItemReusePolicy(stateBinder));
 						composer.updateRememberedValue(rememberedValue2);
 					}
-					EffectHandle effectHandle = (EffectHandle) rememberedValue2;
+					SubcomposeLayoutState effectHandle = (SubcomposeLayoutState) rememberedValue2;
 					// Each branch opens a replace group with its own key, and the other branch
 					// opens an empty group, so a switch between null and non-null snapshot
 					// replaces slots instead of misreading them.
@@ -219,14 +219,14 @@ public final class PlanScreenLambda implements ComposableLambda {
 					if (composer2.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
 						String title = planItemStore.title;
 						String singularName = planItemStore.singularName;
-						AlertDialogs.text(title, null, CardIcons.colors(composer2).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0,
+						MaterialText.text(title, null, AppColors.colors(composer2).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0,
 								262138);
 						// An empty list shows the empty state above the list and the add button.
 						if (list.isEmpty()) {
 							composer2.startReplaceGroup(-126514929);
 							// The plural adds a literal "s": singular name "contact" gives "No
 							// contacts yet".
-							StringResources.emptyState("No " + singularName + "s yet", "Add one now. Everything is optional and stays on this device.",
+							DesignSystem.emptyState("No " + singularName + "s yet", "Add one now. Everything is optional and stays on this device.",
 									null, null, composer2, 48, 12);
 							composer2.endReplaceGroup();
 						} else {
@@ -245,14 +245,14 @@ public final class PlanScreenLambda implements ComposableLambda {
 								rememberedEdit = new UserToggleLambda(item, onToggle, onColorSelected, (byte) 13);
 								composer2.updateRememberedValue(rememberedEdit);
 							}
-							UiModifier clickable = Objects2.clickable(sized, false, "Edit", role, (Function0Lambda) rememberedEdit, 9);
+							UiModifier clickable = Intrinsics.clickable(sized, false, "Edit", role, (Function0Lambda) rememberedEdit, 9);
 							Object rememberedSemantics = composer2.rememberedValue();
 							if (rememberedSemantics == emptyToken) {
 								rememberedSemantics = new SemanticsLambda((byte) 27);
 								composer2.updateRememberedValue(rememberedSemantics);
 							}
 							UiModifier padded = Sizing.padding(Semantics.semantics(clickable, true, (Evaluator) rememberedSemantics), 0.0F, 8.0F, 1);
-							ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Objects2.topArrangement, UiConstants.START, composer2, 0);
+							ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Intrinsics.topArrangement, UiConstants.START, composer2, 0);
 							int hashCode = Long.hashCode(composer2.compoundKeyHash);
 							CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
 							UiModifier materialized = ComposeUiHelpers.materializeModifier(composer2, padded);
@@ -277,7 +277,7 @@ public final class PlanScreenLambda implements ComposableLambda {
 							if (label.length() == 0) {
 								label = singularName;
 							}
-							AlertDialogs.text((String) label, null, 0L, 0L, ColorList.onSurfaceVariant, 0L, null, null, 0L, 0, false, 0, 0, null, composer2,
+							MaterialText.text((String) label, null, 0L, 0L, FontWeights.onSurfaceVariant, 0L, null, null, 0L, 0, false, 0, 0, null, composer2,
 									1572864, 0, 262078);
 							Object detail = planItemStore.detailEvaluator.evaluate(item);
 							// An empty detail string is treated as absent, and no detail line is
@@ -290,12 +290,12 @@ public final class PlanScreenLambda implements ComposableLambda {
 								composer2.startReplaceGroup(-708320460);
 							} else {
 								composer2.startReplaceGroup(-708320459);
-								AlertDialogs.text(detailText, null, CardIcons.colors(composer2).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+								MaterialText.text(detailText, null, AppColors.colors(composer2).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 										composer2, 0, 0, 262138);
 							}
 							composer2.endReplaceGroup();
 							composer2.end(true);
-							Objects2.divider(null, 0.0F, CardIcons.colors(composer2).secondary, composer2, 0);
+							Intrinsics.divider(null, 0.0F, AppColors.colors(composer2).secondary, composer2, 0);
 						}
 						composer2.endReplaceGroup();
 						// For example, "Add contact". The add lambda is rebuilt only when the
@@ -308,8 +308,8 @@ public final class PlanScreenLambda implements ComposableLambda {
 							composer2.updateRememberedValue(rememberedAdd);
 						}
 						Function0Lambda onAdd = (Function0Lambda) rememberedAdd;
-						UiModifier addTag = Objects2.testTag(composable, "addPlanItem");
-						StringResources.filledButton(384, 8, onAdd, composer2, StringResources.defaultButtonColors(), addTag, addLabel, false);
+						UiModifier addTag = Intrinsics.testTag(composable, "addPlanItem");
+						DesignSystem.filledButton(384, 8, onAdd, composer2, DesignSystem.defaultButtonColors(), addTag, addLabel, false);
 					} else {
 						composer2.skipToGroupEnd();
 					}
@@ -356,10 +356,10 @@ public final class PlanScreenLambda implements ComposableLambda {
 					int intValue = (Integer) changedArg;
 					columnScope2.getClass();
 					if (composer4.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-						AlertDialogs.text("Your area", null, 0L, 0L, ColorList.onSurface, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 1572870,
+						MaterialText.text("Your area", null, 0L, 0L, FontWeights.onSurface, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 1572870,
 								0, 262078);
 						LocalArea area = ((PlanUiState) observableState.getValue()).localArea;
-						ArrayList parts = HazardSetFactory.asList(new String[]{area != null ? LocalArea.areaLabel(area) : null, areaChoice != null ? areaChoice.name : noLabel});
+						ArrayList parts = CollectionFactories.asList(new String[]{area != null ? LocalArea.areaLabel(area) : null, areaChoice != null ? areaChoice.name : noLabel});
 						// Empty parts are dropped before joining with ", ", so no stray separators
 						// appear: parts "Leeds" and "" give "Leeds".
 						ArrayList nonEmpty = new ArrayList<>();
@@ -372,13 +372,13 @@ public final class PlanScreenLambda implements ComposableLambda {
 								nonEmpty.add(part);
 							}
 						}
-						String joined = HazardSetBuilder.joinToString(nonEmpty, ", ", null, null, null, 62);
+						String joined = CollectionOps.joinToString(nonEmpty, ", ", null, null, null, 62);
 						// "Not set" appears only when every part is empty.
 						String areaText = joined.length() == 0 ? "Not set" : joined;
 						CompositionLocal typeScaleLocal = ThemeLocal.LOCAL;
 						Object bodyStyle = ((Theme) composer4.consume(typeScaleLocal)).bodyStyle;
-						ColorList variantColor = ColorList.onSurfaceVariant;
-						AlertDialogs.text(areaText, Objects2.testTag(composable, "localAreaText"), 0L, 0L, variantColor, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer4,
+						FontWeights variantColor = FontWeights.onSurfaceVariant;
+						MaterialText.text(areaText, Intrinsics.testTag(composable, "localAreaText"), 0L, 0L, variantColor, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer4,
 								1572912, 0, 131004);
 						LocalArea savedArea = ((PlanUiState) observableState.getValue()).localArea;
 						// The "Saved" line follows the stored area in state, while the button text
@@ -390,7 +390,7 @@ public final class PlanScreenLambda implements ComposableLambda {
 							DateTimeFormatter formatter = DateFormats.formatter;
 							String savedText = "Saved ".concat(DateFormats.format(savedArea.updatedAt));
 							Object labelStyle = ((Theme) composer4.consume(typeScaleLocal)).labelStyle;
-							AlertDialogs.text(savedText, null, CardIcons.colors(composer4).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer4, 0, 0,
+							MaterialText.text(savedText, null, AppColors.colors(composer4).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer4, 0, 0,
 									131066);
 						}
 						composer4.endReplaceGroup();
@@ -401,7 +401,7 @@ public final class PlanScreenLambda implements ComposableLambda {
 							rememberedNavigation = new RouteNavigation(navigator, (byte) 7);
 							composer4.updateRememberedValue(rememberedNavigation);
 						}
-						StringResources.actionButton(buttonText, (Function0Lambda) rememberedNavigation, Objects2.testTag(composable, "changeArea"), null, composer4, 384, 8);
+						DesignSystem.actionButton(buttonText, (Function0Lambda) rememberedNavigation, Intrinsics.testTag(composable, "changeArea"), null, composer4, 384, 8);
 						// The clear toggle is offered only when state holds an area. Its handler
 						// is remembered once, without keys.
 						if (((PlanUiState) observableState.getValue()).localArea != null) {
@@ -411,14 +411,14 @@ public final class PlanScreenLambda implements ComposableLambda {
 								rememberedClear = new StateReader(mutableState3, (byte) 15);
 								composer4.updateRememberedValue(rememberedClear);
 							}
-							Toggles.toggle((Function0Lambda) rememberedClear, null, false, null, null, null, StringResources.removeSavedArea, composer4, 805306374, 510);
+							TextButtons.toggle((Function0Lambda) rememberedClear, null, false, null, null, null, DesignSystem.removeSavedArea, composer4, 805306374, 510);
 						} else {
 							composer4.startReplaceGroup(-1022017806);
 						}
 						composer4.endReplaceGroup();
 						Object labelStyle = ((Theme) composer4.consume(typeScaleLocal)).labelStyle;
-						AlertDialogs.text("Stored only on this device. Used to choose which official links to show.", null,
-								CardIcons.colors(composer4).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer4, 6, 0, 131066);
+						MaterialText.text("Stored only on this device. Used to choose which official links to show.", null,
+								AppColors.colors(composer4).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer4, 6, 0, 131066);
 					} else {
 						composer4.skipToGroupEnd();
 					}
@@ -508,15 +508,15 @@ public final class PlanScreenLambda implements ComposableLambda {
                     boolean changedHaptics = composer6.changed(hapticsEnabled);
                     Object rememberedToggle = composer6.rememberedValue();
                     if (changedHaptics || rememberedToggle == emptyToken) {
-                        rememberedToggle = new ToggleCallback(hapticsEnabled);
+                        rememberedToggle = new CursorAnimationState(hapticsEnabled);
                         composer6.updateRememberedValue(rememberedToggle);
                     }
-                    ToggleCallback toggleCallback = (ToggleCallback) rememberedToggle;
+                    CursorAnimationState toggleCallback = (CursorAnimationState) rememberedToggle;
                     // A brush colour of 16L counts as no colour here, which blocks the clickable.
                     boolean hasColor = brush.color == 16L ? false : enabled;
                     // All four conditions must hold. If any fails, the empty modifier is returned
                     // and the incoming modifier is dropped.
-                    if (((AccessibilityScope) (AccessibilityInfo) composer6.consume(AppLocals.LocalAccessibility)).isEnabled() && selectionHolder.isSelectable()
+                    if (((WindowFocusInfo) (WindowInfo) composer6.consume(AppLocals.LocalAccessibility)).isEnabled() && selectionHolder.isSelectable()
                             && TextRange.isValid(textFieldValue.selection) && hasColor) {
                         composer6.startReplaceGroup(-707487962);
                         AnnotatedText text = textFieldValue.annotatedText;
@@ -525,7 +525,7 @@ public final class PlanScreenLambda implements ComposableLambda {
                         boolean changedCallback = composer6.changedInstance(toggleCallback);
                         Object rememberedEffect = composer6.rememberedValue();
                         if (changedCallback || rememberedEffect == emptyToken) {
-                            rememberedEffect = new ToggleEffect(toggleCallback, null, (byte) 12);
+                            rememberedEffect = new CursorRestartEffect(toggleCallback, null, (byte) 12);
                             composer6.updateRememberedValue(rememberedEffect);
                         }
                         // Restarts whenever the text or the selection range changes.
@@ -534,7 +534,7 @@ public final class PlanScreenLambda implements ComposableLambda {
                                 | composer6.changedInstance(selectionHolder) | composer6.changed(brush);
                         Object rememberedClick = composer6.rememberedValue();
                         if (changedSelection || rememberedClick == emptyToken) {
-                            SelectionLambda selectionLambda = new SelectionLambda(toggleCallback, inputState, textFieldValue, selectionHolder, brush, (byte) 6);
+                            CursorDrawLambda selectionLambda = new CursorDrawLambda(toggleCallback, inputState, textFieldValue, selectionHolder, brush, (byte) 6);
                             composer6.updateRememberedValue(selectionLambda);
                             rememberedClick = selectionLambda;
                         }
@@ -559,12 +559,12 @@ public final class PlanScreenLambda implements ComposableLambda {
                     columnScope4.getClass();
                     if (composer8.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // Household plan file export and import section.
-                        AlertDialogs.text("Save your plan as a file to keep a backup, move it to a new phone, or share it with someone in your household. The file works in ObneNex on Android and iPhone.",
+                        MaterialText.text("Save your plan as a file to keep a backup, move it to a new phone, or share it with someone in your household. The file works in ObneNex on Android and iPhone.",
                                 null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
-                        StringResources.notice("The file contains your plan",
+                        DesignSystem.notice("The file contains your plan",
                                 "It includes contacts, meeting places and anything else you've entered. It is not encrypted, so anyone who can open the file can read it. Only send it to people you trust.",
                                 composer8, 54);
-                        StringResources.sectionHeader("Export", composer8, 6);
+                        DesignSystem.sectionHeader("Export", composer8, 6);
                         // The export action is rebuilt when the controller or context instance
                         // changes.
                         boolean changedExport = composer8.changedInstance(householdReminderController) | composer8.changedInstance(context);
@@ -574,10 +574,10 @@ public final class PlanScreenLambda implements ComposableLambda {
                             composer8.updateRememberedValue(exportAction);
                         }
                         Function0Lambda onExport = (Function0Lambda) exportAction;
-                        UiModifier exportTag = Objects2.testTag(composable, "sharePlanFile");
-                        StringResources.filledButton(390, 8, onExport, composer8, ShareIcons.share(), exportTag, "Share or save plan file", false);
-                        StringResources.bodyText("Settings, reminders and emergency pack PDFs are not included.", composer8, 6);
-                        StringResources.sectionHeader("Import", composer8, 6);
+                        UiModifier exportTag = Intrinsics.testTag(composable, "sharePlanFile");
+                        DesignSystem.filledButton(390, 8, onExport, composer8, ShareIcons.share(), exportTag, "Share or save plan file", false);
+                        DesignSystem.bodyText("Settings, reminders and emergency pack PDFs are not included.", composer8, 6);
+                        DesignSystem.sectionHeader("Import", composer8, 6);
                         boolean changedImport = composer8.changedInstance(fileImporter);
                         Object importAction = composer8.rememberedValue();
                         if (changedImport || importAction == emptyToken) {
@@ -585,7 +585,7 @@ public final class PlanScreenLambda implements ComposableLambda {
                             composer8.updateRememberedValue(importAction);
                         }
                         Function0Lambda onImport = (Function0Lambda) importAction;
-                        UiModifier importTag = Objects2.testTag(composable, "importPlanFile");
+                        UiModifier importTag = Intrinsics.testTag(composable, "importPlanFile");
                         ImageVectorRef downloadIcon = DownloadIcon.cached;
                         // The icon is built once and kept in the static cache; every later
                         // composition reuses it.
@@ -615,8 +615,8 @@ public final class PlanScreenLambda implements ComposableLambda {
                             downloadIcon = builder.build();
                             DownloadIcon.cached = downloadIcon;
                         }
-                        StringResources.actionButton("Import a plan file", onImport, importTag, downloadIcon, composer8, 390, 0);
-                        StringResources.bodyText("Importing replaces the plan, checklist and area on this phone. You'll be asked to confirm first.",
+                        DesignSystem.actionButton("Import a plan file", onImport, importTag, downloadIcon, composer8, 390, 0);
+                        DesignSystem.bodyText("Importing replaces the plan, checklist and area on this phone. You'll be asked to confirm first.",
                                 composer8, 6);
                         String error = (String) errorState.getValue();
                         // Error text is drawn only while the state holds a non-null message.
@@ -624,7 +624,7 @@ public final class PlanScreenLambda implements ComposableLambda {
                             composer8.startReplaceGroup(1036409481);
                         } else {
                             composer8.startReplaceGroup(1036409482);
-                            AlertDialogs.text(error, null, CardIcons.colors(composer8).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0,
+                            MaterialText.text(error, null, AppColors.colors(composer8).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0,
                                     0, 262138);
                         }
                         composer8.endReplaceGroup();

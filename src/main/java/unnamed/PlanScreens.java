@@ -62,7 +62,7 @@ public final class PlanScreens {
             });
         }
         composer.endGroup();
-        Ui.button(composer, (Function0Lambda) () -> Navigator.popBackStack(navigator), true, null, new StringResources.Label("Back"));
+        Ui.button(composer, (Function0Lambda) () -> Navigator.popBackStack(navigator), true, null, new DesignSystem.Label("Back"));
         Object item = editing.getValue();
         composer.startGroup(item == null ? 0 : 1);
         Ui.container(composer, "column", null, (c, ch) -> {
@@ -81,7 +81,7 @@ public final class PlanScreens {
     public static void profile(Navigator navigator, Composer composer) {
         HouseholdReminderController controller = controller(composer);
         Household household = controller.getHousehold().rules;
-        Ui.button(composer, (Function0Lambda) () -> Navigator.popBackStack(navigator), true, null, new StringResources.Label("Back"));
+        Ui.button(composer, (Function0Lambda) () -> Navigator.popBackStack(navigator), true, null, new DesignSystem.Label("Back"));
         Ui.text(composer, "Household profile", null);
         Ui.container(composer, "column", null, (c, ch) ->
                 new ScreenContentLambda(household, controller, navigator, (byte) 2).invoke(ColumnScope.INSTANCE, c, 0));
@@ -90,7 +90,7 @@ public final class PlanScreens {
     public static void summary(Navigator navigator, Composer composer) {
         PlanUiState state = controller(composer).getHousehold();
         Household household = state.rules;
-        Ui.button(composer, (Function0Lambda) () -> Navigator.popBackStack(navigator), true, null, new StringResources.Label("Back"));
+        Ui.button(composer, (Function0Lambda) () -> Navigator.popBackStack(navigator), true, null, new DesignSystem.Label("Back"));
         Ui.text(composer, "Plan summary", null);
         Ui.text(composer, "Nation: " + new StatelessLambda((byte) 24).invoke(household.nation), null);
         Ui.text(composer, "Adults: " + household.adults + ", children: " + household.children, null);

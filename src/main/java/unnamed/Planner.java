@@ -24,7 +24,7 @@ public class Planner {
 
     /**
      * A task marked not relevant, or whose rule leaves this household out, is NotRelevantStatus; one
-     * never done is to do (DoneStatus); a done task is due for a check once its review months have
+     * never done is to do (ToDoStatus); a done task is due for a check once its review months have
      * passed since it was done, and otherwise done with its review date.
      */
     public final TaskStatus statusOf(PlanItem item, RuleContext rules, TaskRecord record, Instant now) {
@@ -32,15 +32,15 @@ public class Planner {
             return NotRelevantStatus.INSTANCE;
         }
         if (record == null || record.doneAt == null) {
-            return DoneStatus.INSTANCE;
+            return ToDoStatus.INSTANCE;
         }
         if (item.reviewMonths == null) {
-            return new ReviewDueStatus(record.doneAt, null);
+            return new CompletedStatus(record.doneAt, null);
         }
         Instant reviewBy = record.doneAt.atOffset(ZoneOffset.UTC).plusMonths(item.reviewMonths).toInstant();
         if (!now.isBefore(reviewBy)) {
             return new CheckDueStatus(reviewBy);
         }
-        return new ReviewDueStatus(record.doneAt, reviewBy);
+        return new CompletedStatus(record.doneAt, reviewBy);
     }
 }

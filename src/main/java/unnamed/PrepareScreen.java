@@ -18,7 +18,7 @@ public final class PrepareScreen {
             Composer inner = (Composer) c;
             boolean allDone = true;
             for (Object section : PlanSection.DEFAULT_SECTIONS) {
-                StringResources.sectionHeader(((PlanSection) section).label, inner, 0);
+                DesignSystem.sectionHeader(((PlanSection) section).label, inner, 0);
                 for (Object each : controller.catalog.items) {
                     PlanItem task = (PlanItem) each;
                     TaskRecord record = (TaskRecord) state.prefs.get(task.id);
@@ -27,14 +27,14 @@ public final class PrepareScreen {
                             || filter.getValue() != TaskListFilter.ALL) {
                         continue;
                     }
-                    allDone &= status instanceof ReviewDueStatus || status instanceof NotRelevantStatus;
+                    allDone &= status instanceof CompletedStatus || status instanceof NotRelevantStatus;
                     Function0Lambda open = () -> {
                         Navigator.navigate(navigator, "task/" + task.id);
                         return Unit.INSTANCE;
                     };
                     Ui.button(inner, open, true, null, (c2, ch2) -> {
                         Ui.text((Composer) c2, task.label, null);
-                        StringResources.titleRow(status, (Composer) c2, 0);
+                        DesignSystem.titleRow(status, (Composer) c2, 0);
                         return Unit.INSTANCE;
                     }).label = task.label;
                 }

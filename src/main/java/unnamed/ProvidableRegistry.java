@@ -12,7 +12,7 @@ public final class ProvidableRegistry implements Registry, SaveableRegistry {
     public final MutableScatterSet cache;
 
     public ProvidableRegistry(Registry registry, Map map, ValueHolder holderProvider) {
-        RegistryWrapper registry2 = new RegistryWrapper(registry, (byte) 9);
+        CanBeSavedLambda registry2 = new CanBeSavedLambda(registry, (byte) 9);
         ProvidedValues delegate = new ProvidedValues(map, registry2);
         this.delegate = delegate;
         this.holder = holderProvider;
@@ -59,7 +59,7 @@ public final class ProvidableRegistry implements Registry, SaveableRegistry {
                 rememberedValue = new ValueEvaluator(this, savedScopeProvider, (byte) 24);
                 groupComposer.updateRememberedValue(rememberedValue);
             }
-            Localization.effect(savedScopeProvider, (Evaluator) rememberedValue, groupComposer);
+            ListHelpers.effect(savedScopeProvider, (Evaluator) rememberedValue, groupComposer);
         }
         ScopeRecord lastData = groupComposer.endRestartGroup();
         if (lastData != null) {

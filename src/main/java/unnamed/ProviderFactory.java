@@ -55,19 +55,19 @@ public final class ProviderFactory implements Function0Lambda {
             case 10:
                 return new MeetingPoint(null, 15);
             case 11:
-                // Each call draws a new id from NetworkClient.newId and starts with blank text
+                // Each call draws a new id from EntryIds.newId and starts with blank text
                 // fields.
-                return new SupportRole(NetworkClient.newId(), "", "");
+                return new SupportRole(EntryIds.newId(), "", "");
             case 12:
-                return new UtilityContact(NetworkClient.newId(), UtilityContactService.ELECTRICITY, "", "", "", "");
+                return new UtilityContact(EntryIds.newId(), UtilityContactService.ELECTRICITY, "", "", "", "");
             case 13:
-                return new HouseholdMember(NetworkClient.newId(), "", MemberGroup.ADULT, "");
+                return new HouseholdMember(EntryIds.newId(), "", MemberGroup.ADULT, "");
             case 14:
-                return new Pet(NetworkClient.newId(), "", "", "");
+                return new Pet(EntryIds.newId(), "", "", "");
             case 15:
                 return new EmergencyContact(63);
             case 16:
-                return new EssentialEquipment(NetworkClient.newId(), "", true, "");
+                return new EssentialEquipment(EntryIds.newId(), "", true, "");
             case 17: {
                 SchedulerDispatcher unusedDefault = DispatcherSet.DEFAULT;
                 return IoDispatcher.INSTANCE;

@@ -8,20 +8,20 @@ import java.util.Map;
 import java.util.Set;
 
 public final class RecommendationBuilder {
-	public final BoundedCache cache;
+	public final TaskStatusEngine cache;
 
 	/**
-	 * Both branches build the same BoundedCache, so b does not change the result.
+	 * Both branches build the same TaskStatusEngine, so b does not change the result.
 	 */
 	public RecommendationBuilder(byte b) {
-		BoundedCache boundedCache;
+		TaskStatusEngine boundedCache;
 		switch (b) {
 			case 1:
-				boundedCache = new BoundedCache((byte) 14);
+				boundedCache = new TaskStatusEngine((byte) 14);
 				this.cache = boundedCache;
 				break;
 			default:
-				boundedCache = new BoundedCache((byte) 14);
+				boundedCache = new TaskStatusEngine((byte) 14);
 				this.cache = boundedCache;
 		}
 
@@ -39,13 +39,13 @@ public final class RecommendationBuilder {
 			maxItems = 1;
 		}
 		PlanSection.Companion.getClass();
-		Set sections = HazardSetBuilder.toSet(PlanSection.DEFAULT_SECTIONS);
+		Set sections = CollectionOps.toSet(PlanSection.DEFAULT_SECTIONS);
 		return recommendationBuilder.build(list, map, household, instant, sections, maxItems);
 	}
 
 	/**
 	 * Returns at most maxItems items. Items outside sections are dropped, as are items whose
-	 * status is neither CheckDueStatus nor DoneStatus. Priority is 0 for due checks, 1 for a
+	 * status is neither CheckDueStatus nor ToDoStatus. Priority is 0 for due checks, 1 for a
 	 * hazard match or household-needs detail, and 2 otherwise.
 	 */
 	public final ArrayList build(List planItems, Map completedData, Household household,
@@ -69,10 +69,10 @@ public final class RecommendationBuilder {
 
 				if (status instanceof CheckDueStatus) {
 					int duePriority = 0;
-					SupplyItem dueItem = new SupplyItem(planItem, NoOpStrategy.INSTANCE);
+					Recommendation dueItem = new Recommendation(planItem, ReviewDueReason.INSTANCE);
 					candidate = new Candidate(duePriority, dueItem);
-				} else if (status.equals(DoneStatus.INSTANCE)) {
-					Iterable sortedHazards = HazardSetBuilder.sortedBy((Iterable) planItem.hazards,
+				} else if (status.equals(ToDoStatus.INSTANCE)) {
+					Iterable sortedHazards = CollectionOps.sortedBy((Iterable) planItem.hazards,
 							new Ordering((byte) 12));
 					Iterator hazardIterator = sortedHazards.iterator();
 					Hazard matchedHazard = null;
@@ -89,15 +89,15 @@ public final class RecommendationBuilder {
 
 					// A hazard match takes precedence over the household-needs rule.
 					if (matchedHazard != null) {
-						SupplyItem hazardItem = new SupplyItem(planItem, new HazardStrategy(matchedHazard));
+						Recommendation hazardItem = new Recommendation(planItem, new HazardStrategy(matchedHazard));
 						candidate = new Candidate(priority, hazardItem);
 					} else if (planItem.section == PlanSection.HOUSEHOLD_NEEDS
 							&& !planItem.detail.equals(Constants.EMPTY_DETAIL)) {
-						SupplyItem householdItem = new SupplyItem(planItem, HouseholdStrategy.INSTANCE);
+						Recommendation householdItem = new Recommendation(planItem, HouseholdStrategy.INSTANCE);
 						candidate = new Candidate(priority, householdItem);
 					} else {
 						int defaultPriority = 2;
-						SupplyItem defaultItem = new SupplyItem(planItem,
+						Recommendation defaultItem = new Recommendation(planItem,
 								DefaultStrategy.INSTANCE);
 						candidate = new Candidate(defaultPriority, defaultItem);
 					}
@@ -115,9 +115,9 @@ public final class RecommendationBuilder {
 
 		// Candidates are sorted before the cut. With maxItems 1, only the first sorted candidate
 		// survives.
-		Iterable topCandidates = HazardSetBuilder.take(HazardSetBuilder.sortedBy(candidates, comparator),
+		Iterable topCandidates = CollectionOps.take(CollectionOps.sortedBy(candidates, comparator),
 				maxItems);
-		ArrayList items = new ArrayList(Localization.sizeOrDefault(topCandidates, 10));
+		ArrayList items = new ArrayList(ListHelpers.sizeOrDefault(topCandidates, 10));
 		Iterator candidateIterator = topCandidates.iterator();
 
 		while (candidateIterator.hasNext()) {

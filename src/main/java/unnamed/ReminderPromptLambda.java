@@ -16,11 +16,11 @@ public final class ReminderPromptLambda implements ComposableLambda {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        StringResources.textButton("Preparedness reminders", () -> {
+        DesignSystem.textButton("Preparedness reminders", () -> {
             Navigator.navigate(navigator, "settings/reminders");
             return Unit.INSTANCE;
         }, null, null, composer, 6, 12);
-        AlertDialogs.Text("Occasional reminders to keep your household plan up to date. Never emergency alerts.", null, 0L, 0L, null, 0L,
+        MaterialText.Text("Occasional reminders to keep your household plan up to date. Never emergency alerts.", null, 0L, 0L, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         return Unit.INSTANCE;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ResumableWrapper extends ContinuationImpl {
-    public final SuspendOwner owner;
+    public final WorkerWrapper owner;
     public Object result;
     public int flags;
 
-    public ResumableWrapper(SuspendOwner owner, ContinuationImpl completion) {
+    public ResumableWrapper(WorkerWrapper owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -49,7 +49,7 @@ public final class RouteNavigation implements NullaryFunction {
             case 8:
                 // Variant 8 navigates nowhere. It only recomputes whether going back is possible
                 // and writes the result into the validation state.
-                ValidationState validationState = planActions.controller.validation;
+                BackPressedCallback validationState = planActions.controller.validation;
                 boolean backEnabled = planActions.controller.backEnabled;
                 boolean canGoBack = false;
                 // When back is disabled, the entries are never inspected and the result is false.

@@ -9,7 +9,7 @@ import java.util.ListIterator;
 
 /**
  * One class for several composable bodies and callbacks, in two families that R8 merged here.
- * The screen family (the (StyleSource, Context, ClickIntent) and (Object, Object, Object, byte)
+ * The screen family (the (ColorProvider, Context, ClickIntent) and (Object, Object, Object, byte)
  * constructors) picks its body by variant, and the types held in first, second and third are fixed
  * per variant. The captured family (the (Object, byte) and (MutexImpl, LockContinuation)
  * constructors) picks its body by kind and holds one capture in captured. invoke sends an
@@ -38,7 +38,7 @@ public final class ScreenContentLambda implements ComposableLambda {
      * Builds variant 3. Context goes in first and style in second, matching the casts in that
      * branch.
      */
-    public ScreenContentLambda(StyleSource style, Context context, ClickIntent callAction) {
+    public ScreenContentLambda(ColorProvider style, Context context, ClickIntent callAction) {
         this.variant = 3;
         this.second = style;
         this.first = context;
@@ -124,7 +124,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                         closeAction = new StateUpdateLambda(mutableState, (byte) 6);
                         composer0.updateRememberedValue(closeAction);
                     }
-                    StringResources.actionButton("Close preview", (Function0Lambda) closeAction, null, null, composer0, 54, 12);
+                    DesignSystem.actionButton("Close preview", (Function0Lambda) closeAction, null, null, composer0, 54, 12);
                     // Both captures are checked; a new context or file gives a new share callback.
                     boolean shareChanged = composer0.changedInstance(context) | composer0.changedInstance(file);
                     Object shareAction = composer0.rememberedValue();
@@ -132,7 +132,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                         shareAction = new FileShareLambda(context, file, (byte) 2);
                         composer0.updateRememberedValue(shareAction);
                     }
-                    StringResources.actionButton("Share or save", (Function0Lambda) shareAction, null, ShareIcons.share(), composer0, 6, 4);
+                    DesignSystem.actionButton("Share or save", (Function0Lambda) shareAction, null, ShareIcons.share(), composer0, 6, 4);
                     ViewHelpers.FilePreview(file, composer0, 0);
                 } else {
                     composer0.skipToGroupEnd();
@@ -164,7 +164,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                     }
                     // Save is enabled only when the selection is not loading and has a selected
                     // area.
-                    StringResources.primaryButton(390, 16, (Function0Lambda) saveAction, composer1, null, Objects2.testTag(EmptyUiModifier.INSTANCE, "saveArea"), "Save", !((AreaPickerState) mutableState2.getValue()).isLoading() && ((AreaPickerState) mutableState2.getValue()).selectedArea != null);
+                    DesignSystem.primaryButton(390, 16, (Function0Lambda) saveAction, composer1, null, Intrinsics.testTag(EmptyUiModifier.INSTANCE, "saveArea"), "Save", !((AreaPickerState) mutableState2.getValue()).isLoading() && ((AreaPickerState) mutableState2.getValue()).selectedArea != null);
                 } else {
                     composer1.skipToGroupEnd();
                 }
@@ -184,7 +184,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                 if (c.shouldExecute(i, z)) {
                     SettingsComponents.SectionTitle("Where you live", c, 6);
                     // The leading null entry lets null be chosen ahead of every Nation value.
-                    ArrayList nations = HazardSetBuilder.plus(ListUtils.listOf(null), UKNation.entries);
+                    ArrayList nations = CollectionOps.plus(ListUtils.listOf(null), UKNation.entries);
                     Object nation = profile.nation;
                     Object labelLambda = c.rememberedValue();
                     if (labelLambda == empty) {
@@ -208,7 +208,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                         areaAction = new RouteNavigation(planActions2, (byte) 22);
                         c.updateRememberedValue(areaAction);
                     }
-                    StringResources.actionButton("Change local area", (Function0Lambda) areaAction, null, null, c, 6, 12);
+                    DesignSystem.actionButton("Change local area", (Function0Lambda) areaAction, null, null, c, 6, 12);
                     SettingsComponents.SectionTitle("People", c, 6);
                     int adults = profile.adults;
                     // Adults step from 1 to 20. Children below step from 0 to 20.
@@ -230,7 +230,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                     }
                     SettingsRows.NumberStepper("Children", children, childRange, (Evaluator) childrenAction, c, 6);
                     TextStyleSpec captionStyle = ((Typography) c.consume(TypographyLocals.typography)).bodySmall;
-                    AlertDialogs.Text("Numbers only. Used to work out how much water and food to keep.", null, CardIcons.current(c).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, c, 6, 0, 131066);
+                    MaterialText.Text("Numbers only. Used to work out how much water and food to keep.", null, AppColors.current(c).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, c, 6, 0, 131066);
                     SettingsComponents.SectionTitle("Things to plan for", c, 6);
                     boolean hasPets = profile.hasPets;
                     boolean petsChanged = c.changedInstance(householdReminderController2);
@@ -257,7 +257,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                     }
                     SettingsRows.SwitchRow("Someone relies on powered equipment", poweredEquipment, (Evaluator) equipmentAction, c, 6);
                     TextStyleSpec captionStyle2 = ((Typography) c.consume(TypographyLocals.typography)).bodySmall;
-                    AlertDialogs.Text("These change which tasks apply. Tasks that no longer apply do not count towards your score. Your progress on them is kept in case you change your answer back.", null, CardIcons.current(c).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle2, c, 6, 0, 131066);
+                    MaterialText.Text("These change which tasks apply. Tasks that no longer apply do not count towards your score. Your progress on them is kept in case you change your answer back.", null, AppColors.current(c).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle2, c, 6, 0, 131066);
                     SettingsComponents.SectionTitle("Scenarios to focus on", c, 6);
                     // One switch row per Hazard entry, in entry order. Each row uses its own
                     // remembered slot, so the entry list must not vary between compositions.
@@ -281,7 +281,7 @@ public final class ScreenContentLambda implements ComposableLambda {
             case 3:
                 // Variant 3: two tappable labels in a row. Style sits in second and context in
                 // first, as the three-argument constructor stores them.
-                StyleSource style = (StyleSource) second;
+                ColorProvider style = (ColorProvider) second;
                 Context context2 = (Context) first;
                 ClickIntent callAction = (ClickIntent) third;
                 ButtonRowScope row = (ButtonRowScope) scope;
@@ -298,9 +298,9 @@ public final class ScreenContentLambda implements ComposableLambda {
                 if (composer3.shouldExecute(flags3 & 1, (flags3 & 19) != 18)) {
                     // Both labels share the same text style, clip and padding; only colour and
                     // click target differ.
-                    TextViews.StyledText("Guides", ComposeHash.padding(ModifierShapes.roundedClip(Objects2.background(new SizeModifier(SizeDefaults.FILL), ViewHelpers.colorOf(872415231)), 8.0f), 8.0f).then(new ClickElement(Navigation.openSection(context2, Destination.GUIDES))), new TextStyleSpec(style, new FontSizeValue(Units.sp(14)), new WeightValue(700), 120), 0, composer3, 6, 8);
+                    TextViews.StyledText("Guides", ComposeHash.padding(ModifierShapes.roundedClip(Intrinsics.background(new SizeModifier(SizeDefaults.FILL), ViewHelpers.colorOf(872415231)), 8.0f), 8.0f).then(new ClickElement(Navigation.openSection(context2, Destination.GUIDES))), new TextStyleSpec(style, new FontSizeValue(Units.sp(14)), new WeightValue(700), 120), 0, composer3, 6, 8);
                     Spacers.Spacer(new SizeModifier(new FixedSize(8.0f)), composer3, 0);
-                    TextViews.StyledText("Call 999", ComposeHash.padding(ModifierShapes.roundedClip(Objects2.background(new SizeModifier(SizeDefaults.FILL), Navigation.emergencyColor), 8.0f), 8.0f).then(new ClickElement(callAction)), new TextStyleSpec(style, new FontSizeValue(Units.sp(14)), new WeightValue(700), 120), 0, composer3, 6, 8);
+                    TextViews.StyledText("Call 999", ComposeHash.padding(ModifierShapes.roundedClip(Intrinsics.background(new SizeModifier(SizeDefaults.FILL), Navigation.emergencyColor), 8.0f), 8.0f).then(new ClickElement(callAction)), new TextStyleSpec(style, new FontSizeValue(Units.sp(14)), new WeightValue(700), 120), 0, composer3, 6, 8);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -427,7 +427,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                     String region = suggestion.region;
                     // The region is used twice: region "North" gives "This district is usually in
                     // North. Use North?".
-                    AlertDialogs.Text(StringConcat.concat("This district is usually in ", region, ". Use ", region, "?"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 262142);
+                    MaterialText.Text(StringConcat.concat("This district is usually in ", region, ". Use ", region, "?"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 262142);
                 } else {
                     comp.skipToGroupEnd();
                 }
@@ -451,7 +451,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                 if (comp.shouldExecute(flags & 1, (flags&0x11)!=16)) {
                     UiModifier paddedModifier = Sizing.padding(modifier, 0.0F, 16.0F, 1);
                     Object alignment = LayoutConstants.centerVertically;
-                    RowPolicy rowPolicy = RowLayout.policy(Objects2.startArrangement, alignment, comp, 48);
+                    RowPolicy rowPolicy = RowLayout.policy(Intrinsics.startArrangement, alignment, comp, 48);
                     // Long.hashCode XORs the two 32-bit halves of comp.compoundKeyHash widened to
                     // a long, so a non-negative hash is kept as it is.
                     int compositeKey = Long.hashCode(comp.compoundKeyHash);
@@ -478,8 +478,8 @@ public final class ScreenContentLambda implements ComposableLambda {
                     NodeUpdater.applyKeyHash(comp);
                     Action setModifier = LayoutConstants.setModifier;
                     NodeUpdater.set(setModifier, comp, rowModifier);
-                    LinearStyle weight = new LinearStyle(1.0F, true);
-                    ColumnPolicy columnPolicy = ColumnLayout.policy(Objects2.topArrangement, LayoutConstants.start, comp, 0);
+                    LayoutWeight weight = new LayoutWeight(1.0F, true);
+                    ColumnPolicy columnPolicy = ColumnLayout.policy(Intrinsics.topArrangement, LayoutConstants.start, comp, 0);
                     int innerKey = Long.hashCode(comp.compoundKeyHash);
                     CompositionLocalMap innerLocals = comp.currentCompositionLocalMap();
                     UiModifier columnModifier = ComposeHash.materialize(comp, weight);
@@ -498,9 +498,9 @@ public final class ScreenContentLambda implements ComposableLambda {
                     NodeUpdater.set(setModifier, comp, columnModifier);
                     CompositionLocal typographyLocal = TypographyLocals.typography;
                     TextStyleSpec titleStyle = ((Typography) comp.consume(typographyLocal)).titleMedium;
-                    AlertDialogs.Text("In immediate danger, call 999", null, 0L, 0L, ColorList.emphasis, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, comp, 1572870, 0, 131006);
+                    MaterialText.Text("In immediate danger, call 999", null, 0L, 0L, FontWeights.emphasis, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, comp, 1572870, 0, 131006);
                     TextStyleSpec bodyStyle = ((Typography) comp.consume(typographyLocal)).bodySmall;
-                    AlertDialogs.Text("Follow instructions from the emergency services. PrepPal is not an emergency service.", null, CardIcons.current(comp).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, comp, 6, 0, 131066);
+                    MaterialText.Text("Follow instructions from the emergency services. PrepPal is not an emergency service.", null, AppColors.current(comp).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, comp, 6, 0, 131066);
                     // This comp.end(true) closes the inner weighted column, so both texts belong to
                     // it. The next comp.end(true) closes the outer row.
                     comp.end(true);
@@ -613,7 +613,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                 int flags = (Integer)changed;
                 columnScope.getClass();
                 if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    RowPolicy rowPolicy = RowLayout.policy(Objects2.startArrangement, LayoutConstants.top, comp, 0);
+                    RowPolicy rowPolicy = RowLayout.policy(Intrinsics.startArrangement, LayoutConstants.top, comp, 0);
                     int compositeKey = Long.hashCode(comp.compoundKeyHash);
                     CompositionLocalMap locals = comp.currentCompositionLocalMap();
                     UiModifier rowModifier = ComposeHash.materialize(comp, modifier);
@@ -635,23 +635,23 @@ public final class ScreenContentLambda implements ComposableLambda {
                     NodeUpdater.applyKeyHash(comp);
                     Action setModifier = LayoutConstants.setModifier;
                     NodeUpdater.set(setModifier, comp, rowModifier);
-                    LinearStyle fill = new LinearStyle(1.0F, true);
-                    ColorList fontWeight = ColorList.emphasis;
-                    AlertDialogs.Text("Local Readiness", fill, 0L, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 1572870, 0, 262076);
+                    LayoutWeight fill = new LayoutWeight(1.0F, true);
+                    FontWeights fontWeight = FontWeights.emphasis;
+                    MaterialText.Text("Local Readiness", fill, 0L, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 1572870, 0, 262076);
                     // A percent of 45 gives "45%".
                     String percentText = percent + "%";
                     CompositionLocal typographyLocal = TypographyLocals.typography;
-                    AlertDialogs.Text(percentText, null, 0L, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) comp.consume(typographyLocal)).titleLarge, comp, 1572864, 0, 131006);
+                    MaterialText.Text(percentText, null, 0L, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) comp.consume(typographyLocal)).titleLarge, comp, 1572864, 0, 131006);
                     // This closes the row holding the title and percentage, so the LabelledProgress
                     // call and the texts after it sit outside that row.
                     comp.end(true);
                     // Float division keeps the fraction: 45 gives 0.45, where integer division
                     // would give 0.
-                    PlanComponents.LabelledProgress(percent / 100.0F, "Local Readiness", CardIcons.current(comp).primary, comp, 48, 0);
+                    PlanComponents.LabelledProgress(percent / 100.0F, "Local Readiness", AppColors.current(comp).primary, comp, 48, 0);
                     // Counts of 3 and 8 give "3 of 8 local tasks done".
-                    AlertDialogs.Text(readiness.completedTasks + " of " + readiness.totalTasks + " local tasks done", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 262142);
+                    MaterialText.Text(readiness.completedTasks + " of " + readiness.totalTasks + " local tasks done", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 262142);
                     TextStyleSpec bodyStyle = ((Typography) comp.consume(typographyLocal)).bodySmall;
-                    AlertDialogs.Text("This measures the local steps you have taken, not how risky your area is. It is shown separately from your Preparedness Score.", null, CardIcons.current(comp).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, comp, 6, 0, 131066);
+                    MaterialText.Text("This measures the local steps you have taken, not how risky your area is. It is shown separately from your Preparedness Score.", null, AppColors.current(comp).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, comp, 6, 0, 131066);
                 } else {
                     comp.skipToGroupEnd();
                 }
@@ -666,7 +666,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                 int flags = (Integer)changed;
                 columnScope.getClass();
                 if (comp.shouldExecute(flags & 1, (flags&0x11)!=16)) {
-                    AlertDialogs.Text(card.category.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 262142);
+                    MaterialText.Text(card.category.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 262142);
                 } else {
                     comp.skipToGroupEnd();
                 }
@@ -691,12 +691,12 @@ public final class ScreenContentLambda implements ComposableLambda {
                 int flags = (Integer)changed;
                 columnScope.getClass();
                 if (comp.shouldExecute(flags & 1, (flags&0x11)!=16)) {
-                    AlertDialogs.Text("Preparedness Score", null, 0L, 0L, ColorList.emphasis, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 1572870, 0, 262078);
+                    MaterialText.Text("Preparedness Score", null, 0L, 0L, FontWeights.emphasis, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 1572870, 0, 262078);
                     String scoreText = score.value + " out of 100";
                     TextStyleSpec headlineStyle = ((Typography) comp.consume(TypographyLocals.typography)).displaySmall;
-                    AlertDialogs.Text(scoreText, null, 0L, 0L, ColorList.bold, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, comp, 1572864, 0, 131006);
-                    AlertDialogs.Text("Your score goes up as you complete tasks that apply to your household. Everyone starts somewhere — a few small steps make a real difference.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 6, 0, 262142);
-                    AlertDialogs.Text(score.applicableTaskCount() + " tasks apply to your household.", null, 0L, 0L, ColorList.medium, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 1572864, 0, 262078);
+                    MaterialText.Text(scoreText, null, 0L, 0L, FontWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, comp, 1572864, 0, 131006);
+                    MaterialText.Text("Your score goes up as you complete tasks that apply to your household. Everyone starts somewhere — a few small steps make a real difference.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 6, 0, 262142);
+                    MaterialText.Text(score.applicableTaskCount() + " tasks apply to your household.", null, 0L, 0L, FontWeights.medium, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 1572864, 0, 262078);
                 } else {
                     comp.skipToGroupEnd();
                 }
@@ -709,8 +709,8 @@ public final class ScreenContentLambda implements ComposableLambda {
                 int flags = (Integer)changed;
                 columnScope.getClass();
                 if (comp.shouldExecute(flags & 1, (flags&0x11)!=16)) {
-                    AlertDialogs.Text(card.item.title, null, 0L, 0L, ColorList.emphasis, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 1572864, 0, 262078);
-                    AlertDialogs.Text(card.item.description, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) comp.consume(TypographyLocals.typography)).bodyMedium, comp, 0, 0, 131070);
+                    MaterialText.Text(card.item.title, null, 0L, 0L, FontWeights.emphasis, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 1572864, 0, 262078);
+                    MaterialText.Text(card.item.description, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) comp.consume(TypographyLocals.typography)).bodyMedium, comp, 0, 0, 131070);
                 } else {
                     comp.skipToGroupEnd();
                 }
@@ -724,7 +724,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                 rowScope.getClass();
                 if (comp.shouldExecute(flags & 1, (flags&0x11)!=16)) {
                     // An empty list shows "Add"; any other list shows "Edit".
-                    AlertDialogs.Text(items.isEmpty() ? "Add" : "Edit", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 262142);
+                    MaterialText.Text(items.isEmpty() ? "Add" : "Edit", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 262142);
                 } else {
                     comp.skipToGroupEnd();
                 }
@@ -745,7 +745,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                 int flags = (Integer)changed;
                 columnScope.getClass();
                 if (comp.shouldExecute(flags & 1, (flags&0x11)!=16)) {
-                    AlertDialogs.Text("PrepPal keeps the essentials on your device, so you can use it without internet once your plan is set up.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 6, 0, 262142);
+                    MaterialText.Text("PrepPal keeps the essentials on your device, so you can use it without internet once your plan is set up.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 6, 0, 262142);
                     // The cast to ItemListIterator on every pass requires entries.listIterator to
                     // return an ItemListIterator.
                     ListIterator iterator = entries.listIterator(0);
@@ -827,15 +827,15 @@ public final class ScreenContentLambda implements ComposableLambda {
                             // Each branch passes its own key to comp.startReplaceGroup, and the
                             // single comp.end(false) after the if pairs with whichever one ran.
                             comp.startReplaceGroup(1125641911);
-                            iconTint = CardIcons.current(comp).accent;
+                            iconTint = AppColors.current(comp).accent;
                         } else {
                             comp.startReplaceGroup(1125642557);
-                            iconTint = CardIcons.current(comp).secondaryText;
+                            iconTint = AppColors.current(comp).secondaryText;
                         }
 
                         comp.end(false);
                         IconButtons.Icon(icon, null, null, iconTint, comp, 48, 4);
-                        ColumnPolicy columnPolicy = ColumnLayout.policy(Objects2.topArrangement, LayoutConstants.start, comp, 0);
+                        ColumnPolicy columnPolicy = ColumnLayout.policy(Intrinsics.topArrangement, LayoutConstants.start, comp, 0);
                         int innerKey = Long.hashCode(comp.compoundKeyHash);
                         CompositionLocalMap innerLocals = comp.currentCompositionLocalMap();
                         UiModifier columnModifier = ComposeHash.materialize(comp, modifier);
@@ -851,22 +851,22 @@ public final class ScreenContentLambda implements ComposableLambda {
                         NodeUpdater.set(setCompositeKey, comp, innerKey);
                         NodeUpdater.applyKeyHash(comp);
                         NodeUpdater.set(setModifier, comp, columnModifier);
-                        ColorList fontWeight = ColorList.medium;
-                        AlertDialogs.Text(title, null, 0L, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 1572864, 0, 262078);
+                        FontWeights fontWeight = FontWeights.medium;
+                        MaterialText.Text(title, null, 0L, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 1572864, 0, 262078);
                         String status = available ? "Available offline" : "Needs internet or action";
                         long statusColor;
                         if (available) {
                             // This uses the same pairing as the icon tint: one
                             // comp.startReplaceGroup per branch and one comp.end(false) after.
                             comp.startReplaceGroup(-1512657331);
-                            statusColor = CardIcons.current(comp).accent;
+                            statusColor = AppColors.current(comp).accent;
                         } else {
                             comp.startReplaceGroup(-1512656685);
-                            statusColor = CardIcons.current(comp).secondaryText;
+                            statusColor = AppColors.current(comp).secondaryText;
                         }
 
                         comp.end(false);
-                        AlertDialogs.Text(status, null, statusColor, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 1572864, 0, 262074);
+                        MaterialText.Text(status, null, statusColor, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 1572864, 0, 262074);
                         SettingsText.Note(description, comp, 0);
                         // The first call closes the text column and the second closes the icon
                         // row, matching the two comp.startReusableNode calls in this iteration.
@@ -887,7 +887,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                 int flags = (Integer)changed;
                 columnScope.getClass();
                 if (comp.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    AlertDialogs.Text("Your Preparedness Score shows how many practical preparedness steps your household has completed, out of 100. It is not a prediction of how safe you will be, and it cannot measure how an emergency will affect you.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 6, 0, 262142);
+                    MaterialText.Text("Your Preparedness Score shows how many practical preparedness steps your household has completed, out of 100. It is not a prediction of how safe you will be, and it cannot measure how an emergency will affect you.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 6, 0, 262142);
                     SettingsText.Header("Points available", comp, 6);
                     // The comp.startReplaceGroup before the loop and the comp.end(false) after it
                     // bracket however many areas PlanSection.DEFAULT_SECTIONS holds.
@@ -904,7 +904,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                     comp.startReplaceGroup(138643310);
                     // Seven fixed rule strings, each laid out as its own row with an icon before
                     // the text.
-                    for (final String s : (List<String>) Localization.listOf(new String[]{"Only tasks that apply to your household count. Tasks hidden by your answers, or that you mark as not relevant, do not lower your score.", "Within each area, your progress is the share of applicable task points you have completed.", "If no tasks apply in an area, its points are shared fairly between the other areas.", "Some tasks need checking from time to time, such as stored water. When a task is due for review it counts for half its points until you confirm it is still up to date.", "You only reach 100 when every task that applies to you is done and up to date.", "Local tasks are measured separately as Local Readiness, so where you live never changes your score.", "The score can only go up by completing tasks. It cannot be bought, and sharing or inviting people does not change it."})) {
+                    for (final String s : (List<String>) ListHelpers.listOf(new String[]{"Only tasks that apply to your household count. Tasks hidden by your answers, or that you mark as not relevant, do not lower your score.", "Within each area, your progress is the share of applicable task points you have completed.", "If no tasks apply in an area, its points are shared fairly between the other areas.", "Some tasks need checking from time to time, such as stored water. When a task is due for review it counts for half its points until you confirm it is still up to date.", "You only reach 100 when every task that applies to you is done and up to date.", "Local tasks are measured separately as Local Readiness, so where you live never changes your score.", "The score can only go up by completing tasks. It cannot be bought, and sharing or inviting people does not change it."})) {
                         RowPolicy rowPolicy = RowLayout.policy(new SpacedArrangement(8.0F, new Errors((byte) 1)), LayoutConstants.top, comp, 0);
                         int compositeKey = Long.hashCode(comp.compoundKeyHash);
                         CompositionLocalMap locals = comp.currentCompositionLocalMap();
@@ -927,8 +927,8 @@ public final class ScreenContentLambda implements ComposableLambda {
                         NodeUpdater.applyKeyHash(comp);
                         Action setModifier = LayoutConstants.setModifier;
                         NodeUpdater.set(setModifier, comp, rowModifier);
-                        IconButtons.Icon(FilledIcons.check(), null, null, CardIcons.current(comp).primary, comp, 48, 4);
-                        AlertDialogs.Text(s, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 262142);
+                        IconButtons.Icon(FilledIcons.check(), null, null, AppColors.current(comp).primary, comp, 48, 4);
+                        MaterialText.Text(s, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 262142);
                         comp.end(true);
                     }
 
@@ -945,7 +945,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                     Evaluator labelTransform = (Evaluator)milestoneLabel;
                     // Items from Milestone.ENTRIES are joined with " · " through the cached
                     // transform.
-                    AlertDialogs.Text(IterableUtils.joinToString(Milestone.ENTRIES, " · ", null, null, labelTransform, 30), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 262142);
+                    MaterialText.Text(IterableUtils.joinToString(Milestone.ENTRIES, " · ", null, null, labelTransform, 30), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 262142);
                 } else {
                     comp.skipToGroupEnd();
                 }

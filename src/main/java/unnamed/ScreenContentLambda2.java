@@ -15,7 +15,7 @@ public final class ScreenContentLambda2 implements Function2Lambda {
    public final ValueCallback onFocusChange;
    public final boolean readOnly;
    public final TextStyleSpec textStyle;
-   public final Option2 keyboardOptions;
+   public final KeyboardOptions keyboardOptions;
    public final KeyboardActions keyboardActions;
    public final boolean focused;
    public final int flags;
@@ -24,7 +24,7 @@ public final class ScreenContentLambda2 implements Function2Lambda {
    public final PathBrush cursorBrush;
    public final int mask;
 
-   public ScreenContentLambda2(TextFieldValue scope, Evaluator stateHolder, UiModifier sessionRef, boolean enabled, BoundsSpec bounds, ValueCallback onValueChange, ValueCallback onImeAction, ValueCallback onFocusChange, boolean readOnly, TextStyleSpec textStyle, Option2 keyboardOptions, KeyboardActions keyboardActions, boolean focused, int flags, int selectFlag, InteractionSource interaction, PathBrush cursorBrush, int mask) {
+   public ScreenContentLambda2(TextFieldValue scope, Evaluator stateHolder, UiModifier sessionRef, boolean enabled, BoundsSpec bounds, ValueCallback onValueChange, ValueCallback onImeAction, ValueCallback onFocusChange, boolean readOnly, TextStyleSpec textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean focused, int flags, int selectFlag, InteractionSource interaction, PathBrush cursorBrush, int mask) {
       this.scope = scope;
       this.stateHolder = stateHolder;
       this.sessionRef = sessionRef;

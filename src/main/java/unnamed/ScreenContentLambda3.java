@@ -90,12 +90,12 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Icon, a 4-unit gap, then the label in strong weight, all in the theme's
                     // danger color.
-                    IconButtons.Icon(AppIcons.phone(), null, null, CardIcons.colors(composer2).error, composer2, 48, 4);
+                    IconButtons.Icon(AppIcons.phone(), null, null, AppColors.colors(composer2).error, composer2, 48, 4);
                     Spacers.place(composer2, Sizing.width(4.0f));
                     // The final mask must match the optional arguments passed. With none it is
                     // 262142. The calls here clear 4 when a color is given and 64 when a font
                     // weight is given, so 262142 - 4 - 64 = 262074.
-                    AlertDialogs.text("Call 999", null, CardIcons.colors(composer2).error, 0L, ColorList.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1572870, 0, 262074);
+                    MaterialText.text("Call 999", null, AppColors.colors(composer2).error, 0L, FontWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1572870, 0, 262074);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -262,7 +262,7 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                     composer17.startReplaceGroup(1629489807);
                     // Nine fixed heading and body pairs, emitted in list order. The list is
                     // rebuilt every time this body runs.
-                    for (Pair entry : (List<Pair>) Localization.listOf(new Pair("What ObneNex stores", "Only what you enter: household answers, checklist progress, contacts, meeting places, notes, your chosen nation and (optionally) a postcode district or broad area, and any emergency pack you create."), new Pair("Where it is stored", "On this device only, in ObneNex's private app storage, which other apps cannot read and which Android encrypts. There is no ObneNex account or server, and your plan is never sent anywhere by ObneNex."), new Pair("Location", "ObneNex never asks for your location. If you enter a full postcode, only the district (for example LS6) is kept. It is used as a label and to choose which official links to show — it is not sent to anyone."), new Pair("Backups", "Unless you turn this off in Settings, your ObneNex data is included in your Android device backup and when you transfer to a new phone, handled by Google under its own terms. ObneNex does not add its own end-to-end encryption."), new Pair("Sharing", "Data leaves your device only when you choose to share or save something, such as the emergency pack, your score card or a plan file. A plan file contains your whole plan and is not encrypted, so only send it to people you trust. Your score card never includes contacts, location or health information."), new Pair("Widgets", "Home-screen widgets show only your score, how many tasks are done and the name of a general next step. They never show contacts, location or health information."), new Pair("Analytics and advertising", "ObneNex has no advertising, no tracking and no third-party analytics."), new Pair("Links", "Official websites open in your browser. Those organisations have their own privacy policies."), new Pair("Deleting your data", "Go to Settings › Delete all my data to permanently remove everything ObneNex stores on this device. Uninstalling the app also removes it."))) {
+                    for (Pair entry : (List<Pair>) ListHelpers.listOf(new Pair("What ObneNex stores", "Only what you enter: household answers, checklist progress, contacts, meeting places, notes, your chosen nation and (optionally) a postcode district or broad area, and any emergency pack you create."), new Pair("Where it is stored", "On this device only, in ObneNex's private app storage, which other apps cannot read and which Android encrypts. There is no ObneNex account or server, and your plan is never sent anywhere by ObneNex."), new Pair("Location", "ObneNex never asks for your location. If you enter a full postcode, only the district (for example LS6) is kept. It is used as a label and to choose which official links to show — it is not sent to anyone."), new Pair("Backups", "Unless you turn this off in Settings, your ObneNex data is included in your Android device backup and when you transfer to a new phone, handled by Google under its own terms. ObneNex does not add its own end-to-end encryption."), new Pair("Sharing", "Data leaves your device only when you choose to share or save something, such as the emergency pack, your score card or a plan file. A plan file contains your whole plan and is not encrypted, so only send it to people you trust. Your score card never includes contacts, location or health information."), new Pair("Widgets", "Home-screen widgets show only your score, how many tasks are done and the name of a general next step. They never show contacts, location or health information."), new Pair("Analytics and advertising", "ObneNex has no advertising, no tracking and no third-party analytics."), new Pair("Links", "Official websites open in your browser. Those organisations have their own privacy policies."), new Pair("Deleting your data", "Go to Settings › Delete all my data to permanently remove everything ObneNex stores on this device. Uninstalling the app also removes it."))) {
                         String str = (String) entry.first;
                         String str2 = (String) entry.second;
                         // Each entry is its own column with 4 units of spacing between heading and
@@ -287,7 +287,7 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                         NodeUpdater.set(LayoutConstants.setKeyHash, composer17, Integer.valueOf(hashCodeValue));
                         NodeUpdater.applyKeyHash(composer17);
                         NodeUpdater.set(LayoutConstants.setModifier, composer17, modifierChain);
-                        StringResources.sectionHeader(str, composer17, 0);
+                        DesignSystem.sectionHeader(str, composer17, 0);
                         UiText.show(str2, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                         // Closes this entry's node. Exactly one open and one close per entry keeps
                         // the groups balanced across the nine entries.
@@ -306,7 +306,7 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                 int intValue18 = ((Integer) constraintsOrFlags).intValue();
                 if (composer18.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
                     // 262078 is 262142 - 64 because only a font weight is passed.
-                    AlertDialogs.text("ObneNex is an independent preparedness tool. It is not an emergency service and is not affiliated with or endorsed by the UK Government.", null, 0L, 0L, ColorList.medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 1572870, 0, 262078);
+                    MaterialText.text("ObneNex is an independent preparedness tool. It is not an emergency service and is not affiliated with or endorsed by the UK Government.", null, 0L, 0L, FontWeights.medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 1572870, 0, 262078);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -316,7 +316,7 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                 UiComposer composer19 = (UiComposer) measurableOrComposer;
                 int intValue19 = ((Integer) constraintsOrFlags).intValue();
                 if (composer19.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
-                    long mutedColor = CardIcons.colors(composer19).outline;
+                    long mutedColor = AppColors.colors(composer19).outline;
                     // Divider first, then the texts, rows and footnotes in the order written here.
                     SettingsRows.divider(384, 2, mutedColor, SettingsRows.dividerThickness, composer19, null);
                     UiText.show("In an emergency, call 999 and follow the instructions of the emergency services and the authorities.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
@@ -325,10 +325,10 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                     SettingsRows.valueRow("Version", "1.1.0 (2)", composer19, 6);
                     SettingsRows.linkRow("Help and support", "https://app-developer.example/obnenex", composer19, 54);
                     SettingsRows.linkRow("Check for a newer version", "https://app-developer.example/obnenex/android", composer19, 54);
-                    StringResources.hint("ObneNex for Android is downloaded from app-developer.example. It does not use the internet, so it cannot check for updates itself.", composer19, 6);
+                    DesignSystem.hint("ObneNex for Android is downloaded from app-developer.example. It does not use the internet, so it cannot check for updates itself.", composer19, 6);
                     SettingsRows.valueRow("Email", "support@app-developer.example", composer19, 54);
                     SettingsRows.linkRow("Privacy policy", "https://app-developer.example/obnenex/privacy", composer19, 54);
-                    StringResources.hint("Contains public sector information licensed under the Open Government Licence v3.0 where indicated by the source.", composer19, 6);
+                    DesignSystem.hint("Contains public sector information licensed under the Open Government Licence v3.0 where indicated by the source.", composer19, 6);
                 } else {
                     composer19.skipToGroupEnd();
                 }

@@ -36,7 +36,7 @@ public final class SerializerFactory implements Function0Lambda {
          case 5:
             // The six task lists are joined left to right in this fixed order, which sets the
             // order of the combined result.
-            return HazardSetBuilder.concat(HazardSetBuilder.concat(HazardSetBuilder.concat(HazardSetBuilder.concat(HazardSetBuilder.concat(PlanCatalog.householdPlanItems, PlanCatalog.suppliesItems), PlanCatalog.commsItems), PlanCatalog.scenarioItems), PlanCatalog.needsItems), PlanCatalog.localItems);
+            return CollectionOps.concat(CollectionOps.concat(CollectionOps.concat(CollectionOps.concat(CollectionOps.concat(PlanCatalog.householdPlanItems, PlanCatalog.suppliesItems), PlanCatalog.commsItems), PlanCatalog.scenarioItems), PlanCatalog.needsItems), PlanCatalog.localItems);
          case 6:
             return SerializerHelpers.enumDescriptor("com.obnenex.domain.model.TaskCategory", PlanSection.values(), new String[]{"householdPlan", "essentialSupplies", "communication", "scenarioReadiness", "householdNeeds", "local"}, new Annotation[][]{null, null, null, null, null, null});
          case 7:
@@ -53,7 +53,7 @@ public final class SerializerFactory implements Function0Lambda {
          case 12:
             return DefaultObject.instance;
          case 13:
-            return CardIcons.INSTANCE;
+            return AppColors.INSTANCE;
          case 14:
             return DefaultTypography.instance;
          case 15:

@@ -17,7 +17,7 @@ public final class SettingsComponents {
                                     int changed, int defaults) {
         String shownSummary = (defaults & 2) != 0 ? null : summary;
         String tag = (defaults & 4) != 0 ? null : testTag;
-        Object modifier = tag == null ? null : Objects2.testTag(EmptyUiModifier.INSTANCE, tag);
+        Object modifier = tag == null ? null : Intrinsics.testTag(EmptyUiModifier.INSTANCE, tag);
         Ui.button(composer, onClick, true, modifier, (c, ch) -> {
             Ui.text((Composer) c, title, null);
             if (shownSummary != null) {

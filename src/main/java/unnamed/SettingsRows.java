@@ -10,12 +10,12 @@ public final class SettingsRows {
 
     /** A link that opens url in the browser, labelled text. */
     public static void linkRow(String text, String url, Composer composer, int changed) {
-        StringResources.openLinkButton(text, url, composer, changed);
+        DesignSystem.openLinkButton(text, url, composer, changed);
     }
 
     /** A label and its value, such as "Version" and "1.1.0 (2)". */
     public static void valueRow(String label, String value, Composer composer, int changed) {
-        StringResources.detailRow(label, value, composer, changed);
+        DesignSystem.detailRow(label, value, composer, changed);
     }
 
     /** A number with Remove and Add buttons that keep it within range, such as "Adults: 2". */
@@ -31,6 +31,6 @@ public final class SettingsRows {
 
     /** A line between groups of rows; nothing to read or tap. */
     public static void divider(int changed, int defaults, long color, float thickness, Composer composer, Object modifier) {
-        Objects2.divider((UiModifier) modifier, thickness, color, composer, changed);
+        Intrinsics.divider((UiModifier) modifier, thickness, color, composer, changed);
     }
 }

@@ -141,7 +141,7 @@ public final class SettingsScreens {
             Navigator.popBackStack(navigator);
             return Unit.INSTANCE;
         };
-        StringResources.iconButton("Back", back, null, Localization.backIcon(), composer, 6, 4);
+        DesignSystem.iconButton("Back", back, null, ListHelpers.backIcon(), composer, 6, 4);
         Ui.text(composer, title, null);
         Ui.container(composer, "column", null, (c, ch) -> {
             body.accept((Composer) c);

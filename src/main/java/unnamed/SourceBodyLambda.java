@@ -15,9 +15,9 @@ public final class SourceBodyLambda implements ComposableLambda {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        AlertDialogs.Text(source.title, null, 0L, 0L, ColorList.emphasis, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
-        AlertDialogs.Text(source.source, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        AlertDialogs.Text(source.summary, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        MaterialText.Text(source.title, null, 0L, 0L, FontWeights.emphasis, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+        MaterialText.Text(source.source, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        MaterialText.Text(source.summary, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class StatelessLambda implements Evaluator {
     public Object invoke(Object value) {
         switch (kind) {
             case 24:
-                return value == null ? "Not set" : StringResources.nationName((UKNation) value);
+                return value == null ? "Not set" : DesignSystem.nationName((UKNation) value);
             case 29:
                 Milestone milestone = (Milestone) value;
                 return milestone.title + " (" + milestone.points + ")";

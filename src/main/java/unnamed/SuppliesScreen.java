@@ -22,7 +22,7 @@ public final class SuppliesScreen {
         MutableState draft = (MutableState) remember(composer, () -> new MutableState(null));
         MutableState original = (MutableState) remember(composer, () -> new MutableState(null));
         PlanUiState state = (PlanUiState) planState.getValue();
-        Ui.button(composer, (Function0Lambda) () -> Navigator.popBackStack(navigator), true, null, new StringResources.Label("Back"));
+        Ui.button(composer, (Function0Lambda) () -> Navigator.popBackStack(navigator), true, null, new DesignSystem.Label("Back"));
         Ui.text(composer, "Supplies", null);
         Ui.container(composer, "column", null, (c, ch) -> {
             new PackScreenContent(state.rules, controller, state.plan.supplies, days, draft, original, planState)

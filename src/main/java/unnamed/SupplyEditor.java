@@ -44,13 +44,13 @@ public final class SupplyEditor {
                         : supply.expiry.atZone(LondonTime.LONDON_ZONE).toLocalDate().atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
                 picking.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
-            }, true, null, new StringResources.Label("Choose use-by date"));
+            }, true, null, new DesignSystem.Label("Choose use-by date"));
             if (supply.expiry != null) {
                 Ui.button(inner, (Function0Lambda) () -> set(draft, Supply.copy(supply, null, null, null, null, null, 47)),
-                        true, null, new StringResources.Label("Remove use-by date"));
+                        true, null, new DesignSystem.Label("Remove use-by date"));
             }
             Ui.button(inner, new TaskRunner(controller, supply, draft, original, (byte) 4), !Strings.isBlank(supply.name), null,
-                    new StringResources.Label("Save"));
+                    new DesignSystem.Label("Save"));
             if (!isNew) {
                 Ui.button(inner, (Function0Lambda) () -> {
                     Supply stored = (Supply) original.getValue();
@@ -59,13 +59,13 @@ public final class SupplyEditor {
                     draft.setValue(null);
                     original.setValue(null);
                     return Unit.INSTANCE;
-                }, true, null, new StringResources.Label("Delete"));
+                }, true, null, new DesignSystem.Label("Delete"));
             }
             Ui.button(inner, (Function0Lambda) () -> {
                 draft.setValue(null);
                 original.setValue(null);
                 return Unit.INSTANCE;
-            }, true, null, new StringResources.Label("Cancel"));
+            }, true, null, new DesignSystem.Label("Cancel"));
             return Unit.INSTANCE;
         });
         composer.startGroup(Boolean.TRUE.equals(picking.getValue()) ? 1 : 0);
@@ -83,11 +83,11 @@ public final class SupplyEditor {
                     return Unit.INSTANCE;
                 }, true, null);
                 Ui.button(inner, new TaskRunner(picker, (Evaluator) value -> set(draft, value), supply, picking, (byte) 5),
-                        true, null, new StringResources.Label("OK"));
+                        true, null, new DesignSystem.Label("OK"));
                 Ui.button(inner, (Function0Lambda) () -> {
                     picking.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
-                }, true, null, new StringResources.Label("Cancel"));
+                }, true, null, new DesignSystem.Label("Cancel"));
                 return Unit.INSTANCE;
             });
         }

@@ -19,7 +19,7 @@ public final class TaskDetailScreen {
             composer.updateRememberedValue(remembered);
         }
         MutableState askNotRelevant = (MutableState) remembered;
-        Ui.button(composer, (Function0Lambda) () -> Navigator.popBackStack(navigator), true, null, new StringResources.Label("Back"));
+        Ui.button(composer, (Function0Lambda) () -> Navigator.popBackStack(navigator), true, null, new DesignSystem.Label("Back"));
         PlanItem task = find(controller, id);
         if (task == null) {
             return;

@@ -119,7 +119,7 @@ public final class TaskRunner implements Function0Lambda {
                     // one step for any code that synchronizes on the same lock.
                     synchronized (lock) {
                         WorkLog.getInstance().info(ForegroundProcessor.TAG, "Moving WorkSpec (" + workSpecId + ") to the foreground");
-                        SuspendOwner stopped = processor.pendingWork.remove(workSpecId);
+                        WorkerWrapper stopped = processor.pendingWork.remove(workSpecId);
                         if (stopped != null) {
                             // The wake lock is created and acquired only once. Later moves reuse
                             // the held lock.

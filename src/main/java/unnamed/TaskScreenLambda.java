@@ -100,7 +100,7 @@ public final class TaskScreenLambda implements ComposableLambda {
                 saveAction = new TaskRunner(householdReminderController, planItemStore, item, editState, (byte) 2);
                 composer.updateRememberedValue(saveAction);
             }
-            StringResources.primaryButton(390, 16, (Function0Lambda) saveAction, composer, null, Objects2.testTag(EmptyUiModifier.INSTANCE, "savePlanItem"), "Save", (Boolean) planItemStore.callback.evaluate(item));
+            DesignSystem.primaryButton(390, 16, (Function0Lambda) saveAction, composer, null, Intrinsics.testTag(EmptyUiModifier.INSTANCE, "savePlanItem"), "Save", (Boolean) planItemStore.callback.evaluate(item));
             // No input is compared here. The cancel action is created once for this slot and
             // reused on every later pass.
             Object cancelAction = composer.rememberedValue();
@@ -108,7 +108,7 @@ public final class TaskScreenLambda implements ComposableLambda {
                 cancelAction = new StateAction(editState, (byte) 26);
                 composer.updateRememberedValue(cancelAction);
             }
-            StringResources.textButton("Cancel", (Function0Lambda) cancelAction, null, null, composer, 54, 12);
+            DesignSystem.textButton("Cancel", (Function0Lambda) cancelAction, null, null, composer, 54, 12);
             // Delete is offered only while creating is false, so a new item that has not been
             // saved yet cannot be deleted.
             if (!(Boolean) creating.getValue()) {
@@ -121,7 +121,7 @@ public final class TaskScreenLambda implements ComposableLambda {
                     deleteAction = new DeleteLambda(item, deleteState, (byte) 8);
                     composer.updateRememberedValue(deleteAction);
                 }
-                StringResources.outlinedButton("Delete", (Function0Lambda) deleteAction, null, composer, 6, 4);
+                DesignSystem.outlinedButton("Delete", (Function0Lambda) deleteAction, null, composer, 6, 4);
             } else {
                 composer.startReplaceableGroup(-484039009);
             }
@@ -146,7 +146,7 @@ public final class TaskScreenLambda implements ComposableLambda {
                 String label = (String) this.content;
                 List options = (List) this.text;
                 Evaluator onSelect = (Evaluator) this.list;
-                EditState scope = (EditState) receiver;
+                DropdownMenuBoxScope scope = (DropdownMenuBoxScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 scope.getClass();
@@ -162,7 +162,7 @@ public final class TaskScreenLambda implements ComposableLambda {
                     // The text shown in the field is the label of the selected value held in
                     // callback, not free text typed by the user.
                     String selectedText = (String) labelOf.evaluate(this.callback);
-                    UiModifier base = Presets.create(Defaults2.defaults, scope.spec);
+                    UiModifier base = MenuAnchorModifiers.create(Defaults2.defaults, scope.spec);
                     MutableState draft = scope.draft;
                     StateAction clickAction = new StateAction(draft, (byte) 9);
                     UiModifier then = base.then(new ModifierAction(clickAction));
@@ -173,7 +173,7 @@ public final class TaskScreenLambda implements ComposableLambda {
                     String hint = scope.hint;
                     String placeholder = scope.placeholder;
                     String keyboard = scope.keyboard;
-                    InputOptions onCommit = scope.onCommit;
+                    KeyboardController onCommit = scope.onCommit;
                     UiModifier fieldModifier = then.then(Semantics.semantics(Flows.combine(Observers.observe(companion, anchor, new AnchorCallback(anchor, (byte) 1)), new MenuModifierAction(anchor, enabled, errorState)), false,
                             new InputSemantics(enabled, hint, placeholder, keyboard, anchor, onCommit)));
                     Object rememberedValue = composer.rememberedValue();
@@ -222,7 +222,7 @@ public final class TaskScreenLambda implements ComposableLambda {
                     // either way.
                     if ((Boolean) flag.getValue()) {
                         composer.startReplaceableGroup(-1970165404);
-                        StringResources.messageCard("Changes not saved",
+                        DesignSystem.messageCard("Changes not saved",
                                 "ObneNex could not save your latest changes. Check your device has free storage space.",
                                 composer, 54);
                         composer.endGroup(false);
@@ -242,7 +242,7 @@ public final class TaskScreenLambda implements ComposableLambda {
                     List filterItems = controller.filterItems((PlanUiState) uiState.getValue());
                     if (!filterItems.isEmpty()) {
                         composer.startReplaceableGroup(-1969839749);
-                        UiModifier tagged = Objects2.testTag(companion, "suppliesAttention");
+                        UiModifier tagged = Intrinsics.testTag(companion, "suppliesAttention");
                         Role role = new Role(0);
                         boolean changed = composer.changed(navigator);
                         Object rememberedValue2 = composer.rememberedValue();
@@ -250,7 +250,7 @@ public final class TaskScreenLambda implements ComposableLambda {
                             rememberedValue2 = new RouteNavigation(navigator, (byte) 5);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        UiModifier clickable = Objects2.clickable(tagged, false, null, role, (Function0Lambda) rememberedValue2, 11);
+                        UiModifier clickable = Intrinsics.clickable(tagged, false, null, role, (Function0Lambda) rememberedValue2, 11);
                         BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(ComposeLayout.topStart, false);
                         // The composite key hash is boxed into an Integer here and set under idKey
                         // on the new or reused node.
@@ -278,15 +278,15 @@ public final class TaskScreenLambda implements ComposableLambda {
                                 + " checking";
                         // At most three names are listed. The verb below still uses the full
                         // count, so five items name three and read "are".
-                        List take = HazardSetBuilder.take(filterItems, 3);
+                        List take = CollectionOps.take(filterItems, 3);
                         Object rememberedValue3 = composer.rememberedValue();
                         if (rememberedValue3 == empty) {
                             rememberedValue3 = new SupplyNameLambda((byte) 14);
                             composer.updateRememberedValue(rememberedValue3);
                         }
-                        String joinToString = HazardSetBuilder.joinToString(take, ", ", null, null, (Evaluator) rememberedValue3, 30);
+                        String joinToString = CollectionOps.joinToString(take, ", ", null, null, (Evaluator) rememberedValue3, 30);
                         String verb = filterItems.size() == 1 ? "is" : "are";
-                        StringResources.messageCard(string, new StringBuilder(joinToString).append(" ").append(verb)
+                        DesignSystem.messageCard(string, new StringBuilder(joinToString).append(" ").append(verb)
                                 .append(" past or close to the use-by date. Tap to review.").toString(), composer, 0);
                         // end(true) closes the node opened by startNode; the endGroup(false) after it
                         // closes the replaceable group.
@@ -300,23 +300,23 @@ public final class TaskScreenLambda implements ComposableLambda {
                     // remains.
                     if (summary.remaining() == 0) {
                         composer.startReplaceableGroup(-1969236737);
-                        StringResources.contentIcon(384, 1, CardIcons.current(composer).tint, ComposableLambdas.composableLambda(657767792, new ReminderPromptLambda(navigator, (byte) 1), composer), composer, null);
+                        DesignSystem.contentIcon(384, 1, AppColors.current(composer).tint, ComposableLambdas.composableLambda(657767792, new ReminderPromptLambda(navigator, (byte) 1), composer), composer, null);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-1968874440);
                         composer.endGroup(false);
                     }
-                    StringResources.sectionHeading("Your next steps", null, composer, 6, 2);
+                    DesignSystem.sectionHeading("Your next steps", null, composer, 6, 2);
                     PlanSection.Companion.getClass();
                     // Every PlanSection entry goes into the set, so the selector is not limited to
                     // one section.
-                    Set set = HazardSetBuilder.toSet(PlanSection.entries);
+                    Set set = CollectionOps.toSet(PlanSection.entries);
                     ArrayList steps = controller.planSelector.build(controller.catalog.items, controller.getHousehold().prefs, controller.getHousehold().rules, controller.now(), set, 3);
                     // If the selector returns nothing, the empty state is drawn in place of the
                     // step list.
                     if (steps.isEmpty()) {
                         composer.startReplaceableGroup(-1968748363);
-                        StringResources.emptyState(384, 2, CardIcons.current(composer).contentColor, StringResources.emptyContent, composer, null);
+                        DesignSystem.emptyState(384, 2, AppColors.current(composer).contentColor, DesignSystem.emptyContent, composer, null);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-1968560968);
@@ -330,7 +330,7 @@ public final class TaskScreenLambda implements ComposableLambda {
                     while (index < size) {
                         Object next = steps.get(index);
                         index++;
-                        SupplyItem supplyItem = (SupplyItem) next;
+                        Recommendation supplyItem = (Recommendation) next;
                         // Each step's click action is keyed on both navigator and item. A
                         // reordered list therefore never keeps an action that points at the wrong
                         // item.
@@ -353,7 +353,7 @@ public final class TaskScreenLambda implements ComposableLambda {
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     Function0Lambda packAction = (Function0Lambda) rememberedValue4;
-                    UiModifier packModifier = Objects2.testTag(companion, "homeEmergencyPack");
+                    UiModifier packModifier = Intrinsics.testTag(companion, "homeEmergencyPack");
                     // The icon is kept in a static field, so its path is built once per process
                     // and every later composition reuses it.
                     ImageVectorRef icon = DescriptionIcon.cached;
@@ -396,7 +396,7 @@ public final class TaskScreenLambda implements ComposableLambda {
                         icon = builder.build();
                         DescriptionIcon.cached = icon;
                     }
-                    StringResources.primaryButton(384, 8, packAction, composer, icon, packModifier, open, false);
+                    DesignSystem.primaryButton(384, 8, packAction, composer, icon, packModifier, open, false);
                     LocalArea localArea = ((PlanUiState) uiState.getValue()).localArea;
                     String areaName;
                     // The area name comes from the first source that gives one: a non-empty local
@@ -430,10 +430,10 @@ public final class TaskScreenLambda implements ComposableLambda {
                         rememberedValue5 = new RouteNavigation(navigator, (byte) 1);
                         composer.updateRememberedValue(rememberedValue5);
                     }
-                    StringResources.textButton(areaText, (Function0Lambda) rememberedValue5, null, UiKit.locationIcon(), composer, 0, 4);
+                    DesignSystem.textButton(areaText, (Function0Lambda) rememberedValue5, null, UiKit.locationIcon(), composer, 0, 4);
                     WidgetUiHelpers.ProgressByArea(summary, composer, 8);
                     WidgetUiHelpers.MilestonesSection(summary.progress, 0, composer);
-                    StringResources.sectionHeading("Prepare together",
+                    DesignSystem.sectionHeading("Prepare together",
                             "Share your score to encourage friends and family to get ready too. The image only shows your score and progress \u2014 no personal details.",
                             composer, 54, 0);
                     // The share action captures both context and summary, so it is rebuilt
@@ -444,8 +444,8 @@ public final class TaskScreenLambda implements ComposableLambda {
                         rememberedValue6 = new HomeLinkLambda(context, summary, (byte) 25);
                         composer.updateRememberedValue(rememberedValue6);
                     }
-                    StringResources.textButton("Share my score", (Function0Lambda) rememberedValue6, null, ShareIcons.share(), composer, 6, 4);
-                    StringResources.verticalSpacer(0, composer);
+                    DesignSystem.textButton("Share my score", (Function0Lambda) rememberedValue6, null, ShareIcons.share(), composer, 6, 4);
+                    DesignSystem.verticalSpacer(0, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -471,21 +471,21 @@ public final class TaskScreenLambda implements ComposableLambda {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                long background = CardIcons.current(composer).background;
-                AlertDialogs.text(section.label, null, background, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                long background = AppColors.current(composer).background;
+                MaterialText.text(section.label, null, background, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 String title = task.label;
                 Object titleStyle = ((Theme) composer.consume(ThemeLocal.LOCAL)).titleStyle;
-                ColorList emphasis = ColorList.emphasis;
+                FontWeights emphasis = FontWeights.emphasis;
                 Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == empty) {
                     rememberedValue = new SemanticsLambda((byte) 11);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 UiModifier titleModifier = Semantics.semantics(companion, false, (Evaluator) rememberedValue);
-                AlertDialogs.text(title, titleModifier, 0L, 0L, emphasis, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131004);
-                StringResources.titleRow(status, composer, 0);
-                AlertDialogs.text(task.summary, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                StringResources.emptyState(384, 3, 0L, ComposableLambdas.composableLambda(1968684226, new ChecklistDetailLambda(task, (byte) 0), composer), composer, null);
+                MaterialText.text(title, titleModifier, 0L, 0L, emphasis, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131004);
+                DesignSystem.titleRow(status, composer, 0);
+                MaterialText.text(task.summary, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                DesignSystem.emptyState(384, 3, 0L, ComposableLambdas.composableLambda(1968684226, new ChecklistDetailLambda(task, (byte) 0), composer), composer, null);
                 AlignmentLambdas arrangement = new AlignmentLambdas((byte) 1);
                 ColumnMeasurePolicy column = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(4.0F, arrangement), UiConstants.START, composer, 0);
                 // This node set-up follows the same order as the attention card. The node is
@@ -507,13 +507,13 @@ public final class TaskScreenLambda implements ComposableLambda {
                 Updaters.set(UiConstants.SET_MODIFIER, composer, composed);
                 Number minutes = task.minutes;
                 composer.startReplaceableGroup(827246504);
-                AlertDialogs.text(StringFormat.withAffixes(minutes.intValue(), "About ", " minutes"), null, 0L, 0L, null, 0L, null, null, 0L, 0,
+                MaterialText.text(StringFormat.withAffixes(minutes.intValue(), "About ", " minutes"), null, 0L, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 262142);
                 composer.endGroup(false);
                 List items = catalog.items;
                 Map tasks = controller.getHousehold().prefs;
                 RuleContext rules = controller.getHousehold().rules;
-                Saver summarizer = controller.summarizer;
+                ScoreCalculator summarizer = controller.summarizer;
                 items.getClass();
                 tasks.getClass();
                 rules.getClass();
@@ -578,7 +578,7 @@ public final class TaskScreenLambda implements ComposableLambda {
                     composer.startReplaceableGroup(-1081689632);
                     // Locale.UK makes the decimal separator a full stop, so stripping ".0" works:
                     // 5.0 shows as "5", and 6.25 is formatted to one decimal place as "6.3".
-                    AlertDialogs.text(Strings.concat("Worth about ",
+                    MaterialText.text(Strings.concat("Worth about ",
                             Strings.removeSuffix(String.format(Locale.UK, "%.1f",
                             Arrays.copyOf(new Object[]{Double.valueOf(share)}, 1)), ".0"), " points of your score"),
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -593,13 +593,13 @@ public final class TaskScreenLambda implements ComposableLambda {
                     composer.startReplaceableGroup(827499804);
                 } else {
                     composer.startReplaceableGroup(827499805);
-                    AlertDialogs.text("Check again every " + months.longValue() + " months", null, 0L, 0L, null, 0L, null, null,
+                    MaterialText.text("Check again every " + months.longValue() + " months", null, 0L, 0L, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 composer.endGroup(false);
-                // Dates are shown only for ReviewDueStatus. The same flag later picks the "Mark as
+                // Dates are shown only for CompletedStatus. The same flag later picks the "Mark as
                 // not done" action.
-                boolean isDone = status instanceof ReviewDueStatus;
+                boolean isDone = status instanceof CompletedStatus;
                 if (isDone) {
                     composer.startReplaceableGroup(827620767);
                     TaskRecord record = (TaskRecord) controller.getHousehold().prefs.get(taskId);
@@ -616,23 +616,23 @@ public final class TaskScreenLambda implements ComposableLambda {
                         composer.startReplaceableGroup(827672257);
                     } else {
                         composer.startReplaceableGroup(827672258);
-                        AlertDialogs.text("Done on ".concat(DateFormats.formatDate(doneAt)), null, CardIcons.current(composer).contentColor, 0L, null, 0L, null, null, 0L, 0,
+                        MaterialText.text("Done on ".concat(DateFormats.formatDate(doneAt)), null, AppColors.current(composer).contentColor, 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262138);
                     }
                     composer.endGroup(false);
-                    Instant reviewBy = ((ReviewDueStatus) status).dueAt;
+                    Instant reviewBy = ((CompletedStatus) status).dueAt;
                     if (reviewBy == null) {
                         composer.startReplaceableGroup(827780695);
                     } else {
                         composer.startReplaceableGroup(827780696);
-                        AlertDialogs.text("Review by ".concat(DateFormats.formatDate(reviewBy)), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
+                        MaterialText.text("Review by ".concat(DateFormats.formatDate(reviewBy)), null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 262142);
                     }
                     composer.endGroup(false);
                     composer.endGroup(false);
                 } else if (status instanceof CheckDueStatus) {
                     composer.startReplaceableGroup(-1081672341);
-                    StringResources.messageCard("This needs checking",
+                    DesignSystem.messageCard("This needs checking",
                             Strings.concat("It was due for review on ", DateFormats.formatDate(((CheckDueStatus) status).dueDate),
                             ". Until you check it, it counts for half its points."), composer, 6);
                     composer.endGroup(false);
@@ -646,7 +646,7 @@ public final class TaskScreenLambda implements ComposableLambda {
                 // The "Helps with" heading and its chips appear only when the task names hazards.
                 if (!((Collection) task.hazards).isEmpty()) {
                     composer.startReplaceableGroup(-317310189);
-                    AlertDialogs.text("Helps with", null, 0L, 0L, ColorList.emphasis, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    MaterialText.text("Helps with", null, 0L, 0L, FontWeights.emphasis, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             1572870, 0, 262078);
                     AlignmentLambdas mainArrangement = new AlignmentLambdas((byte) 1);
                     SpacedArrangement mainSpacing = new SpacedArrangement(8.0F, mainArrangement);
@@ -673,7 +673,7 @@ public final class TaskScreenLambda implements ComposableLambda {
                     // In this branch flag holds the PlanUiState. Without area info the heading
                     // falls back to "the UK".
                     AreaInfo info = ((PlanUiState) flag.getValue()).areaState.info;
-                    AlertDialogs.text("Official sources for ".concat(info != null ? info.name : "the UK"), null, 0L, 0L, ColorList.emphasis, 0L,
+                    MaterialText.text("Official sources for ".concat(info != null ? info.name : "the UK"), null, 0L, 0L, FontWeights.emphasis, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     for (OfficialSource source : (List<OfficialSource>) sources) {
                         // Each card's action is keyed on navigator and source, so a card never
@@ -741,12 +741,12 @@ public final class TaskScreenLambda implements ComposableLambda {
                         rememberedValue2 = new ShortcutLambda(navigator, link, (byte) 1);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    StringResources.textButton(linkText, (Function0Lambda) rememberedValue2, null, null, composer, 0, 12);
+                    DesignSystem.textButton(linkText, (Function0Lambda) rememberedValue2, null, null, composer, 0, 12);
                     composer.endGroup(false);
                 }
                 // Statuses are tested in a fixed order, and each match returns after drawing its
-                // own buttons. DoneStatus is checked first and offers "Mark as done".
-                if (status.equals(DoneStatus.INSTANCE)) {
+                // own buttons. ToDoStatus is checked first and offers "Mark as done".
+                if (status.equals(ToDoStatus.INSTANCE)) {
                     composer.startReplaceableGroup(-316374144);
                     boolean changed = composer.changed(controller) | composer.changed(task);
                     Object rememberedValue2 = composer.rememberedValue();
@@ -754,7 +754,7 @@ public final class TaskScreenLambda implements ComposableLambda {
                         rememberedValue2 = new TaskActionLambda((byte) 0, controller, task);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    StringResources.primaryButton(390, 24, (Function0Lambda) rememberedValue2, composer, null, Objects2.testTag(companion, "markDone"), "Mark as done", false);
+                    DesignSystem.primaryButton(390, 24, (Function0Lambda) rememberedValue2, composer, null, Intrinsics.testTag(companion, "markDone"), "Mark as done", false);
                     // The not-relevant button appears only for tasks flagged notRelevant. The
                     // empty group in the else branch keeps the slots aligned.
                     if (task.notRelevant) {
@@ -764,7 +764,7 @@ public final class TaskScreenLambda implements ComposableLambda {
                             rememberedValue3 = new ContentAction(notRelevantState, (byte) 4);
                             composer.updateRememberedValue(rememberedValue3);
                         }
-                        StringResources.textButton("This is not relevant to us", (Function0Lambda) rememberedValue3, null, null, composer, 54, 12);
+                        DesignSystem.textButton("This is not relevant to us", (Function0Lambda) rememberedValue3, null, null, composer, 54, 12);
                     } else {
                         composer.startReplaceableGroup(-316154509);
                     }
@@ -782,7 +782,7 @@ public final class TaskScreenLambda implements ComposableLambda {
                         rememberedValue2 = new TaskActionLambda((byte) 1, controller, task);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    StringResources.textButton("Mark as not done", (Function0Lambda) rememberedValue2, Objects2.testTag(companion, "markNotDone"), null, composer, 390, 8);
+                    DesignSystem.textButton("Mark as not done", (Function0Lambda) rememberedValue2, Intrinsics.testTag(companion, "markNotDone"), null, composer, 390, 8);
                     composer.endGroup(false);
                     return Unit.INSTANCE;
                 }
@@ -796,14 +796,14 @@ public final class TaskScreenLambda implements ComposableLambda {
                     }
                     // A due check offers two actions: confirming the item is still up to date, or
                     // marking it not done.
-                    StringResources.primaryButton(6, 28, (Function0Lambda) rememberedValue2, composer, null, null, "I've checked it \u2014 still up to date", false);
+                    DesignSystem.primaryButton(6, 28, (Function0Lambda) rememberedValue2, composer, null, null, "I've checked it \u2014 still up to date", false);
                     boolean changed2 = composer.changed(controller) | composer.changed(task);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (changed2 || rememberedValue3 == empty) {
                         rememberedValue3 = new TaskActionLambda((byte) 3, controller, task);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    StringResources.textButton("Mark as not done", (Function0Lambda) rememberedValue3, null, null, composer, 6, 12);
+                    DesignSystem.textButton("Mark as not done", (Function0Lambda) rememberedValue3, null, null, composer, 6, 12);
                     composer.endGroup(false);
                     return Unit.INSTANCE;
                 }
@@ -813,18 +813,18 @@ public final class TaskScreenLambda implements ComposableLambda {
                     // Only a task the user set aside manually offers that button.
                     if (controller.isExcluded(task)) {
                         composer.startReplaceableGroup(-315683805);
-                        StringResources.bodyText("This task does not apply based on your household answers.", composer, 6);
+                        DesignSystem.bodyText("This task does not apply based on your household answers.", composer, 6);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-315564145);
-                        StringResources.bodyText("You marked this task as not relevant.", composer, 6);
+                        DesignSystem.bodyText("You marked this task as not relevant.", composer, 6);
                         boolean changed = composer.changed(controller) | composer.changed(task);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (changed || rememberedValue2 == empty) {
                             rememberedValue2 = new TaskActionLambda((byte) 4, controller, task);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        StringResources.textButton("Include this task again", (Function0Lambda) rememberedValue2, null, null, composer, 6, 12);
+                        DesignSystem.textButton("Include this task again", (Function0Lambda) rememberedValue2, null, null, composer, 6, 12);
                         composer.endGroup(false);
                     }
                     composer.endGroup(false);

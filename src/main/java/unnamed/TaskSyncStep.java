@@ -11,7 +11,7 @@ public final class TaskSyncStep extends TaskStepBase {
    }
 
    @Override
-   public final void runStep(ValueStack stack, Scope scope, Frame frame, PlanItemStore store, RunContext context) {
+   public final void runStep(ValueStack stack, Scope scope, Frame frame, RememberManager store, RunContext context) {
       // The task must sit in stack slot 0; it is handed to the store's runner unchanged.
       Function0Lambda task = (Function0Lambda) stack.valueAt(0);
       ((TaskRunner) store.runner).schedule(task);

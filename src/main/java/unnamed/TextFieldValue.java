@@ -56,7 +56,7 @@ public final class TextFieldValue {
         }
         TextFieldValue textFieldValue = (TextFieldValue) obj;
         // Keep this in step with hashCode, which uses the same three fields.
-        return TextRange.rangesEqual(this.selection, textFieldValue.selection) && Objects2.areEqual(this.composition, textFieldValue.composition) && Objects2.areEqual(this.annotatedText, textFieldValue.annotatedText);
+        return TextRange.rangesEqual(this.selection, textFieldValue.selection) && Intrinsics.areEqual(this.composition, textFieldValue.composition) && Intrinsics.areEqual(this.annotatedText, textFieldValue.annotatedText);
     }
 
     @Override

@@ -60,11 +60,11 @@ public final class TextItem
             TextItem other = (TextItem) obj;
 
 
-            if (!Objects2.areEqual(text, other.text))
+            if (!Intrinsics.areEqual(text, other.text))
             {
                 return false;
             }
-            if (!Objects2.areEqual(paint, other.paint))
+            if (!Intrinsics.areEqual(paint, other.paint))
             {
                 return false;
             }

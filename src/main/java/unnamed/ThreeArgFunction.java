@@ -67,11 +67,11 @@ public final class ThreeArgFunction implements TriFunction {
          // Content is skipped when the changed bits show that no input changed.
          if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             String title = link.title;
-            AlertDialogs.text(category.label, null, CardIcons.colors(composer).secondaryText, 0L, ColorList.medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+            MaterialText.text(category.label, null, AppColors.colors(composer).secondaryText, 0L, FontWeights.medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
             String heading = link.title;
             CompositionLocal typographyKey = TypographyLocals.typography;
             TextStyleSpec headingStyle = ((Typography)composer.consume(typographyKey)).titleLarge;
-            ColorList strongWeight = ColorList.bold;
+            FontWeights strongWeight = FontWeights.bold;
             // Created once and reused across recompositions.
             Object semanticsBlock = composer.rememberedValue();
             if(semanticsBlock == empty) {
@@ -81,32 +81,32 @@ public final class ThreeArgFunction implements TriFunction {
 
             Evaluator semanticsProperties = (Evaluator)semanticsBlock;
             EmptyUiModifier baseModifier = EmptyUiModifier.INSTANCE;
-            AlertDialogs.text(heading, Semantics.semantics(baseModifier, false, semanticsProperties), 0L, 0L, strongWeight, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572864, 0, 131004);
-            AlertDialogs.text("Source: " + link.source, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            AlertDialogs.text(link.summary, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            MaterialText.text(heading, Semantics.semantics(baseModifier, false, semanticsProperties), 0L, 0L, strongWeight, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572864, 0, 131004);
+            MaterialText.text("Source: " + link.source, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            MaterialText.text(link.summary, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             long badgeColor;
             if(category == InformationType.CURRENT_WARNINGS) {
                // The two branches use different group keys so the composer keeps their contents
                // apart. Every startReplaceGroup here is closed by the endGroup that follows it.
                composer.startReplaceGroup(-1570890649);
-               badgeColor = CardIcons.colors(composer).error;
+               badgeColor = AppColors.colors(composer).error;
             } else {
                composer.startReplaceGroup(-1570889824);
-               badgeColor = CardIcons.colors(composer).accent;
+               badgeColor = AppColors.colors(composer).accent;
             }
 
             composer.endGroup(false);
-            StringResources.badge(384, 2, badgeColor, ComposableLambdas.rememberComposableLambda(-659037619, new ScreenContentLambda(link, (byte)7), composer), composer, null);
+            DesignSystem.badge(384, 2, badgeColor, ComposableLambdas.rememberComposableLambda(-659037619, new ScreenContentLambda(link, (byte)7), composer), composer, null);
             String contact = link.contact;
             if(contact == null) {
                composer.startReplaceGroup(-1452845149);
             } else {
                composer.startReplaceGroup(-1452845148);
-               StringResources.contactRow(title, contact, composer, 0);
+               DesignSystem.contactRow(title, contact, composer, 0);
             }
 
             composer.endGroup(false);
-            StringResources.openLinkButton("Open " + title, link.url, composer, 0);
+            DesignSystem.openLinkButton("Open " + title, link.url, composer, 0);
             String saveLabel = flag ? "Remove from saved links" : "Save to my offline list";
             // The toggle action is recreated when either the controller or the link instance
             // changes, so it never acts on a stale link.
@@ -118,15 +118,15 @@ public final class ThreeArgFunction implements TriFunction {
             }
 
             NoArgFunction onToggle = (NoArgFunction)toggleBlock;
-            UiModifier toggleModifier = Objects2.testTag(baseModifier, "toggleSaveResource");
+            UiModifier toggleModifier = Intrinsics.testTag(baseModifier, "toggleSaveResource");
             ImageVectorRef icon;
             // Flag means the link is saved; it picks both the label and the icon. Each icon is
             // built on first use and cached in a static field.
             if(flag) {
-               icon = StringResources.bookmarkIcon;
+               icon = DesignSystem.bookmarkIcon;
                if(icon == null) {
                   ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Bookmark", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int fillType = ColorScheme.defaultFill;
+                  int fillType = PathFillTypes.defaultFill;
                   PathBrush brush = new PathBrush(Colors.black);
                   PathDataBuilder path = new PathDataBuilder();
                   path.moveTo(17.0F, 3.0F);
@@ -140,13 +140,13 @@ public final class ThreeArgFunction implements TriFunction {
                   path.close();
                   ImageVectorBuilder.addPath(builder, path.nodes, brush);
                   icon = builder.build();
-                  StringResources.bookmarkIcon = icon;
+                  DesignSystem.bookmarkIcon = icon;
                }
             } else {
-               icon = StringResources.bookmarkBorderIcon;
+               icon = DesignSystem.bookmarkBorderIcon;
                if(icon == null) {
                   ImageVectorBuilder builder = new ImageVectorBuilder("Filled.BookmarkBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int fillType = ColorScheme.defaultFill;
+                  int fillType = PathFillTypes.defaultFill;
                   PathBrush brush = new PathBrush(Colors.black);
                   PathDataBuilder path = new PathDataBuilder();
                   path.moveTo(17.0F, 3.0F);
@@ -167,40 +167,40 @@ public final class ThreeArgFunction implements TriFunction {
                   path.close();
                   ImageVectorBuilder.addPath(builder, path.nodes, brush);
                   icon = builder.build();
-                  StringResources.bookmarkBorderIcon = icon;
+                  DesignSystem.bookmarkBorderIcon = icon;
                }
             }
 
-            StringResources.toggleButton(saveLabel, onToggle, toggleModifier, icon, composer, 384, 0);
+            DesignSystem.toggleButton(saveLabel, onToggle, toggleModifier, icon, composer, 384, 0);
             TextStyleSpec captionStyle = ((Typography)composer.consume(typographyKey)).bodySmall;
-            AlertDialogs.text("Saving keeps these details readable offline and adds them to your emergency pack. The website itself still needs internet access.", null, CardIcons.colors(composer).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
-            AlertDialogs.text("About this link", null, 0L, 0L, strongWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+            MaterialText.text("Saving keeps these details readable offline and adds them to your emergency pack. The website itself still needs internet access.", null, AppColors.colors(composer).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
+            MaterialText.text("About this link", null, 0L, 0L, strongWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
             // An empty region list is shown as UK-wide.
-            StringResources.detailRow("Covers", link.regions.isEmpty() ? "UK-wide" : IterableUtils.joinToString(link.regions, ", ", null, null, region -> StringResources.nationName((UKNation) region), 30), composer, 6);
-            StringResources.detailRow("Topic", link.topic.label, composer, 6);
+            DesignSystem.detailRow("Covers", link.regions.isEmpty() ? "UK-wide" : IterableUtils.joinToString(link.regions, ", ", null, null, region -> DesignSystem.nationName((UKNation) region), 30), composer, 6);
+            DesignSystem.detailRow("Topic", link.topic.label, composer, 6);
             String lastChecked = link.lastChecked;
             if(lastChecked == null) {
                composer.startReplaceGroup(-1451993052);
             } else {
                composer.startReplaceGroup(-1451993051);
-               StringResources.detailRow("Link last checked", DateFormats.formatDate(lastChecked), composer, 6);
+               DesignSystem.detailRow("Link last checked", DateFormats.formatDate(lastChecked), composer, 6);
             }
 
             composer.endGroup(false);
-            StringResources.detailRow("Check status", link.checkStatus.label, composer, 6);
+            DesignSystem.detailRow("Check status", link.checkStatus.label, composer, 6);
             String note = link.note;
             if(note == null) {
                composer.startReplaceGroup(-1451819731);
             } else {
                composer.startReplaceGroup(-1451819730);
                TextStyleSpec noteStyle = ((Typography)composer.consume(typographyKey)).bodySmall;
-               AlertDialogs.text(note, null, CardIcons.colors(composer).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
+               MaterialText.text(note, null, AppColors.colors(composer).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
             }
 
             composer.endGroup(false);
             String url = link.url;
             TextStyleSpec urlStyle = ((Typography)composer.consume(typographyKey)).bodySmall;
-            AlertDialogs.text(url, null, CardIcons.colors(composer).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, urlStyle, composer, 0, 0, 131066);
+            MaterialText.text(url, null, AppColors.colors(composer).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, urlStyle, composer, 0, 0, 131066);
          } else {
             composer.skipToGroupEnd();
          }

@@ -23,7 +23,7 @@ public final class ToggleLambda implements Evaluator {
             state.setValue(((PackOptions) state.getValue()).with(kind - 5, (Boolean) checked));
             return Unit.INSTANCE;
         }
-        state.setValue(((Travellers) state.getValue()).withHazard(hazard, (Boolean) checked));
+        state.setValue(((OnboardingAnswers) state.getValue()).withHazard(hazard, (Boolean) checked));
         return Unit.INSTANCE;
     }
 }

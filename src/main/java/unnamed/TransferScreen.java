@@ -19,7 +19,7 @@ public final class TransferScreen {
             composer.updateRememberedValue(remembered);
         }
         FileImporter importer = (FileImporter) remembered;
-        Ui.button(composer, (Function0Lambda) () -> Navigator.popBackStack(navigator), true, null, new StringResources.Label("Back"));
+        Ui.button(composer, (Function0Lambda) () -> Navigator.popBackStack(navigator), true, null, new DesignSystem.Label("Back"));
         Ui.container(composer, "column", null, (c, ch) -> {
             new PlanScreenLambda(controller, context, importer, importer.error, (byte) 7).invoke(ColumnScope.INSTANCE, c, 0);
             return Unit.INSTANCE;

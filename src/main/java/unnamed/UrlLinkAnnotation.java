@@ -29,7 +29,7 @@ public final class UrlLinkAnnotation extends LinkAnnotation {
         if (this == other) return true;
         if (!(other instanceof UrlLinkAnnotation)) return false;
         if (!this.url.equals(((UrlLinkAnnotation) other).url)) return false;
-        if (!Objects2.equals(this.style, ((UrlLinkAnnotation) other).style)) return false;
+        if (!Intrinsics.equals(this.style, ((UrlLinkAnnotation) other).style)) return false;
         return true;
     }
 

@@ -41,7 +41,7 @@ public final class ValueSetter implements Evaluator {
                 }
 
                 FloatBox box = new FloatBox(1.0F);
-                GradientStop stop = new GradientStop(fraction, box);
+                ProgressBarRangeInfo stop = new ProgressBarRangeInfo(fraction, box);
                 Key key = Keys.PRIMARY;
                 key.getClass();
                 scope.addKeyed(key, stop);

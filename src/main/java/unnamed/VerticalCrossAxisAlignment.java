@@ -18,7 +18,7 @@ public final class VerticalCrossAxisAlignment extends CrossAxisAlignment {
          return false;
       } else {
          VerticalCrossAxisAlignment other = (VerticalCrossAxisAlignment)o;
-         return Objects2.areEqual(this.vertical, other.vertical);
+         return Intrinsics.areEqual(this.vertical, other.vertical);
       }
    }
 

@@ -15,7 +15,7 @@ public final class ViewHelpers {
         Ui.text(composer, file.getName(), null);
     }
 
-    public static StyleSource colorOf(int argb) {
-        return new StyleSource(argb);
+    public static ColorProvider colorOf(int argb) {
+        return new ColorProvider(argb);
     }
 }

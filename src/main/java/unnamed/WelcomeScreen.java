@@ -15,9 +15,9 @@ public final class WelcomeScreen implements Action {
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         MutableState step = (MutableState) remember(composer, () -> new MutableState(WelcomeStep.WELCOME));
-        MutableState draft = (MutableState) remember(composer, () -> new MutableState(Travellers.of(controller.getHousehold().rules)));
+        MutableState draft = (MutableState) remember(composer, () -> new MutableState(OnboardingAnswers.of(controller.getHousehold().rules)));
         MutableState finish = (MutableState) remember(composer, () -> new MutableState((Function0Lambda) () -> {
-            AreaSelection household = ((Travellers) draft.getValue()).toHousehold();
+            AreaSelection household = ((OnboardingAnswers) draft.getValue()).toHousehold();
             controller.updateHousehold(state -> PlanUiState.copy((PlanUiState) state, true, household, null, null, null,
                     null, null, null, null, 1017));
             return Unit.INSTANCE;
@@ -76,6 +76,6 @@ public final class WelcomeScreen implements Action {
     }
 
     private static void text(Composer composer, String text) {
-        AlertDialogs.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        MaterialText.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

@@ -47,7 +47,7 @@ public final class WelcomeStepContent implements Action {
                         slot = new EvalLambda((byte) 9);
                         composer.updateSlot(slot);
                     }
-                    StringResources.Provide(Builders.build(Layouts.DEFAULT, false, (Evaluator) slot), (Action) st.getValue(), composer, 0);
+                    DesignSystem.Provide(Builders.build(Layouts.DEFAULT, false, (Evaluator) slot), (Action) st.getValue(), composer, 0);
                 } else {
                     composer.skipToEnd();
                 }
@@ -119,7 +119,7 @@ public final class WelcomeStepContent implements Action {
                         composer.updateSlot(slot);
                     }
                     FormControls.ActionButton((Callback) slot, null, false, null,
-                            null, null, ButtonStyles.STYLE, composer, 805306374,510);
+                            null, null, ContinueLabel.STYLE, composer, 805306374,510);
                 } else {
                     composer.skipToEnd();                }
                 return u;
@@ -142,7 +142,7 @@ public final class WelcomeStepContent implements Action {
                             // 3.
                             String stepLabel = Format.stepLabel(((WelcomeStep) st.getValue()).ordinal(), WelcomeStep.STEPS.size() - 1, "Step ", " of ");
                             Theme theme = (Theme) composer.consume(ThemeLocal.LOCAL);
-                            AlertDialogs.Text(stepLabel, null, CardIcons.current(composer).tint, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, theme.typography, composer, 0, 0, 131066);
+                            MaterialText.Text(stepLabel, null, AppColors.current(composer).tint, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, theme.typography, composer, 0, 0, 131066);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-1242097263);
@@ -174,7 +174,7 @@ public final class WelcomeStepContent implements Action {
                         slot = new StateLambda(st, (byte)22);
                         composer.updateSlot(slot);
                     }
-                    Surfaces.Card((Callback)slot, null, false, null, null, Shapes.DEFAULT, composer, 1572864, 62);
+                    Surfaces.Card((Callback)slot, null, false, null, null, BackLabel.DEFAULT, composer, 1572864, 62);
                 } else {
                     composer.startGroup(-815625101);
                 }
@@ -194,7 +194,7 @@ public final class WelcomeStepContent implements Action {
                         // passes.
                         for (Hazard hazard : (Iterable<Hazard>) Hazard.ENTRIES) {
                             String label = hazard.label;
-                            boolean hazardSelected = ((Travellers) st.getValue()).hazards.contains(hazard);
+                            boolean hazardSelected = ((OnboardingAnswers) st.getValue()).hazards.contains(hazard);
                             // A row's callback is rebuilt when the composer reports that row's
                             // hazard ordinal changed.
                             boolean permitT = composer.changed(hazard.ordinal());
@@ -218,7 +218,7 @@ public final class WelcomeStepContent implements Action {
                 if (composer.needsUpdate(changed & 1, b)) {
 
 
-                    Destinations dest = ((Travellers) st.getValue()).destinations;
+                    AreaAnswer dest = ((OnboardingAnswers) st.getValue()).destinations;
                     Object slot = composer.nextSlot();
 
                     if (slot == empty) {
@@ -226,7 +226,7 @@ public final class WelcomeStepContent implements Action {
                         composer.updateSlot(slot);
                     }
                     // The flags argument evaluates to 48.
-                    ListContent.DestinationList(dest, (Evaluator) slot, composer, 0 | 3 << 4);
+                    AreaChoices.DestinationList(dest, (Evaluator) slot, composer, 0 | 3 << 4);
 
 
                 } else {
@@ -249,7 +249,7 @@ public final class WelcomeStepContent implements Action {
                         composer.updateSlot(slot);
                     }
                     // The flags argument is 48 plus 384, that is 432.
-                    ListContent.SelectionPicker(destName, (Evaluator) slot, false, composer, 0 | 3 << 4 | 6 << 6, 0);
+                    AreaChoices.SelectionPicker(destName, (Evaluator) slot, false, composer, 0 | 3 << 4 | 6 << 6, 0);
 
 
                 } else {
@@ -265,7 +265,7 @@ public final class WelcomeStepContent implements Action {
 
 
 
-                        int adults =  ((Travellers) st.getValue()).adults;
+                        int adults =  ((OnboardingAnswers) st.getValue()).adults;
                         // Adults are bounded from 1 and children from 0, both up to 20 with step
                         // 1.
                         Range intRange = new Range(1, 20, 1);
@@ -281,7 +281,7 @@ public final class WelcomeStepContent implements Action {
                         FormControls.CounterRow("Adults",
                                 adults, intRange, (Evaluator)slot, composer, 3078);
 
-                        int children = ((Travellers) st.getValue()).children;
+                        int children = ((OnboardingAnswers) st.getValue()).children;
                         Range intRange1 = new Range(0, 20, 1);
                         Object slot1 = composer.nextSlot();
 
@@ -302,7 +302,7 @@ public final class WelcomeStepContent implements Action {
                 changed = (Integer) second;
                 b = ((changed & 3) != 2);
                 if (composer.needsUpdate(changed & 1, b)) {
-                    boolean showPets = ((Travellers) st.getValue()).pets;
+                    boolean showPets = ((OnboardingAnswers) st.getValue()).pets;
                     // The three check rows take slots in this fixed order; each callback is
                     // created once and reused.
                     Object slot = composer.nextSlot();
@@ -314,7 +314,7 @@ public final class WelcomeStepContent implements Action {
                     FormControls.CheckRow("We have pets", showPets, (Evaluator) slot, composer, 390);
 
 
-                    boolean showExtra = ((Travellers) st.getValue()).extraHelp;
+                    boolean showExtra = ((OnboardingAnswers) st.getValue()).extraHelp;
                     Object slot1 = composer.nextSlot();
 
                     if (slot1 == empty) {
@@ -323,7 +323,7 @@ public final class WelcomeStepContent implements Action {
                     }
 
                     FormControls.CheckRow("Someone may need extra help, for example an older or disabled person", showExtra, (Evaluator) slot1, composer, 390);
-                    boolean showElectrics = ((Travellers) st.getValue()).electricity;
+                    boolean showElectrics = ((OnboardingAnswers) st.getValue()).electricity;
                     Object slot2 = composer.nextSlot();
 
                     if (slot2 == empty) {
@@ -350,7 +350,7 @@ public final class WelcomeStepContent implements Action {
                         composer.updateSlot(slot);
                     }
                     Object callback = slot;
-                    FormControls.ActionButton((Callback) callback, null, false, null, null, null, ListContent.ICON, composer, 805306374, 510);
+                    FormControls.ActionButton((Callback) callback, null, false, null, null, null, AreaChoices.ICON, composer, 805306374, 510);
                 } else {
                     composer.skipToEnd();
                 }
@@ -380,7 +380,7 @@ public final class WelcomeStepContent implements Action {
                         composer.updateSlot(slot);
                     }
 
-                    FormControls.ActionButton((Callback) slot, null, false, null, null, null, StringResources.LABEL, composer, 805306374, 510);
+                    FormControls.ActionButton((Callback) slot, null, false, null, null, null, DesignSystem.LABEL, composer, 805306374, 510);
                 } else {
                     composer.skipToEnd();
                 }
@@ -402,7 +402,7 @@ public final class WelcomeStepContent implements Action {
                     Object uu = slot;
 
                     FormControls.ActionButton((Callback) uu,
-                            null, false, null, null, null, Icons.FIRST_ICON,
+                            null, false, null, null, null, WelcomeLabels.FIRST_ICON,
                             composer, 805306374,510);
 
                 } else {
@@ -424,7 +424,7 @@ public final class WelcomeStepContent implements Action {
                     Object uu = slot;
 
                     FormControls.ActionButton((Callback) uu,
-                            null, false, null, null, null, Icons.SECOND_ICON,
+                            null, false, null, null, null, WelcomeLabels.SECOND_ICON,
                             composer, 805306374,510);
                 } else {
                     composer.skipToEnd();
@@ -443,7 +443,7 @@ public final class WelcomeStepContent implements Action {
                         composer.updateSlot(slot);
                     }
 
-                    FormControls.ActionButton((Callback) slot, null, false, null, null, null, Lists.ITEM, composer, 805306374, 510);
+                    FormControls.ActionButton((Callback) slot, null, false, null, null, null, SetUpLaterLabel.ITEM, composer, 805306374, 510);
                 } else {
                     composer.skipToEnd();
                 }
@@ -463,7 +463,7 @@ public final class WelcomeStepContent implements Action {
                         composer.updateSlot(slot);
                     }
 
-                    FormControls.ActionButton((Callback) slot, null, false, null, null, null, Icons.THIRD_ICON, composer, 805306374, 510);
+                    FormControls.ActionButton((Callback) slot, null, false, null, null, null, WelcomeLabels.THIRD_ICON, composer, 805306374, 510);
 
                 } else {
                     composer.skipToEnd();

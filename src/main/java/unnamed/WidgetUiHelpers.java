@@ -107,16 +107,16 @@ public final class WidgetUiHelpers {
                 0.0F, 0.0F, 0L, null, true, 0L, 0L, 1044479);
     }
 
-    public static final ShadowResult createShadowBitmap(final DrawScope drawScope,
+    public static final AndroidImageBitmap createShadowBitmap(final DrawScope drawScope,
                                                         final float radius) {
         // The cast binds before the shift, so this is ceil(radius) * 2. Example: radius 3.2 gives
         // 4 << 1 = 8 pixels, enough for a circle of that radius centred at (radius, radius).
         final int cacheSize = (int) (float) Math.ceil(radius) << 1;
         // One static bitmap, canvas and parameter set are shared by every call. The returned
         // bitmap is that shared object, so the next call draws over it.
-        ShadowResult bitmapCache = ShadowCache.imageBitmap;
-        ShadowCanvas canvasCache = ShadowCache.canvas;
-        ShadowParams shadowParams = ShadowCache.drawScope;
+        AndroidImageBitmap bitmapCache = HandleImageCache.imageBitmap;
+        AndroidCanvas canvasCache = HandleImageCache.canvas;
+        CanvasDrawScope shadowParams = HandleImageCache.drawScope;
         boolean needsResize = false;
         if (bitmapCache == null || canvasCache == null) {
             needsResize = true;
@@ -132,19 +132,19 @@ public final class WidgetUiHelpers {
 
         if (needsResize) {
             bitmapCache = RuntimeHelpers.createImageBitmap(cacheSize, cacheSize, 1);
-            ShadowCache.imageBitmap = bitmapCache;
+            HandleImageCache.imageBitmap = bitmapCache;
             final Canvas emptyCanvas = CanvasHolder.EMPTY;
-            canvasCache = new ShadowCanvas();
+            canvasCache = new AndroidCanvas();
             canvasCache.nativeCanvas = new Canvas(UiHelpers.asAndroidBitmap(bitmapCache));
-            ShadowCache.canvas = canvasCache;
+            HandleImageCache.canvas = canvasCache;
         }
 
         if (shadowParams == null) {
-            shadowParams = new ShadowParams();
-            ShadowCache.drawScope = shadowParams;
+            shadowParams = new CanvasDrawScope();
+            HandleImageCache.drawScope = shadowParams;
         }
 
-        final ShadowState state = shadowParams.drawParams;
+        final DrawParams state = shadowParams.drawParams;
         final LayoutDirection layoutDirection = drawScope.owner.getLayoutDirection();
         final Bitmap bitmap = bitmapCache.bitmap;
 
@@ -219,8 +219,8 @@ public final class WidgetUiHelpers {
      * matches none of them, so it returns false.
      */
     public static final boolean isSupportedValue(final Object value) {
-        if (value instanceof Unwrappable) {
-            final Unwrappable wrapperValue = (Unwrappable) value;
+        if (value instanceof SnapshotMutableState) {
+            final SnapshotMutableState wrapperValue = (SnapshotMutableState) value;
             // A wrapper is accepted only with one of these three policies, and then only if its
             // content is also supported. A wrapper holding null counts as supported.
             if (wrapperValue.getPolicy() != UiConstants.NEVER_EQUAL_POLICY &&
@@ -278,13 +278,13 @@ public final class WidgetUiHelpers {
                 return new SectionConfig("Emergency contacts",
                         "People you would contact in an emergency. Include at least one person who lives outside your area. ObneNex does not read your phone's contacts.",
                         "contact", new FieldFactory((byte) 29), new ListFactory((byte) 6), new SectionFactory((byte) 14),
-                        new ProviderFactory((byte) 15), new SectionFactory((byte) 29), new SpacingFactory((byte) 0),
-                        new SpacingFactory((byte) 1), contactsCategory);
+                        new ProviderFactory((byte) 15), new SectionFactory((byte) 29), new ContactSectionFunctions((byte) 0),
+                        new ContactSectionFunctions((byte) 1), contactsCategory);
             case 1:
                 return new SectionConfig("Meeting places",
                         "Places your household would meet if you are separated or cannot go home. Agree one near home and one further away.",
-                        "meeting place", new SpacingFactory((byte) 2), new ListFactory((byte) 11),
-                        new SpacingFactory((byte) 3), new ProviderFactory((byte) 10), new SectionFactory((byte) 0),
+                        "meeting place", new ContactSectionFunctions((byte) 2), new ListFactory((byte) 11),
+                        new ContactSectionFunctions((byte) 3), new ProviderFactory((byte) 10), new SectionFactory((byte) 0),
                         new SectionFactory((byte) 1), new SectionFactory((byte) 2), meetingCategory);
             case 2:
                 return new SectionConfig("Who does what",
@@ -368,7 +368,7 @@ public final class WidgetUiHelpers {
                                       final boolean enabled,
                                       final Role role,
                                       final Evaluator onValueChange) {
-        return modifier.then(new BorderModifier(
+        return modifier.then(new ToggleableModifier(
                 enabled,
                 null,
                 true,
@@ -560,8 +560,8 @@ public final class WidgetUiHelpers {
                 Updaters.set(setModifier, composer, registerRoot);
                 final PlanSection plan = area.area;
                 final int applicableCount = area.applicableCount;
-                AlertDialogs.Text(plan.label, new ModifierElement("weight", 1.0f, true),
-                        0L, 0L, ColorList.medium,
+                MaterialText.Text(plan.label, new ModifierElement("weight", 1.0f, true),
+                        0L, 0L, FontWeights.medium,
                         0L, null, null, 0L,
                         0, false, 0, 0, null,
                         composer, 1572864, 0, 262076);
@@ -649,7 +649,7 @@ public final class WidgetUiHelpers {
                             label, expanded, hiddenItems,
                             emptyContent),
                     composer);
-            Accordion.ExpandableCard(isExpanded, onToggle, null, content, composer, 3120);
+            DropdownMenuBox.ExpandableCard(isExpanded, onToggle, null, content, composer, 3120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -720,9 +720,9 @@ public final class WidgetUiHelpers {
             final boolean notRequired = !singleLine;
 
             final int lineCount = singleLine ? 2 : 1;
-            final Option2 keyboardOptions = arePasswordChars
-                    ? new Option2(4, 123)
-                    : Option2.DEFAULT;
+            final KeyboardOptions keyboardOptions = arePasswordChars
+                    ? new KeyboardOptions(4, 123)
+                    : KeyboardOptions.DEFAULT;
 
             final UiModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
             // A test tag is added only when selectAllText is non-null.
@@ -792,7 +792,7 @@ public final class WidgetUiHelpers {
                     (byte) 2);
     }
 
-    public static final void NavItem(final NavState state,
+    public static final void NavItem(final HandleOffsetProvider state,
                                      final Alignment2 alignItems,
                                      final ComposableLambdaImpl content,
                                      final ComposerImpl composer,
@@ -830,7 +830,7 @@ public final class WidgetUiHelpers {
         }
         final RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null)
-            updateScope.block = new NavItemUpdate(state,
+            updateScope.block = new HandlePopupUpdate(state,
                     alignItems,
                     content,
                     changed,
@@ -846,7 +846,7 @@ public final class WidgetUiHelpers {
                                             final Composer composer, final int changed) {
         Ui.text(composer, label, null);
         for (final Object option : options) {
-            Ui.toggle(composer, "radio", (String) labelOf.invoke(option), Objects2.areEqual(option, selected),
+            Ui.toggle(composer, "radio", (String) labelOf.invoke(option), Intrinsics.areEqual(option, selected),
                     (Function0Lambda) () -> onSelect.invoke(option), true, null);
         }
     }
@@ -964,7 +964,7 @@ public final class WidgetUiHelpers {
                     if (icon == null) {
                         final ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Flag", 24.0f, 24.0f,
                                 24.0f, 24.0f, 0L, 0, false, 96);
-                        final int fillType = ColorScheme.defaultFill;
+                        final int fillType = PathFillTypes.defaultFill;
                         final PathBrush pathBrush = new PathBrush(Colors.black);
                         final PathDataBuilder pathDataBuilder = new PathDataBuilder();
 
@@ -1030,7 +1030,7 @@ public final class WidgetUiHelpers {
                 Updaters.updateNode(composer);
                 Updaters.set(setModifier, composer, then2);
                 final String title = milestone.title;
-                final ColorList medium = ColorList.medium;
+                final FontWeights medium = FontWeights.medium;
                 TextComposables.Text(title, null, 0L,
                         0L, medium, 0L,
                         null, null, 0L,
@@ -1073,7 +1073,7 @@ public final class WidgetUiHelpers {
                     changed);
     }
 
-    public static final void TaskItem(final SupplyItem task,
+    public static final void TaskItem(final Recommendation task,
                                       final Function0Lambda onClick,
                                       final ComposerImpl composer,
                                       final int changed) {
@@ -1136,10 +1136,10 @@ public final class WidgetUiHelpers {
             Updaters.set(setModifier, composer, then2);
             final PlanItem planTask = task.item;
             final Object reason = task.reason;
-            AlertDialogs.Text(planTask.label, null, CardIcons.colors(composer).titleText, 0L, ColorList.emphasis,
+            MaterialText.Text(planTask.label, null, AppColors.colors(composer).titleText, 0L, FontWeights.emphasis,
                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
 
-            final NoOpStrategy dueForReview = NoOpStrategy.INSTANCE;
+            final ReviewDueReason dueForReview = ReviewDueReason.INSTANCE;
             final String suitabilityText;
             // Due-for-review is tested first, and it is the only reason shown in the warning
             // colour.
@@ -1226,7 +1226,7 @@ public final class WidgetUiHelpers {
     }
 
     public static final void DirectionalAlignedRow(
-            final NavState state,
+            final HandleOffsetProvider state,
             final boolean spaceAfterContent,
             final TextDirection layoutDirection,
             final boolean spaceAfterMainAxis,
@@ -1267,10 +1267,10 @@ public final class WidgetUiHelpers {
             // the result is true for Ltr without spaceAfterMainAxis and for Rtl with it. For any
             // other direction, the first branch gives false and the second gives true.
             if (spaceAfterContent) {
-                final LayoutKey layoutKey = LayoutLocals.KEY;
+                final LayoutKey layoutKey = SelectionHandleInfoKey.KEY;
                 startToEnd = layoutDirection == ltr && !spaceAfterMainAxis || layoutDirection == rtl && spaceAfterMainAxis;
             } else {
-                final LayoutKey layoutKey = LayoutLocals.KEY;
+                final LayoutKey layoutKey = SelectionHandleInfoKey.KEY;
                 startToEnd = (layoutDirection != ltr || spaceAfterMainAxis) && (layoutDirection != rtl || !spaceAfterMainAxis);
             }
             final Bias itemHorizontalAlignment = startToEnd
@@ -1282,7 +1282,7 @@ public final class WidgetUiHelpers {
             final boolean changed = (stateFlags == 4) | composer.changed(startToEnd);
             Object init = composer.rememberedValue();
             if (changed || init == Composer.Empty) {
-                init = new AlignedRowLambda(state,
+                init = new SelectionHandleSemantics(state,
                         spaceAfterContent, startToEnd);
                 composer.updateRememberedValue(init);
             }
@@ -1291,7 +1291,7 @@ public final class WidgetUiHelpers {
                     composer.consume(CompositionLocals.LOCAL_VIEW_CONFIGURATION);
             NavItem(state, itemHorizontalAlignment,
                     ComposableLambdas.rememberComposableLambda(1365123137,
-                            new AlignedRowContent(viewConfiguration,
+                            new HandlePopupContent(viewConfiguration,
                                     crossAxisAlignment,
                                     startToEnd,
                                     navItemModifier,
@@ -1303,7 +1303,7 @@ public final class WidgetUiHelpers {
         }
         final RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null)
-            updateScope.block = new AlignedRowUpdate(state,
+            updateScope.block = new SelectionHandleUpdate(state,
                     spaceAfterContent,
                     layoutDirection,
                     spaceAfterMainAxis,
@@ -1324,18 +1324,18 @@ public final class WidgetUiHelpers {
                 | (composer.changed(darkTheme) ? 256 : 128);
         // 146 is 2 + 16 + 128: all three parameter slots unchanged, with bit 0 clear.
         if (composer.shouldExecute(flags & 0x1, (flags & 0x93) != 146)) {
-            final LayoutKey layoutKey = LayoutLocals.KEY;
+            final LayoutKey layoutKey = SelectionHandleInfoKey.KEY;
             final UiModifier modifier = SizeModifiers.size(contents, 25.0f,
                     25.0f);
-            final UiModifier drawn = ComposeUiHelpers.drawWithCache(modifier, new BadgeModifierLambda(onDismiss,
+            final UiModifier drawn = ComposeUiHelpers.drawWithCache(modifier, new HandleDrawLambda(onDismiss,
                     darkTheme, (byte) 0));
-            BadgeLayouts.Spacer(composer, drawn);
+            SpacerLayouts.Spacer(composer, drawn);
         } else {
             composer.skipToGroupEnd();
         }
         final RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null)
-            updateScope.block = new BadgeIconUpdate(contents,
+            updateScope.block = new SelectionHandleIconUpdate(contents,
                     onDismiss,
                     darkTheme,
                     changed);
@@ -1343,7 +1343,7 @@ public final class WidgetUiHelpers {
 
     public static final void addAccessibilityActions(
             final AccessibilityNode accessibilityNodeInfoCompat,
-            final AccessibilityNodeInfo2 semanticsNode) {
+            final SemanticsNode semanticsNode) {
         final SemanticsSet unmergedConfig = semanticsNode.unmergedConfig;
         final SemanticsMap props = unmergedConfig.props;
         final LayoutKey roleKey = SemanticsKeys.ROLE;
@@ -1382,7 +1382,7 @@ public final class WidgetUiHelpers {
             final GlanceContext glanceContext,
             final RemoteViews remoteViews,
             final Node composableNode,
-            final TranslateTarget translationContext) {
+            final InsertedViewInfo translationContext) {
         final Context context = glanceContext.context;
         final Ref dimensionsApplier = new Ref();
         final Ref complexDimensionsApplier = new Ref();
@@ -1402,8 +1402,8 @@ public final class WidgetUiHelpers {
                 paddingApplier, visibilityApplier, roundedCornerApplier,
                 glanceContext, alignmentDelegate, alignmentAlignToChildDelegate,
                 descriptionDelegate), Unit.INSTANCE);
-        final DimensionHolder sizeApplier = (DimensionHolder) dimensionsApplier.value;
-        final DimensionHolder2 complexSizeApplier = (DimensionHolder2) complexDimensionsApplier.value;
+        final WidthModifier sizeApplier = (WidthModifier) dimensionsApplier.value;
+        final HeightModifier complexSizeApplier = (HeightModifier) complexDimensionsApplier.value;
         final Map emptyMap = EmptyMaps.EMPTY;
         final int complexViewId = translationContext.complexViewId;
         final int applierDepth = translationContext.mainViewId;
@@ -1571,7 +1571,7 @@ public final class WidgetUiHelpers {
 
     public static final void applyHeight(
             final RemoteViews contentChild,
-            final DimensionHolder2 complexSizeApplier,
+            final HeightModifier complexSizeApplier,
             final int childId) {
         final Dimension height = complexSizeApplier.dimension;
         final int sdk = Build.VERSION.SDK_INT;
@@ -1599,7 +1599,7 @@ public final class WidgetUiHelpers {
 
     public static final void applyWidth(
             final RemoteViews contentChild,
-            final DimensionHolder sizeApplier,
+            final WidthModifier sizeApplier,
             final int childId) {
         final Dimension width = sizeApplier.dimension;
         final int sdk = Build.VERSION.SDK_INT;
@@ -1653,7 +1653,7 @@ public final class WidgetUiHelpers {
     public static final ColorRole onPrimaryRole;
     public static final TypographyFactory defaultTypography;
     public static final ConstantObject defaultShapes;
-    public static final SpacingFactory defaultSpacing;
+    public static final ContactSectionFunctions defaultSpacing;
     public static final ElevationFactory defaultElevation;
     public static final CornerSize cornerFullShape;
     public static final float smallPadding;
@@ -1735,7 +1735,7 @@ public final class WidgetUiHelpers {
         onPrimaryRole = ColorRole.OnPrimary;
         defaultTypography = new TypographyFactory((byte) 4);
         defaultShapes = new ConstantObject((byte) 28);
-        defaultSpacing = new SpacingFactory((byte) 7);
+        defaultSpacing = new ContactSectionFunctions((byte) 7);
         defaultElevation = new ElevationFactory((byte) 2);
         cornerFullShape = CornerSize.CornerFull;
         smallPadding = 8.0f;

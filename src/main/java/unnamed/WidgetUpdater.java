@@ -33,7 +33,7 @@ public class WidgetUpdater {
         return this;
     }
 
-    public final IconCacheKey build() {
-        return new IconCacheKey(UUID.randomUUID(), (WorkSpec) state, new LinkedHashSet((LinkedHashSet) lastSnapshot));
+    public final OneTimeWorkRequest build() {
+        return new OneTimeWorkRequest(UUID.randomUUID(), (WorkSpec) state, new LinkedHashSet((LinkedHashSet) lastSnapshot));
     }
 }

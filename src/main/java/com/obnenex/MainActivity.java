@@ -65,7 +65,7 @@ import unnamed.SystemBarStyle;
 import unnamed.TaskPair;
 import unnamed.TaskRecord;
 import unnamed.ViewModelStoreOwnerTags;
-import unnamed.WallClock;
+import unnamed.AppWidgetUpdater;
 
 public final class MainActivity extends BaseActivity {
 
@@ -194,7 +194,7 @@ public final class MainActivity extends BaseActivity {
                 File noBackupDir = new File(application.getNoBackupFilesDir(), "ObneNex");
                 DataHolder planSource = new DataHolder(filesDir, noBackupDir, (byte) 9);
                 ReminderPlanner planner = new ReminderPlanner(application, (byte) 23);
-                WallClock clock = new WallClock(application);
+                AppWidgetUpdater clock = new AppWidgetUpdater(application);
                 container = new HouseholdReminderController(planSource, content, planner, clock, 8);
             }
             application.appContainer = container;

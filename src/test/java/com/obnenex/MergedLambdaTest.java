@@ -25,7 +25,7 @@ import unnamed.ProgressSummary;
 import unnamed.RowScope;
 import unnamed.ScoreBreakdown;
 import unnamed.ScreenContentLambda;
-import unnamed.StyleSource;
+import unnamed.ColorProvider;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -40,7 +40,7 @@ public class MergedLambdaTest {
     @Test
     public void aVariantAndAKindOfTheSameNumberRunTheirOwnBodies() {
         Context context = RuntimeEnvironment.getApplication();
-        String widgetRow = compose(new ScreenContentLambda(new StyleSource(0xFFFFFFFF), context,
+        String widgetRow = compose(new ScreenContentLambda(new ColorProvider(0xFFFFFFFF), context,
                 Navigation.openSection(context, Destination.GUIDES)), ButtonRowScope.INSTANCE);
         assertEquals("Guides\nCall 999\n", widgetRow);
         assertEquals("Add\n", compose(new ScreenContentLambda(Collections.emptyList(), (byte) 11), RowScope.INSTANCE));

@@ -26,7 +26,7 @@ import unnamed.PlanUiState;
 import unnamed.ReminderPlanner;
 import unnamed.ScheduleSettings;
 import unnamed.Supply;
-import unnamed.WallClock;
+import unnamed.AppWidgetUpdater;
 import unnamed.WorkQueue;
 import unnamed.WorkScheduler;
 
@@ -70,7 +70,7 @@ public class ReminderTest {
     private HouseholdReminderController withSupply(LocalDate useBy) {
         DataHolder store = new DataHolder(new File(app.getFilesDir(), "ObneNex"), new File(app.getNoBackupFilesDir(), "ObneNex"), (byte) 9);
         HouseholdReminderController controller = new HouseholdReminderController(store, BundledContent.fallback,
-                new ReminderPlanner(app, (byte) 23), new WallClock(app), 8);
+                new ReminderPlanner(app, (byte) 23), new AppWidgetUpdater(app), 8);
         Supply supply = new Supply("s1", null, "Bottled water", "", useBy.atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant());
         HouseholdPlan plan = new HouseholdPlan(256, null, null, null, null, null, null, null, null, Collections.singletonList(supply));
         controller.updateHousehold(state -> PlanUiState.copy((PlanUiState) state, false, null, null, null, plan, null, null, null, null, 2013));

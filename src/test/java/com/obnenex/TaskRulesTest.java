@@ -20,7 +20,7 @@ import unnamed.BundledContent;
 import unnamed.CheckDueStatus;
 import unnamed.ChildrenGroup;
 import unnamed.DataHolder;
-import unnamed.DoneStatus;
+import unnamed.ToDoStatus;
 import unnamed.HasDependants;
 import unnamed.Hazard;
 import unnamed.HouseholdReminderController;
@@ -28,7 +28,7 @@ import unnamed.NotRelevantStatus;
 import unnamed.PlanItem;
 import unnamed.PoweredEquipmentGroup;
 import unnamed.RecommendationBuilder;
-import unnamed.SupplyItem;
+import unnamed.Recommendation;
 import unnamed.TaskRecord;
 
 import static org.junit.Assert.assertEquals;
@@ -46,7 +46,7 @@ public class TaskRulesTest {
         HouseholdReminderController controller = controller();
         PlanItem pets = task(controller, "needs.pets");
         assertEquals(NotRelevantStatus.INSTANCE, controller.ruleEngine.statusOf(pets, NO_PETS, null, NOW));
-        assertEquals(DoneStatus.INSTANCE, controller.ruleEngine.statusOf(pets, household(0, true, false, false), null, NOW));
+        assertEquals(ToDoStatus.INSTANCE, controller.ruleEngine.statusOf(pets, household(0, true, false, false), null, NOW));
     }
 
     @Test
@@ -76,7 +76,7 @@ public class TaskRulesTest {
         AreaSelection floods = new AreaSelection(Collections.singleton(Hazard.FLOODING), 0);
         List next = RecommendationBuilder.buildDefault(controller.planSelector, controller.catalog.items, prefs, floods, NOW, 0x20);
         assertEquals(3, next.size());
-        assertEquals("supplies.torch", ((SupplyItem) next.get(0)).item.id);
+        assertEquals("supplies.torch", ((Recommendation) next.get(0)).item.id);
     }
 
     private static AreaSelection household(int children, boolean pets, boolean extraHelp, boolean poweredEquipment) {

@@ -29,8 +29,8 @@ import com.obnenex.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import unnamed.BuilderExtensions;
-import unnamed.CapacityList;
+import unnamed.NotificationApi29;
+import unnamed.OrderedArraySet;
 import unnamed.ContextChecks;
 import unnamed.DataHolder;
 import unnamed.NotificationApi36;
@@ -133,7 +133,7 @@ public final class ReminderWorker extends Worker {
                 NotificationStubs.unsupported();
                 return null;
             }
-            CapacityList merged = new CapacityList(people.size() + personNames.size());
+            OrderedArraySet merged = new OrderedArraySet(people.size() + personNames.size());
             merged.addAll(personNames);
             merged.addAll(people);
             people = new ArrayList<>(merged);
@@ -198,8 +198,8 @@ public final class ReminderWorker extends Worker {
         // Further builder settings are applied only on API 29 and above, and again on 36 and
         // above.
         if (apiLevel >= Build.VERSION_CODES.Q) {
-            BuilderExtensions.applyShowWhen(builder, compat.showWhen);
-            BuilderExtensions.applyDefaults(builder);
+            NotificationApi29.applyShowWhen(builder, compat.showWhen);
+            NotificationApi29.applyDefaults(builder);
         }
         if (apiLevel >= 36) {
             NotificationApi36.apply(builder);

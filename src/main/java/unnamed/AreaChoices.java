@@ -1,0 +1,24 @@
+package unnamed;
+
+/** The onboarding's area choices, and the Finish label. */
+public final class AreaChoices {
+    public static final Action ICON = new DesignSystem.Label("Finish");
+
+    private AreaChoices() {
+    }
+
+    /** One radio row per UK nation; tapping one selects it. */
+    public static void DestinationList(AreaAnswer destinations, Evaluator onSelect, Composer composer, int changed) {
+        for (UKNation nation : UKNation.values()) {
+            Ui.toggle(composer, "radio", DesignSystem.nationName(nation), nation == destinations.nation,
+                    (Function0Lambda) () -> onSelect.invoke(nation), true, null);
+        }
+    }
+
+    /** A field for the postcode district. */
+    public static void SelectionPicker(Selection selection, Evaluator onChange, boolean loading, Composer composer,
+                                       int changed, int defaults) {
+        Ui.field(composer, "Postcode district", selection.postcode, text -> onChange.invoke(new Selection((String) text)),
+                !loading, null);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The label of the onboarding's Continue button. */
+public final class ContinueLabel {
+    public static final Action STYLE = new DesignSystem.Label("Continue");
+
+    private ContinueLabel() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's CacheDrawScope.
+package unnamed;
+
+public final class CacheDrawScope {
+}

@@ -1,9 +1,0 @@
-// Stand-in for Compose ui's vector DefaultFillType (PathFillType.NonZero = 0).
-package unnamed;
-
-public final class ColorScheme {
-    public static final int defaultFill = 0;
-
-    private ColorScheme() {
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in for the keyboard controller held by material3's ExposedDropdownMenuBoxScope.
-package unnamed;
-
-public final class InputOptions {
-}

@@ -1,0 +1,5 @@
+// Stand-in for the keyboard controller held by material3's ExposedDropdownMenuBoxScope.
+package unnamed;
+
+public final class KeyboardController {
+}

@@ -1,5 +1,0 @@
-// Stand-in for Compose ui's CacheDrawScope.
-package unnamed;
-
-public final class LayoutNodeState {
-}

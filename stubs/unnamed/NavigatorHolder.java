@@ -1,5 +1,0 @@
-// Stand-in for Compose ui's PointerIconService.
-package unnamed;
-
-public interface NavigatorHolder {
-}

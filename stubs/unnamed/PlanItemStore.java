@@ -1,7 +1,0 @@
-// Stand-in for Compose runtime's RememberManager as the change-list operations receive it: runner
-// is what runs their side effects (TaskSyncStep).
-package unnamed;
-
-public class PlanItemStore {
-    public Object runner;
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose runtime's OperationErrorContext.
-package unnamed;
-
-public interface TagSet {
-}

@@ -1,0 +1,6 @@
+// Stand-in for the PointerIconService of the Compose view: holds the current icon.
+package unnamed;
+
+public final class ViewPointerIconService implements PointerIconService {
+    public Navigator navigator;
+}
