@@ -1,4 +1,4 @@
-// Stand-in for the button-like material3 composable whose restart lambda is ContentLambda
+// Stand-in for the button-like material3 composable whose restart lambda is ActionButtonUpdate
 // (onClick, content, enabled, shape, label style, colours): a "button" node around its RowScope
 // content.
 package unnamed;
@@ -11,6 +11,6 @@ public final class ActionButtons {
                                LabelStyle labelStyle, TintSet tints, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1);
         Ui.button(composer, onClick, enabled, null, (c, ch) -> content.invoke(RowScope.INSTANCE, c, 0));
-        composer.endRestartGroup().block = new ContentLambda(onClick, content, enabled, shape, labelStyle, tints, changed, defaults);
+        composer.endRestartGroup().block = new ActionButtonUpdate(onClick, content, enabled, shape, labelStyle, tints, changed, defaults);
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class AlignmentModifier implements Node {
-    public final Alignment2 alignment;
+    public final Alignment alignment;
 
-    public AlignmentModifier(Alignment2 alignment) {
+    public AlignmentModifier(Alignment alignment) {
         this.alignment = alignment;
     }
 

@@ -2,7 +2,7 @@
 // (end, bottom).
 package unnamed;
 
-public final class Bias implements Alignment2 {
+public final class Bias implements Alignment {
     public final float horizontal;
     public final float vertical;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 under the name ComposeLambda and ContentLambda
+// Stand-in for kotlin.jvm.functions.Function2 under the name ComposeLambda and ActionButtonUpdate
 // implement: an Action.
 package unnamed;
 

@@ -3,12 +3,12 @@ package unnamed;
 
 public final class HandlePopupUpdate implements Action {
     public final HandleOffsetProvider state;
-    public final Alignment2 alignment;
+    public final Alignment alignment;
     public final ComposableLambdaImpl content;
     public final int changed;
     public final byte kind;
 
-    public HandlePopupUpdate(HandleOffsetProvider state, Alignment2 alignment, ComposableLambdaImpl content, int changed, byte kind) {
+    public HandlePopupUpdate(HandleOffsetProvider state, Alignment alignment, ComposableLambdaImpl content, int changed, byte kind) {
         this.state = state;
         this.alignment = alignment;
         this.content = content;

@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class HandlePositionProvider {
-    public final Alignment2 alignment;
+    public final Alignment alignment;
     public final HandleOffsetProvider offsetProvider;
 
-    public HandlePositionProvider(Alignment2 alignment, HandleOffsetProvider offsetProvider) {
+    public HandlePositionProvider(Alignment alignment, HandleOffsetProvider offsetProvider) {
         this.alignment = alignment;
         this.offsetProvider = offsetProvider;
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name ContentLambda and RouteNavigation
+// Stand-in for kotlin.jvm.functions.Function0 under the name ActionButtonUpdate and RouteNavigation
 // use: a Function0Lambda.
 package unnamed;
 

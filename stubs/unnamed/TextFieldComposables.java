@@ -1,4 +1,4 @@
-// Stand-in for the foundation basic text field that ScreenContentLambda2 is the restart lambda of:
+// Stand-in for the foundation basic text field that TextFieldUpdate is the restart lambda of:
 // a "field" node showing the value's text; typing calls onValueChange with the new TextFieldValue
 // (cursor at the end). Its label comes from the decoration around it, so it has none.
 package unnamed;
@@ -19,7 +19,7 @@ public final class TextFieldComposables {
             return Unit.INSTANCE;
         };
         Ui.field(composer, null, value.annotatedText.text, typed, enabled && !readOnly, modifier);
-        composer.endRestartGroup().block = new ScreenContentLambda2(value, onValueChange, modifier, enabled, bounds, onTextLayout,
+        composer.endRestartGroup().block = new TextFieldUpdate(value, onValueChange, modifier, enabled, bounds, onTextLayout,
                 decoration, onFocus, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines,
                 minLines, interactionSource, cursorBrush, changed);
     }

@@ -162,7 +162,7 @@ public final class TaskScreenLambda implements ComposableLambda {
                     // The text shown in the field is the label of the selected value held in
                     // callback, not free text typed by the user.
                     String selectedText = (String) labelOf.evaluate(this.callback);
-                    UiModifier base = MenuAnchorModifiers.create(Defaults2.defaults, scope.spec);
+                    UiModifier base = MenuAnchorModifiers.create(AnchorReceiverDefaults.defaults, scope.spec);
                     MutableState draft = scope.draft;
                     StateAction clickAction = new StateAction(draft, (byte) 9);
                     UiModifier then = base.then(new ModifierAction(clickAction));

@@ -793,7 +793,7 @@ public final class WidgetUiHelpers {
     }
 
     public static final void NavItem(final HandleOffsetProvider state,
-                                     final Alignment2 alignItems,
+                                     final Alignment alignItems,
                                      final ComposableLambdaImpl content,
                                      final ComposerImpl composer,
                                      final int changed) {

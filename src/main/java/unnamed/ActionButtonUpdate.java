@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentLambda implements BinaryFunction {
+public final class ActionButtonUpdate implements BinaryFunction {
     public final boolean enabled;
     public final NullaryFunction action;
     public final Shape shape;
@@ -14,7 +14,7 @@ public final class ContentLambda implements BinaryFunction {
      * defaultsMask is narrowed to a byte, so only its low 8 bits survive:
      * 0x1FF becomes 0xFF.
      */
-    public ContentLambda(NullaryFunction action, ComposableLambda content, boolean enabled, Shape shape, LabelStyle labelStyle, TintSet tints, int changed, int defaultsMask) {
+    public ActionButtonUpdate(NullaryFunction action, ComposableLambda content, boolean enabled, Shape shape, LabelStyle labelStyle, TintSet tints, int changed, int defaultsMask) {
         this.action = action;
         this.content = content;
         this.enabled = enabled;

@@ -4,7 +4,7 @@ package unnamed;
  * Captures every argument of a text field call, so the call can be replayed with whatever composer
  * is passed in.
  */
-public final class ScreenContentLambda2 implements Function2Lambda {
+public final class TextFieldUpdate implements Function2Lambda {
    public final TextFieldValue scope;
    public final Evaluator stateHolder;
    public final UiModifier sessionRef;
@@ -24,7 +24,7 @@ public final class ScreenContentLambda2 implements Function2Lambda {
    public final PathBrush cursorBrush;
    public final int mask;
 
-   public ScreenContentLambda2(TextFieldValue scope, Evaluator stateHolder, UiModifier sessionRef, boolean enabled, BoundsSpec bounds, ValueCallback onValueChange, ValueCallback onImeAction, ValueCallback onFocusChange, boolean readOnly, TextStyleSpec textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean focused, int flags, int selectFlag, InteractionSource interaction, PathBrush cursorBrush, int mask) {
+   public TextFieldUpdate(TextFieldValue scope, Evaluator stateHolder, UiModifier sessionRef, boolean enabled, BoundsSpec bounds, ValueCallback onValueChange, ValueCallback onImeAction, ValueCallback onFocusChange, boolean readOnly, TextStyleSpec textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean focused, int flags, int selectFlag, InteractionSource interaction, PathBrush cursorBrush, int mask) {
       this.scope = scope;
       this.stateHolder = stateHolder;
       this.sessionRef = sessionRef;

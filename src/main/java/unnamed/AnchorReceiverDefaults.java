@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class Defaults2 {
+public abstract class AnchorReceiverDefaults {
    /**
     * Created once at class load, so every access sees the same instance.
     */

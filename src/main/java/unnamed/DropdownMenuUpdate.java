@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the captured arguments so receiver.render can be called again with them on each invocation.
  */
-public final class ContentLambda3 implements Action {
+public final class DropdownMenuUpdate implements Action {
    public final DropdownMenuBoxScope receiver;
    public final boolean shown;
    public final Function0Lambda onDismiss;
@@ -17,7 +17,7 @@ public final class ContentLambda3 implements Action {
    public final int defaultFlags;
    public final int changedFlags;
 
-   public ContentLambda3(DropdownMenuBoxScope receiver, boolean shown, Function0Lambda onDismiss, UiModifier modifier, ScrollState menuState, boolean widthFlag, Shape outline, long tint, float depth, ComposableBlock content, int changedFlags, int defaultFlags) {
+   public DropdownMenuUpdate(DropdownMenuBoxScope receiver, boolean shown, Function0Lambda onDismiss, UiModifier modifier, ScrollState menuState, boolean widthFlag, Shape outline, long tint, float depth, ComposableBlock content, int changedFlags, int defaultFlags) {
       this.receiver = receiver;
       this.shown = shown;
       this.onDismiss = onDismiss;
