@@ -1,5 +1,0 @@
-// Stand-in for the unidentified config type of ConfigDefaults.CONFIG.
-package unnamed;
-
-public final class Config {
-}
