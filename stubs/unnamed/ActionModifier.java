@@ -2,7 +2,7 @@
 // element does.
 package unnamed;
 
-public final class ActionModifier implements Node {
+public final class ActionModifier implements GlanceModifier {
     public final ClickIntent action;
 
     public ActionModifier(ClickIntent action) {

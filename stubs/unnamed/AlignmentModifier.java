@@ -1,7 +1,7 @@
 // Stand-in for a Glance alignment element of a widget element (how it aligns in its parent).
 package unnamed;
 
-public final class AlignmentModifier implements Node {
+public final class AlignmentModifier implements GlanceModifier {
     public final Alignment alignment;
 
     public AlignmentModifier(Alignment alignment) {

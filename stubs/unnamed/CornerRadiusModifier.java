@@ -1,7 +1,7 @@
 // Stand-in for Glance's CornerRadiusModifier: the rounded corners of a widget element.
 package unnamed;
 
-public final class CornerRadiusModifier implements Node {
+public final class CornerRadiusModifier implements GlanceModifier {
     public final Dimension radius;
 
     public CornerRadiusModifier(Dimension radius) {

@@ -4,13 +4,13 @@ package unnamed;
 
 public final class CursorDrawLambda implements Evaluator {
     public final CursorAnimationState cursorState;
-    public final InputState offsetMapping;
+    public final IdentityOffsetMapping offsetMapping;
     public final TextFieldValue value;
     public final SelectionHolder state;
     public final PathBrush brush;
     public final byte kind;
 
-    public CursorDrawLambda(CursorAnimationState cursorState, InputState offsetMapping, TextFieldValue value, SelectionHolder state,
+    public CursorDrawLambda(CursorAnimationState cursorState, IdentityOffsetMapping offsetMapping, TextFieldValue value, SelectionHolder state,
                            PathBrush brush, byte kind) {
         this.cursorState = cursorState;
         this.offsetMapping = offsetMapping;

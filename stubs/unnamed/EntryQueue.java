@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * A view of a NavController's back stack: each entry is given as a ListItem of its destination.
+ * A view of a NavController's back stack: each entry is given as a BackQueueEntry of its destination.
  */
 public final class EntryQueue {
     private final List<NavBackStackEntry> backStack;
@@ -22,7 +22,7 @@ public final class EntryQueue {
     public Iterator iterator() {
         List items = new ArrayList();
         for (NavBackStackEntry entry : backStack) {
-            items.add(new ListItem(entry.destination));
+            items.add(new BackQueueEntry(entry.destination));
         }
         return items.iterator();
     }

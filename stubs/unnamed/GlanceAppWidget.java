@@ -69,16 +69,16 @@ public abstract class GlanceAppWidget {
     }
 
     /** The widget elements of a node's modifier as Glance's applyModifiers folds them. */
-    private static Node glanceModifier(Object modifier) {
+    private static GlanceModifier glanceModifier(Object modifier) {
         return (operation, initial) -> modifier instanceof UiModifier
                 ? ((UiModifier) modifier).apply((acc, element) -> {
-                    Node glance = glanceElement(element);
+                    GlanceModifier glance = glanceElement(element);
                     return glance == null ? acc : operation.invoke(acc, glance);
                 }, initial)
                 : initial;
     }
 
-    private static Node glanceElement(Object element) {
+    private static GlanceModifier glanceElement(Object element) {
         if (element instanceof ClickElement) {
             return new ActionModifier(((ClickElement) element).action);
         }

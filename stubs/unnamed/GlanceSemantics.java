@@ -1,7 +1,7 @@
 // Stand-in for Glance's SemanticsModifier: the semantics (content description) of a widget element.
 package unnamed;
 
-public final class GlanceSemantics implements Node {
+public final class GlanceSemantics implements GlanceModifier {
     public final SemanticsConfiguration configuration;
 
     public GlanceSemantics(SemanticsConfiguration configuration) {

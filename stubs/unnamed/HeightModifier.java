@@ -1,7 +1,7 @@
 // Stand-in for Glance's HeightModifier: the height of a widget element.
 package unnamed;
 
-public final class HeightModifier implements Node {
+public final class HeightModifier implements GlanceModifier {
     public final Dimension dimension;
 
     public HeightModifier(Dimension dimension) {

@@ -2,7 +2,7 @@
 // rememberNavController and NavHost.
 package unnamed;
 
-public final class Navigator extends PlanActions {
+public final class Navigator extends NavControllerActions {
     public final NavController controller = new NavController();
 
     public static void navigate(Navigator navigator, String route) {

@@ -2,7 +2,7 @@
 // end follow the layout direction).
 package unnamed;
 
-public final class PaddingHolder implements Node {
+public final class PaddingHolder implements GlanceModifier {
     public final PaddingDimension left;
     public final PaddingDimension start;
     public final PaddingDimension top;

@@ -3,19 +3,19 @@ package unnamed;
 
 public abstract class PointerRecognizerBase extends ModifierNodeBase implements PointerInputModifier {
     public ModifierContext context;
-    public final RecognizerConfig config;
+    public final IndicationNodeFactory config;
     public boolean isEnabled;
     public final boolean active;
     public final String label;
-    public final SelectionMode mode;
+    public final ClickableRole mode;
     public final Function0Lambda callback;
     /** The press in progress, cancelled through the context when the gesture stops. */
     public PressInteraction pendingHandle;
     public String status = "idle";
-    public DebugMonitor debugMonitor;
+    public ClickableDelegateNode debugMonitor;
 
-    protected PointerRecognizerBase(ModifierContext context, RecognizerConfig config, boolean enabled, boolean active,
-                                    String label, SelectionMode mode, Function0Lambda callback) {
+    protected PointerRecognizerBase(ModifierContext context, IndicationNodeFactory config, boolean enabled, boolean active,
+                                    String label, ClickableRole mode, Function0Lambda callback) {
         this.context = context;
         this.config = config;
         this.isEnabled = enabled;
@@ -37,7 +37,7 @@ public abstract class PointerRecognizerBase extends ModifierNodeBase implements 
     public final void clearState() {
     }
 
-    public final void attachMonitor(DebugMonitor monitor) {
+    public final void attachMonitor(ClickableDelegateNode monitor) {
         monitor.parent = this;
         children.add(monitor);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose ui's semantics Role (0 = Button).
 package unnamed;
 
-public final class Role implements SelectionMode {
+public final class Role implements ClickableRole {
     public final int value;
 
     public Role(int value) {

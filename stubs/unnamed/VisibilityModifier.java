@@ -1,7 +1,7 @@
 // Stand-in for Glance's VisibilityModifier: whether a widget element is shown.
 package unnamed;
 
-public final class VisibilityModifier implements Node {
+public final class VisibilityModifier implements GlanceModifier {
     public final Visibility visibility;
 
     public VisibilityModifier(Visibility visibility) {

@@ -1,7 +1,7 @@
 // Stand-in for Glance's WidthModifier: the width of a widget element.
 package unnamed;
 
-public final class WidthModifier implements Node {
+public final class WidthModifier implements GlanceModifier {
     public final Dimension dimension;
 
     public WidthModifier(Dimension dimension) {

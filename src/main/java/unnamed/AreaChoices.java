@@ -16,9 +16,9 @@ public final class AreaChoices {
     }
 
     /** A field for the postcode district. */
-    public static void SelectionPicker(Selection selection, Evaluator onChange, boolean loading, Composer composer,
+    public static void SelectionPicker(PostcodeInput selection, Evaluator onChange, boolean loading, Composer composer,
                                        int changed, int defaults) {
-        Ui.field(composer, "Postcode district", selection.postcode, text -> onChange.invoke(new Selection((String) text)),
+        Ui.field(composer, "Postcode district", selection.postcode, text -> onChange.invoke(new PostcodeInput((String) text)),
                 !loading, null);
     }
 }

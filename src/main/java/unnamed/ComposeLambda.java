@@ -149,7 +149,7 @@ public final class ComposeLambda implements BinaryFunction {
                         imageVector = builder.build();
                         IconCache.settings = imageVector;
                     }
-                    IconButtons.Icon(imageVector, "Settings", null, 0L, composer5, 48, 12);
+                    IconComposables.Icon(imageVector, "Settings", null, 0L, composer5, 48, 12);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -207,7 +207,7 @@ public final class ComposeLambda implements BinaryFunction {
                 int changed11 = (Integer) second;
                 if (composer11.shouldExecute(changed11 & 1, (changed11 & 3) != 2)) {
                     // Variants 16, 17 and 23 draw the same Back icon.
-                    IconButtons.Icon(ListHelpers.backIcon(), "Back", null, 0L, composer11, 48, 12);
+                    IconComposables.Icon(ListHelpers.backIcon(), "Back", null, 0L, composer11, 48, 12);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -216,7 +216,7 @@ public final class ComposeLambda implements BinaryFunction {
                 Composer composer12 = (Composer) first;
                 int changed12 = (Integer) second;
                 if (composer12.shouldExecute(changed12 & 1, (changed12 & 3) != 2)) {
-                    IconButtons.Icon(ListHelpers.backIcon(), "Back", null, 0L, composer12, 48, 12);
+                    IconComposables.Icon(ListHelpers.backIcon(), "Back", null, 0L, composer12, 48, 12);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -245,7 +245,7 @@ public final class ComposeLambda implements BinaryFunction {
                         RemoveIcon.cached = imageVector2;
                     }
                     // Unlike the Settings and Back icons, this icon passes no description text.
-                    IconButtons.Icon(imageVector2, null, null, 0L, composer13, 48, 12);
+                    IconComposables.Icon(imageVector2, null, null, 0L, composer13, 48, 12);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -254,7 +254,7 @@ public final class ComposeLambda implements BinaryFunction {
                 Composer composer14 = (Composer) first;
                 int changed14 = (Integer) second;
                 if (composer14.shouldExecute(changed14 & 1, (changed14 & 3) != 2)) {
-                    IconButtons.Icon(DesignSystem.addIcon(), null, null, 0L, composer14, 48, 12);
+                    IconComposables.Icon(DesignSystem.addIcon(), null, null, 0L, composer14, 48, 12);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -288,7 +288,7 @@ public final class ComposeLambda implements BinaryFunction {
                 Composer composer18 = (Composer) first;
                 int changed18 = (Integer) second;
                 if (composer18.shouldExecute(changed18 & 1, (changed18 & 3) != 2)) {
-                    IconButtons.Icon(ListHelpers.backIcon(), "Back", null, 0L, composer18, 48, 12);
+                    IconComposables.Icon(ListHelpers.backIcon(), "Back", null, 0L, composer18, 48, 12);
                 } else {
                     composer18.skipToGroupEnd();
                 }

@@ -83,7 +83,7 @@ public final class ContentLambda2 implements Evaluator {
         MotionSpec sizeSpec = (MotionSpec) fourth;
         TransitionScope scope = (TransitionScope) value;
         // the slide direction depends on the target state
-        ContentTransform transform = ((TargetScreen) scope.getTargetState()).position == 1
+        ContentTransform transform = ((DisplayMode) scope.getTargetState()).position == 1
             ? ContentTransforms.togetherWith(EnterExit.slideIn(new StaticLambdas((byte) 19), slideSpec).plus(EnterExit.fadeIn(fadeInSpec, 2)),
                 EnterExit.fadeOut(fadeOutSpec, 2).plus(EnterExit.slideOut(new IndexedLambdas(index, (byte) 0), slideSpec)))
             : ContentTransforms.togetherWith(EnterExit.slideIn(new IndexedLambdas(index, (byte) 0), slideSpec).plus(EnterExit.fadeIn(fadeInSpec, 2)),

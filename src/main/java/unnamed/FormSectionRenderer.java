@@ -22,7 +22,7 @@ public final class FormSectionRenderer implements Function4Lambda {
             // Kind 0 only checks the argument types and that changedArg is non-null, then returns
             // Unit without drawing anything.
             case 0:
-                ItemState itemState = (ItemState) itemArg;
+                AnimatedContentScope itemState = (AnimatedContentScope) itemArg;
                 NavBackStackEntry item = (NavBackStackEntry) editorArg;
                 ComposerImpl composer0 = (ComposerImpl) composerArg;
                 ((Integer) changedArg).getClass();

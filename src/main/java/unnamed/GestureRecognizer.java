@@ -12,7 +12,7 @@ public class GestureRecognizer extends PointerRecognizerBase {
    public PointerInputChange pendingSingle;
    public PointerRecord pendingGroup;
 
-   public GestureRecognizer(ModifierContext context, RecognizerConfig config, boolean enabled, boolean active, String label, SelectionMode mode, Function0Lambda callback) {
+   public GestureRecognizer(ModifierContext context, IndicationNodeFactory config, boolean enabled, boolean active, String label, ClickableRole mode, Function0Lambda callback) {
       super(context, config, enabled, active, label, mode, callback);
    }
 
@@ -45,7 +45,7 @@ public class GestureRecognizer extends PointerRecognizerBase {
       this.clearState();
       // The monitor is created once, and only while enabled.
       if (this.isEnabled && this.debugMonitor == null) {
-         DebugMonitor monitor = new DebugMonitor(this);
+         ClickableDelegateNode monitor = new ClickableDelegateNode(this);
          this.attachMonitor(monitor);
          this.debugMonitor = monitor;
       }

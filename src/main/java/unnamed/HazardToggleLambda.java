@@ -31,7 +31,7 @@ public final class HazardToggleLambda implements Evaluator {
             } else {
                 hazards.remove(hazard);
             }
-            AreaSelection rules = new AreaSelection(hazards, h.adults, h.children, h.hasPets, h.needsExtraHelp,
+            HouseholdFacts rules = new HouseholdFacts(hazards, h.adults, h.children, h.hasPets, h.needsExtraHelp,
                     h.reliesOnPoweredEquipment, h.nation);
             return PlanUiState.copy((PlanUiState) state, false, rules, null, null, null, null, null, null, null, ALL_BUT_RULES);
         });

@@ -6,8 +6,8 @@ import java.util.Set;
 
 /**
  * The household facts that task rules test: the hazards it cares about, who lives there and what
- * extra help they need. RuleContext and AreaSelection are the same thing under the names other
- * files use; instances are built as AreaSelection.
+ * extra help they need. RuleContext and HouseholdFacts are the same thing under the names other
+ * files use; instances are built as HouseholdFacts.
  */
 public class Household {
     public final Set hazards;

@@ -497,7 +497,7 @@ public final class HouseholdReminderController
                         if (ob instanceof MutableEntryMarker
                             && !(ob instanceof ImmutableEntryMarker))
                         {
-                            Maps.throwCce(ob, "kotlin.collections.MutableMap.MutableEntry");
+                            TypeIntrinsics.throwCce(ob, "kotlin.collections.MutableMap.MutableEntry");
                             throw null;
                         }
                         Map.Entry entry = (Map.Entry) ob;
@@ -505,7 +505,7 @@ public final class HouseholdReminderController
                         int dueCount = counter.count;
                         entry.setValue(dueCount);
                     }
-                    Map counts = Maps.asMap(countsByDate);
+                    Map counts = TypeIntrinsics.asMap(countsByDate);
                     counts.getClass();
                     // The TreeMap orders the days earliest first.
                     TreeMap sorted = new TreeMap(counts);

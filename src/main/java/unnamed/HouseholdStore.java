@@ -127,7 +127,7 @@ public class HouseholdStore {
             hazards.add(Hazard.valueOf(hazardNames.getString(i)));
         }
         String nation = household.isNull("nation") ? null : household.getString("nation");
-        AreaSelection rules = new AreaSelection(hazards, household.getInt("adults"), household.getInt("children"),
+        HouseholdFacts rules = new HouseholdFacts(hazards, household.getInt("adults"), household.getInt("children"),
                 household.getBoolean("hasPets"), household.getBoolean("needsExtraHelp"),
                 household.getBoolean("reliesOnPoweredEquipment"), nation == null ? null : UKNation.valueOf(nation));
         LocalArea localArea = null;

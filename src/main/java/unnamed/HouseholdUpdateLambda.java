@@ -56,7 +56,7 @@ public final class HouseholdUpdateLambda implements Evaluator {
     }
 
     /** The household facts with this kind's answer replaced by value. */
-    private AreaSelection withAnswer(Household h, Object value) {
+    private HouseholdFacts withAnswer(Household h, Object value) {
         Set hazards = h.hazards;
         int adults = h.adults;
         int children = h.children;
@@ -86,6 +86,6 @@ public final class HouseholdUpdateLambda implements Evaluator {
             default:
                 throw new IllegalStateException("No household answer of kind " + kind);
         }
-        return new AreaSelection(hazards, adults, children, pets, help, powered, nation);
+        return new HouseholdFacts(hazards, adults, children, pets, help, powered, nation);
     }
 }

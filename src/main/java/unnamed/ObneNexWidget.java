@@ -31,14 +31,14 @@ public final class ObneNexWidget extends GlanceAppWidget {
                 Composer composer = (Composer) c2;
                 Ui.text(composer, "ObneNex", null);
                 if (snapshot == null || !snapshot.ready) {
-                    ScreenContent.render("Get started", openApp, null, 0, composer, 0, 0);
+                    GlanceTextButton.render("Get started", openApp, null, 0, composer, 0, 0);
                 } else {
                     Ui.text(composer, (snapshot.safe + snapshot.soon) + " of " + snapshot.total + " tasks done", null);
                     if (snapshot.urgent > 0) {
                         Ui.text(composer, snapshot.urgent + (snapshot.urgent == 1 ? " supply needs" : " supplies need") + " checking", null);
                     }
                     if (snapshot.taskLabel != null) {
-                        ScreenContent.render(snapshot.taskLabel, openApp, null, 0, composer, 0, 0);
+                        GlanceTextButton.render(snapshot.taskLabel, openApp, null, 0, composer, 0, 0);
                     }
                 }
                 Ui.container(composer, "row", null, (c3, changed3) ->

@@ -43,8 +43,8 @@ public final class OnboardingAnswers {
     }
 
     /** The household these answers describe. */
-    public AreaSelection toHousehold() {
-        return new AreaSelection(hazards, adults, children, pets, extraHelp, electricity, destinations.nation);
+    public HouseholdFacts toHousehold() {
+        return new HouseholdFacts(hazards, adults, children, pets, extraHelp, electricity, destinations.nation);
     }
 
     @Override

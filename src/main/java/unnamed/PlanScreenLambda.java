@@ -188,7 +188,7 @@ public final class PlanScreenLambda implements ComposableLambda {
 					// The snapshot modifier is appended only for a non-null snapshot. A null
 					// result from then keeps the original modifier.
 					if (planSnapshot != null) {
-						UiModifier then = composable2.then(new SnapshotModifier(planSnapshot));
+						UiModifier then = composable2.then(new PrefetchStateModifier(planSnapshot));
 						if (then != null) {
 							composable2 = then;
 						}
@@ -448,7 +448,7 @@ public final class PlanScreenLambda implements ComposableLambda {
 							rememberedGraph = new NavGraphRoutes(navigator2, (byte) 2);
 							composer5.updateRememberedValue(rememberedGraph);
 						}
-						Scaffolds.screen(navigator2, content, null, null, null, null, null, null, null, (Evaluator) rememberedGraph, composer5, 48);
+						NavHosts.screen(navigator2, content, null, null, null, null, null, null, null, (Evaluator) rememberedGraph, composer5, 48);
 						DeepLink uiStateSnapshot = (DeepLink) mutableState5.getValue();
 						// The effect action is rebuilt when either state, the navigator or the
 						// application instance changes. The launched effect itself restarts when
@@ -498,7 +498,7 @@ public final class PlanScreenLambda implements ComposableLambda {
                     PathBrush brush = (PathBrush) primary;
                     SelectionHolder selectionHolder = (SelectionHolder) tertiary;
                     TextFieldValue textFieldValue = (TextFieldValue) quaternary;
-                    InputState inputState = (InputState) secondary;
+                    IdentityOffsetMapping inputState = (IdentityOffsetMapping) secondary;
                     UiModifier modifier = (UiModifier) receiver;
                     Composer composer6 = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -538,7 +538,7 @@ public final class PlanScreenLambda implements ComposableLambda {
                             composer6.updateRememberedValue(selectionLambda);
                             rememberedClick = selectionLambda;
                         }
-                        composable = Interaction.combinedClickable(modifier, (Evaluator) rememberedClick);
+                        composable = DrawWithContentModifiers.combinedClickable(modifier, (Evaluator) rememberedClick);
                         composer6.endReplaceGroup();
                     } else {
                         composer6.startReplaceGroup(-705473241);

@@ -139,7 +139,7 @@ public final class PlanUiState {
     public static final class Companion {
         /** A new household, not onboarded, created and changed at now. */
         public PlanUiState fromInstant(Instant now) {
-            return new PlanUiState(now, false, new AreaSelection(Collections.emptySet(), 0), null, Collections.emptyMap(),
+            return new PlanUiState(now, false, new HouseholdFacts(Collections.emptySet(), 0), null, Collections.emptyMap(),
                     HouseholdPlan.EMPTY, ScheduleSettings.DEFAULT, null, AreaState.NONE, now);
         }
     }

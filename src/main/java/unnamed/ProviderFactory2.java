@@ -95,7 +95,7 @@ public final class ProviderFactory2 implements Function0Lambda {
                 if (!SerialNames.isBlank("kotlin.Unit")) {
                     if (!(kind == SerialKind.CLASS)) {
                         ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("kotlin.Unit");
-                        descriptor = new SerialDescriptorImpl("kotlin.Unit", kind, builder.elementNames.size(), Descriptors.toList(typeParameters), builder);
+                        descriptor = new SerialDescriptorImpl("kotlin.Unit", kind, builder.elementNames.size(), ArrayToList.toList(typeParameters), builder);
                     } else {
                         Errors.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                     }

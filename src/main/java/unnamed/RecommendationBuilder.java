@@ -78,7 +78,7 @@ public final class RecommendationBuilder {
 					Hazard matchedHazard = null;
 
 					// The first hazard in sorted order that the household has wins, so the
-					// ordering decides the HazardStrategy.
+					// ordering decides the HazardReason.
 					while (hazardIterator.hasNext()) {
 						Object next = hazardIterator.next();
 						if (household.hazards.contains((Hazard) next)) {
@@ -89,16 +89,16 @@ public final class RecommendationBuilder {
 
 					// A hazard match takes precedence over the household-needs rule.
 					if (matchedHazard != null) {
-						Recommendation hazardItem = new Recommendation(planItem, new HazardStrategy(matchedHazard));
+						Recommendation hazardItem = new Recommendation(planItem, new HazardReason(matchedHazard));
 						candidate = new Candidate(priority, hazardItem);
 					} else if (planItem.section == PlanSection.HOUSEHOLD_NEEDS
 							&& !planItem.detail.equals(Constants.EMPTY_DETAIL)) {
-						Recommendation householdItem = new Recommendation(planItem, HouseholdStrategy.INSTANCE);
+						Recommendation householdItem = new Recommendation(planItem, HouseholdNeedsReason.INSTANCE);
 						candidate = new Candidate(priority, householdItem);
 					} else {
 						int defaultPriority = 2;
 						Recommendation defaultItem = new Recommendation(planItem,
-								DefaultStrategy.INSTANCE);
+								NextStepReason.INSTANCE);
 						candidate = new Candidate(defaultPriority, defaultItem);
 					}
 				}

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 
 /**
- * Each variant performs one navigation action on the shared PlanActions. Several variants share a
+ * Each variant performs one navigation action on the shared NavControllerActions. Several variants share a
  * route: 0 and 9 go to "pack", 3 and 12 to "settings", 6, 7 and 22 to "area", and 4 and the
  * default to "settings/score".
  */
@@ -22,7 +22,7 @@ public final class RouteNavigation implements NullaryFunction {
         Navigator planActions = this.actions;
         switch (this.variant) {
             case 0:
-                PlanActions.navigate(planActions, "pack");
+                NavControllerActions.navigate(planActions, "pack");
                 return unit;
             case 1:
                 // Variants 1, 24 and 2 go through ScreenLinks.switchTo rather than navigate.
@@ -32,19 +32,19 @@ public final class RouteNavigation implements NullaryFunction {
                 ScreenLinks.switchTo(planActions, "prepare");
                 return unit;
             case 3:
-                PlanActions.navigate(planActions, "settings");
+                NavControllerActions.navigate(planActions, "settings");
                 return unit;
             case 4:
-                PlanActions.navigate(planActions, "settings/score");
+                NavControllerActions.navigate(planActions, "settings/score");
                 return unit;
             case 5:
-                PlanActions.navigate(planActions, "supplies");
+                NavControllerActions.navigate(planActions, "supplies");
                 return unit;
             case 6:
-                PlanActions.navigate(planActions, "area");
+                NavControllerActions.navigate(planActions, "area");
                 return unit;
             case 7:
-                PlanActions.navigate(planActions, "area");
+                NavControllerActions.navigate(planActions, "area");
                 return unit;
             case 8:
                 // Variant 8 navigates nowhere. It only recomputes whether going back is possible
@@ -66,7 +66,7 @@ public final class RouteNavigation implements NullaryFunction {
                         while (iterator.hasNext()) {
                             // Placeholder entries are not counted. The check ++count < 0 catches
                             // int wrap-around past Integer.MAX_VALUE.
-                            if (!(((ListItem) iterator.next()).content instanceof Placeholder) && ++count < 0) {
+                            if (!(((BackQueueEntry) iterator.next()).content instanceof Placeholder) && ++count < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }
@@ -79,49 +79,49 @@ public final class RouteNavigation implements NullaryFunction {
                 validationState.setActive(canGoBack);
                 return unit;
             case 9:
-                PlanActions.navigate(planActions, "pack");
+                NavControllerActions.navigate(planActions, "pack");
                 return unit;
             case 10:
-                PlanActions.navigate(planActions, "plan-section/UTILITIES");
+                NavControllerActions.navigate(planActions, "plan-section/UTILITIES");
                 return unit;
             case 11:
-                PlanActions.navigate(planActions, "transfer");
+                NavControllerActions.navigate(planActions, "transfer");
                 return unit;
             case 12:
-                PlanActions.navigate(planActions, "settings");
+                NavControllerActions.navigate(planActions, "settings");
                 return unit;
             case 13:
-                PlanActions.navigate(planActions, "summary");
+                NavControllerActions.navigate(planActions, "summary");
                 return unit;
             case 14:
-                PlanActions.navigate(planActions, "profile");
+                NavControllerActions.navigate(planActions, "profile");
                 return unit;
             case 15:
-                PlanActions.navigate(planActions, "plan-section/MEMBERS");
+                NavControllerActions.navigate(planActions, "plan-section/MEMBERS");
                 return unit;
             case 16:
-                PlanActions.navigate(planActions, "plan-section/PETS");
+                NavControllerActions.navigate(planActions, "plan-section/PETS");
                 return unit;
             case 17:
-                PlanActions.navigate(planActions, "plan-section/EQUIPMENT");
+                NavControllerActions.navigate(planActions, "plan-section/EQUIPMENT");
                 return unit;
             case 18:
-                PlanActions.navigate(planActions, "supplies");
+                NavControllerActions.navigate(planActions, "supplies");
                 return unit;
             case 19:
-                PlanActions.navigate(planActions, "plan-section/CONTACTS");
+                NavControllerActions.navigate(planActions, "plan-section/CONTACTS");
                 return unit;
             case 20:
-                PlanActions.navigate(planActions, "plan-section/MEETING_POINTS");
+                NavControllerActions.navigate(planActions, "plan-section/MEETING_POINTS");
                 return unit;
             case 21:
-                PlanActions.navigate(planActions, "plan-section/RESPONSIBILITIES");
+                NavControllerActions.navigate(planActions, "plan-section/RESPONSIBILITIES");
                 return unit;
             case 22:
-                PlanActions.navigate(planActions, "area");
+                NavControllerActions.navigate(planActions, "area");
                 return unit;
             case 23:
-                PlanActions.navigate(planActions, "profile");
+                NavControllerActions.navigate(planActions, "profile");
                 return unit;
             case 24:
                 ScreenLinks.switchTo(planActions, "local");
@@ -131,16 +131,16 @@ public final class RouteNavigation implements NullaryFunction {
                 Navigator.popBackStack(planActions);
                 return unit;
             case 26:
-                PlanActions.navigate(planActions, "settings/reminders");
+                NavControllerActions.navigate(planActions, "settings/reminders");
                 return unit;
             case 27:
-                PlanActions.navigate(planActions, "settings/privacy");
+                NavControllerActions.navigate(planActions, "settings/privacy");
                 return unit;
             case 28:
-                PlanActions.navigate(planActions, "settings/offline");
+                NavControllerActions.navigate(planActions, "settings/offline");
                 return unit;
             default:
-                PlanActions.navigate(planActions, "settings/score");
+                NavControllerActions.navigate(planActions, "settings/score");
                 return unit;
         }
     }

@@ -35,7 +35,7 @@ public final class SaveAreaLambda implements Function0Lambda {
 
     /** r with the nation of area's region, or its own where that is not known. */
     static RuleContext withNation(RuleContext r, AreaInfo area) {
-        return new AreaSelection(r.hazards, r.adults, r.children, r.hasPets, r.needsExtraHelp,
+        return new HouseholdFacts(r.hazards, r.adults, r.children, r.hasPets, r.needsExtraHelp,
                 r.reliesOnPoweredEquipment, area.nation == null ? r.nation : area.nation);
     }
 }

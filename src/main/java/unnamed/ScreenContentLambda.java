@@ -834,7 +834,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                         }
 
                         comp.end(false);
-                        IconButtons.Icon(icon, null, null, iconTint, comp, 48, 4);
+                        IconComposables.Icon(icon, null, null, iconTint, comp, 48, 4);
                         ColumnPolicy columnPolicy = ColumnLayout.policy(Intrinsics.topArrangement, LayoutConstants.start, comp, 0);
                         int innerKey = Long.hashCode(comp.compoundKeyHash);
                         CompositionLocalMap innerLocals = comp.currentCompositionLocalMap();
@@ -927,7 +927,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                         NodeUpdater.applyKeyHash(comp);
                         Action setModifier = LayoutConstants.setModifier;
                         NodeUpdater.set(setModifier, comp, rowModifier);
-                        IconButtons.Icon(FilledIcons.check(), null, null, AppColors.current(comp).primary, comp, 48, 4);
+                        IconComposables.Icon(FilledIcons.check(), null, null, AppColors.current(comp).primary, comp, 48, 4);
                         MaterialText.Text(s, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 262142);
                         comp.end(true);
                     }

@@ -79,7 +79,7 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                 // Measured with the incoming constraints unchanged, and the layout takes the
                 // child's exact size.
                 Placeable placeable3 = ((Measurable) measurableOrComposer).measure(((Constraints) constraintsOrFlags).value);
-                return measureScope3.layoutWithRulers(placeable3.width, placeable3.height, EmptyMaps.EMPTY, new SmallLambdas((byte) 20), new PlacementLambdas(placeable3, (byte) 1));
+                return measureScope3.layoutWithRulers(placeable3.width, placeable3.height, EmptyMaps.EMPTY, new RulersLambda((byte) 20), new PlacementLambdas(placeable3, (byte) 1));
             case 4:
                 RowContentScope rowScope = (RowContentScope) receiver;
                 UiComposer composer2 = (UiComposer) measurableOrComposer;
@@ -90,7 +90,7 @@ public final class ScreenContentLambda3 implements ComposableLambda {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Icon, a 4-unit gap, then the label in strong weight, all in the theme's
                     // danger color.
-                    IconButtons.Icon(AppIcons.phone(), null, null, AppColors.colors(composer2).error, composer2, 48, 4);
+                    IconComposables.Icon(AppIcons.phone(), null, null, AppColors.colors(composer2).error, composer2, 48, 4);
                     Spacers.place(composer2, Sizing.width(4.0f));
                     // The final mask must match the optional arguments passed. With none it is
                     // 262142. The calls here clear 4 when a color is given and 64 when a font

@@ -14,7 +14,7 @@ public final class SharedStores {
      * Only dataSource receives the context. The item stores are told apart only by the byte codes
      * 14 to 20, so each code must stay distinct.
      */
-    public SharedStores(StoreContext token) {
+    public SharedStores(ChangedExecutor token) {
         dataSource = new ReactiveStore(token);
         profileStore = new ItemStore((byte) 14);
         settingsStore = new ItemStore((byte) 15);

@@ -174,7 +174,7 @@ public final class TaskScreenLambda implements ComposableLambda {
                     String placeholder = scope.placeholder;
                     String keyboard = scope.keyboard;
                     KeyboardController onCommit = scope.onCommit;
-                    UiModifier fieldModifier = then.then(Semantics.semantics(Flows.combine(Observers.observe(companion, anchor, new AnchorCallback(anchor, (byte) 1)), new MenuModifierAction(anchor, enabled, errorState)), false,
+                    UiModifier fieldModifier = then.then(Semantics.semantics(ModifierChaining.combine(Observers.observe(companion, anchor, new AnchorCallback(anchor, (byte) 1)), new MenuModifierAction(anchor, enabled, errorState)), false,
                             new InputSemantics(enabled, hint, placeholder, keyboard, anchor, onCommit)));
                     Object rememberedValue = composer.rememberedValue();
                     // Created once and never keyed on inputs, so the same handler instance is
@@ -251,7 +251,7 @@ public final class TaskScreenLambda implements ComposableLambda {
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         UiModifier clickable = Intrinsics.clickable(tagged, false, null, role, (Function0Lambda) rememberedValue2, 11);
-                        BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(ComposeLayout.topStart, false);
+                        BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(TopStartAlignment.topStart, false);
                         // The composite key hash is boxed into an Integer here and set under idKey
                         // on the new or reused node.
                         int hashCode = Long.hashCode(composer.compoundKeyHash);

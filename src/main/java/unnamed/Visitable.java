@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface Visitable extends Node {
+public interface Visitable extends GlanceModifier {
     @Override
     default Object accept(Action operation, Object initial) {
         return operation.visit(initial, this);

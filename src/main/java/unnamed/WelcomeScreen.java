@@ -17,7 +17,7 @@ public final class WelcomeScreen implements Action {
         MutableState step = (MutableState) remember(composer, () -> new MutableState(WelcomeStep.WELCOME));
         MutableState draft = (MutableState) remember(composer, () -> new MutableState(OnboardingAnswers.of(controller.getHousehold().rules)));
         MutableState finish = (MutableState) remember(composer, () -> new MutableState((Function0Lambda) () -> {
-            AreaSelection household = ((OnboardingAnswers) draft.getValue()).toHousehold();
+            HouseholdFacts household = ((OnboardingAnswers) draft.getValue()).toHousehold();
             controller.updateHousehold(state -> PlanUiState.copy((PlanUiState) state, true, household, null, null, null,
                     null, null, null, null, 1017));
             return Unit.INSTANCE;

@@ -241,7 +241,7 @@ public final class WelcomeStepContent implements Action {
                 if (composer.needsUpdate(changed & 1, b)) {
 
 
-                    Selection destName = (Selection) st.getValue();
+                    PostcodeInput destName = (PostcodeInput) st.getValue();
                     Object slot = composer.nextSlot();
 
                     if (slot == empty) {

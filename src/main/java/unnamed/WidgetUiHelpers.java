@@ -195,13 +195,13 @@ public final class WidgetUiHelpers {
         return bitmapCache;
     }
 
-    public static Result executeRequest(
-            final Request request) {
+    public static SafeFuture executeRequest(
+            final FutureResolver request) {
         // The state is linked to its result before attach runs. Its tag defaults to the request's
         // class, and a non-null value returned by attach replaces it.
-        final RequestState unpackedState = new RequestState();
-        unpackedState.holder = new Holder();
-        final Result result = new Result(unpackedState);
+        final FutureCompleter unpackedState = new FutureCompleter();
+        unpackedState.holder = new ResolvableFuture();
+        final SafeFuture result = new SafeFuture(unpackedState);
         unpackedState.result = result;
         unpackedState.tag = request.getClass();
         try {
@@ -1010,7 +1010,7 @@ public final class WidgetUiHelpers {
                     iconColor = Themes.colors(composer).secondaryText;
                 }
                 composer.end(false);
-                IconButtons.Icon(icon, null, null,
+                IconComposables.Icon(icon, null, null,
                         iconColor, composer, 48, 4);
                 final UiModifier weight = new ModifierElement("weight", 1.0f, true);
                 final ColumnPolicy columnPolicy = ColumnLayout.policy(
@@ -1145,13 +1145,13 @@ public final class WidgetUiHelpers {
             // colour.
             if (reason.equals(dueForReview))
                 suitabilityText = "Due for review";
-            else if (reason instanceof HazardStrategy) {
-                final String kindLabel = ((HazardStrategy) reason).hazard.label.toLowerCase(Locale.ROOT);
+            else if (reason instanceof HazardReason) {
+                final String kindLabel = ((HazardReason) reason).hazard.label.toLowerCase(Locale.ROOT);
                 suitabilityText = "Helps with: ".concat(kindLabel);
-            } else if (reason.equals(HouseholdStrategy.INSTANCE))
+            } else if (reason.equals(HouseholdNeedsReason.INSTANCE))
                 suitabilityText = "Important for your household";
             else {
-                if (!reason.equals(DefaultStrategy.INSTANCE)) {
+                if (!reason.equals(NextStepReason.INSTANCE)) {
                     Errors.noWhenBranchMatched();
                     return;
                 }
@@ -1185,7 +1185,7 @@ public final class WidgetUiHelpers {
                     0, 0, timeStyle, composer, 0, 0, 131066);
             composer.end(false);
             composer.end(true);
-            IconButtons.Icon(Material.chevronRight(), null, null, Themes.colors(composer).secondaryText, composer, 48, 4);
+            IconComposables.Icon(Material.chevronRight(), null, null, Themes.colors(composer).secondaryText, composer, 48, 4);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1381,7 +1381,7 @@ public final class WidgetUiHelpers {
     public static final void applyWidgetLayout(
             final GlanceContext glanceContext,
             final RemoteViews remoteViews,
-            final Node composableNode,
+            final GlanceModifier composableNode,
             final InsertedViewInfo translationContext) {
         final Context context = glanceContext.context;
         final Ref dimensionsApplier = new Ref();

@@ -26,14 +26,14 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.AppObneNexApp;
-import unnamed.AreaSelection;
+import unnamed.HouseholdFacts;
 import unnamed.BaseActivity;
 import unnamed.BundledContent;
 import unnamed.BundledReader;
-import unnamed.ComposeContentView;
+import unnamed.EdgeToEdgeMarkerView;
 import unnamed.ComposableBlock;
 import unnamed.ComposeView;
-import unnamed.ComposeWindowHost;
+import unnamed.EdgeToEdgeSetup;
 import unnamed.ContentLoader;
 import unnamed.DarkModeDetector;
 import unnamed.DataHolder;
@@ -117,7 +117,7 @@ public final class MainActivity extends BaseActivity {
             }
             EdgeToEdge.strategy = strategy;
         }
-        ComposeWindowHost host = new ComposeWindowHost(strategy, statusBarStyle, navigationBarStyle, this, decorView);
+        EdgeToEdgeSetup host = new EdgeToEdgeSetup(strategy, statusBarStyle, navigationBarStyle, this, decorView);
         ViewGroup group = (ViewGroup) decorView;
         // Add a hidden marker view unless a child tagged with a strategy is already present.
         int index = 0;
@@ -127,7 +127,7 @@ public final class MainActivity extends BaseActivity {
             // view stops at it instead of adding another.
             if (index >= group.getChildCount()) {
                 Context context = group.getContext();
-                View marker = new ComposeContentView(host, context);
+                View marker = new EdgeToEdgeMarkerView(host, context);
                 marker.setTag(strategy);
                 marker.setVisibility(View.GONE);
                 marker.setWillNotDraw(true);
@@ -172,7 +172,7 @@ public final class MainActivity extends BaseActivity {
                     Instant instant = Instant.now();
                     PlanUiState initial = PlanStateFactory.create(instant);
                     Set hazards = SetUtils.setOf(new Hazard[]{Hazard.POWER_CUT, Hazard.FLOODING});
-                    AreaSelection area = new AreaSelection(hazards, 40);
+                    HouseholdFacts area = new HouseholdFacts(hazards, 40);
                     LocalArea localArea = new LocalArea("LS6", "en.yorkshire", instant);
                     tasks[0] = new TaskPair("plan.contacts", new TaskRecord(instant, 6));
                     tasks[1] = new TaskPair("supplies.torch", new TaskRecord(instant, 6));

@@ -10,7 +10,7 @@ import unnamed.ModifierContext;
 import unnamed.PointerEventBatch;
 import unnamed.PointerEventPass;
 import unnamed.PointerRecord;
-import unnamed.RecognizerConfig;
+import unnamed.IndicationNodeFactory;
 import unnamed.Unit;
 
 import static org.junit.Assert.assertFalse;
@@ -21,7 +21,7 @@ import static org.junit.Assert.assertTrue;
 public class GestureRecognizerTest {
     @Test
     public void theNewlyPressedPointerIsClaimedWhenItIsNotFirstInTheBatch() {
-        GestureRecognizer recognizer = new GestureRecognizer(new ModifierContext(), new RecognizerConfig(), true, true,
+        GestureRecognizer recognizer = new GestureRecognizer(new ModifierContext(), new IndicationNodeFactory(), true, true,
                 null, null, () -> Unit.INSTANCE);
         PointerRecord held = new PointerRecord(0L);
         held.active = true;

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.AreaSelection;
+import unnamed.HouseholdFacts;
 import unnamed.BundledContent;
 import unnamed.DataHolder;
 import unnamed.ErrorKind;
@@ -42,7 +42,7 @@ public class StartTest {
         Application app = RuntimeEnvironment.getApplication();
         HouseholdReminderController first = controller(app);
         first.updateHousehold(state -> PlanUiState.copy((PlanUiState) state, true,
-                new AreaSelection(Collections.singleton(Hazard.FLOODING), 0), null, null, null, null, null, null, null, 1017));
+                new HouseholdFacts(Collections.singleton(Hazard.FLOODING), 0), null, null, null, null, null, null, null, 1017));
 
         HouseholdReminderController second = controller(app);
         assertNull(second.loadErrorFlow.getValue());

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.AreaSelection;
+import unnamed.HouseholdFacts;
 import unnamed.BundledContent;
 import unnamed.ColumnScope;
 import unnamed.ComposeNode;
@@ -67,7 +67,7 @@ public class SuppliesPackTest {
     }
 
     private static PlanUiState household(PlanUiState state, int adults, int children, boolean pets) {
-        return PlanUiState.copy(state, false, new AreaSelection(Collections.emptySet(), adults, children, pets, false, false, null),
+        return PlanUiState.copy(state, false, new HouseholdFacts(Collections.emptySet(), adults, children, pets, false, false, null),
                 null, null, null, null, null, null, null, 2043);
     }
 

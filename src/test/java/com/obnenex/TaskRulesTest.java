@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AnyOfRule;
-import unnamed.AreaSelection;
+import unnamed.HouseholdFacts;
 import unnamed.BundledContent;
 import unnamed.CheckDueStatus;
 import unnamed.ChildrenGroup;
@@ -39,7 +39,7 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class TaskRulesTest {
     private static final Instant NOW = Instant.parse("2026-06-01T12:00:00Z");
-    private static final AreaSelection NO_PETS = household(0, false, false, false);
+    private static final HouseholdFacts NO_PETS = household(0, false, false, false);
 
     @Test
     public void aTaskLeftOutByItsRuleIsNotRelevant() {
@@ -73,14 +73,14 @@ public class TaskRulesTest {
         HouseholdReminderController controller = controller();
         Instant longAgo = NOW.atOffset(ZoneOffset.UTC).minusMonths(13).toInstant();
         Map prefs = Collections.singletonMap("supplies.torch", new TaskRecord(longAgo, false));
-        AreaSelection floods = new AreaSelection(Collections.singleton(Hazard.FLOODING), 0);
+        HouseholdFacts floods = new HouseholdFacts(Collections.singleton(Hazard.FLOODING), 0);
         List next = RecommendationBuilder.buildDefault(controller.planSelector, controller.catalog.items, prefs, floods, NOW, 0x20);
         assertEquals(3, next.size());
         assertEquals("supplies.torch", ((Recommendation) next.get(0)).item.id);
     }
 
-    private static AreaSelection household(int children, boolean pets, boolean extraHelp, boolean poweredEquipment) {
-        return new AreaSelection(Collections.emptySet(), 1, children, pets, extraHelp, poweredEquipment, null);
+    private static HouseholdFacts household(int children, boolean pets, boolean extraHelp, boolean poweredEquipment) {
+        return new HouseholdFacts(Collections.emptySet(), 1, children, pets, extraHelp, poweredEquipment, null);
     }
 
     private static PlanItem task(HouseholdReminderController controller, String id) {

@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation's IndicationNodeFactory of a clickable node.
-package unnamed;
-
-public final class RecognizerConfig {
-}

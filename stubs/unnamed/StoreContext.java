@@ -1,6 +1,0 @@
-// Stand-in for the onChangedExecutor ((() -> Unit) -> Unit) that Compose's OwnerSnapshotObserver
-// passes to its SnapshotStateObserver.
-package unnamed;
-
-public interface StoreContext extends Evaluator {
-}
