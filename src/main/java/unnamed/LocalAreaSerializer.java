@@ -77,10 +77,10 @@ public final class LocalAreaSerializer implements PluginSerializer {
 
 	@Override
 	public final void serialize(ValueEncoder encoder, Object value) {
-		LocalArea value2 = (LocalArea) value;
-		value2.getClass();
-		String regionId = value2.regionId;
-		String postcodeDistrict = value2.postcodeDistrict;
+		LocalArea area = (LocalArea) value;
+		area.getClass();
+		String regionId = area.regionId;
+		String postcodeDistrict = area.postcodeDistrict;
 		SerialDescriptor descriptor = LocalAreaSerializer.descriptor;
 		CompositeEncoder composite = encoder.beginStructure(descriptor);
 		// A null string is skipped unless composite.v(descriptor) returns true. updatedAt is
@@ -91,7 +91,7 @@ public final class LocalAreaSerializer implements PluginSerializer {
 		if (composite.shouldEncodeElementDefault(descriptor, 1) || regionId != null) {
 			composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, regionId);
 		}
-		composite.encodeSerializableElement(descriptor, 2, InstantSerializer.INSTANCE, value2.updatedAt);
+		composite.encodeSerializableElement(descriptor, 2, InstantSerializer.INSTANCE, area.updatedAt);
 		composite.endStructure(descriptor);
 	}
 

@@ -98,7 +98,7 @@ public final class PlanScreenLambda implements ComposableLambda {
 			case 0:
 				{
 					PrefetchState planSnapshot = (PrefetchState) primary;
-					UiModifier composable2 = (UiModifier) tertiary;
+					UiModifier modifier = (UiModifier) tertiary;
 					ItemCallbacks itemCallbacks = (ItemCallbacks) quaternary;
 					MutableState mutableState = (MutableState) secondary;
 					ScopeOwner scopeOwner = (ScopeOwner) receiver;
@@ -107,18 +107,18 @@ public final class PlanScreenLambda implements ComposableLambda {
 					// Remembered slots are matched by position. Every branch must call
 					// rememberedValue in the same order on each pass, or values land in the wrong
 					// slot.
-					Object rememberedValue = composer.rememberedValue();
-					if (rememberedValue == emptyToken) {
-						rememberedValue = new StateBinder(scopeOwner, new StateReader(mutableState, (byte) 11));
-						composer.updateRememberedValue(rememberedValue);
+					Object rememberedBinder = composer.rememberedValue();
+					if (rememberedBinder == emptyToken) {
+						rememberedBinder = new StateBinder(scopeOwner, new StateReader(mutableState, (byte) 11));
+						composer.updateRememberedValue(rememberedBinder);
 					}
-					StateBinder stateBinder = (StateBinder) rememberedValue;
-					Object rememberedValue2 = composer.rememberedValue();
-					if (rememberedValue2 == emptyToken) {
-						rememberedValue2 = new SubcomposeLayoutState(new ItemReusePolicy(stateBinder));
-						composer.updateRememberedValue(rememberedValue2);
+					StateBinder stateBinder = (StateBinder) rememberedBinder;
+					Object rememberedLayoutState = composer.rememberedValue();
+					if (rememberedLayoutState == emptyToken) {
+						rememberedLayoutState = new SubcomposeLayoutState(new ItemReusePolicy(stateBinder));
+						composer.updateRememberedValue(rememberedLayoutState);
 					}
-					SubcomposeLayoutState effectHandle = (SubcomposeLayoutState) rememberedValue2;
+					SubcomposeLayoutState effectHandle = (SubcomposeLayoutState) rememberedLayoutState;
 					// Each branch opens a replace group with its own key, and the other branch
 					// opens an empty group, so a switch between null and non-null snapshot
 					// replaces slots instead of misreading them.
@@ -131,19 +131,19 @@ public final class PlanScreenLambda implements ComposableLambda {
 						// a real View for prefetching.
 						if (fingerprint != null && fingerprint.equals("robolectric")) {
 							composer.startReplaceGroup(1345548711);
-							Object rememberedValue3 = composer.rememberedValue();
-							if (rememberedValue3 == emptyToken) {
-								rememberedValue3 = new NoopPrefetchScheduler();
-								composer.updateRememberedValue(rememberedValue3);
+							Object rememberedScheduler = composer.rememberedValue();
+							if (rememberedScheduler == emptyToken) {
+								rememberedScheduler = new NoopPrefetchScheduler();
+								composer.updateRememberedValue(rememberedScheduler);
 							}
-							prefetchScheduler = (NoopPrefetchScheduler) rememberedValue3;
+							prefetchScheduler = (NoopPrefetchScheduler) rememberedScheduler;
 							composer.endReplaceGroup();
 						} else {
 							composer.startReplaceGroup(1345729441);
 							View view = (View) composer.consume(CompositionLocals.LocalView);
 							boolean changedView = composer.changed(view);
-							Object rememberedValue3 = composer.rememberedValue();
-							if (changedView || rememberedValue3 == emptyToken) {
+							Object rememberedScheduler = composer.rememberedValue();
+							if (changedView || rememberedScheduler == emptyToken) {
 								// One scheduler is stored per View in a tag and reused by every
 								// composition on that view. It is created only when the tag holds
 								// none, and looked up again only when the view changes.
@@ -155,14 +155,14 @@ public final class PlanScreenLambda implements ComposableLambda {
 									existing = null;
 								}
 								if (existing == null) {
-									rememberedValue3 = new ViewPrefetchScheduler(view);
-									view.setTag(R.id.compose_prefetch_scheduler, rememberedValue3);
+									rememberedScheduler = new ViewPrefetchScheduler(view);
+									view.setTag(R.id.compose_prefetch_scheduler, rememberedScheduler);
 								} else {
-									rememberedValue3 = existing;
+									rememberedScheduler = existing;
 								}
-								composer.updateRememberedValue(rememberedValue3);
+								composer.updateRememberedValue(rememberedScheduler);
 							}
-							prefetchScheduler = (PrefetchScheduler) rememberedValue3;
+							prefetchScheduler = (PrefetchScheduler) rememberedScheduler;
 							composer.endReplaceGroup();
 						}
 						composer.endReplaceGroup();
@@ -174,12 +174,12 @@ public final class PlanScreenLambda implements ComposableLambda {
 						// captures.
 						boolean changedKeys = composer.changed(planSnapshot) | composer.changedInstance(stateBinder)
 								| composer.changedInstance(effectHandle) | composer.changedInstance(prefetchScheduler);
-						Object rememberedValue3 = composer.rememberedValue();
-						if (changedKeys || rememberedValue3 == emptyToken) {
-							rememberedValue3 = new PrefetchEffect(planSnapshot, stateBinder, effectHandle, prefetchScheduler, (byte) 2);
-							composer.updateRememberedValue(rememberedValue3);
+						Object rememberedEffect = composer.rememberedValue();
+						if (changedKeys || rememberedEffect == emptyToken) {
+							rememberedEffect = new PrefetchEffect(planSnapshot, stateBinder, effectHandle, prefetchScheduler, (byte) 2);
+							composer.updateRememberedValue(rememberedEffect);
 						}
-						Effects.effect(keys, (Evaluator) rememberedValue3, composer);
+						Effects.effect(keys, (Evaluator) rememberedEffect, composer);
 						composer.endReplaceGroup();
 					} else {
 						composer.startReplaceGroup(1744076749);
@@ -188,20 +188,20 @@ public final class PlanScreenLambda implements ComposableLambda {
 					// The snapshot modifier is appended only for a non-null snapshot. A null
 					// result from then keeps the original modifier.
 					if (planSnapshot != null) {
-						UiModifier then = composable2.then(new PrefetchStateModifier(planSnapshot));
+						UiModifier then = modifier.then(new PrefetchStateModifier(planSnapshot));
 						if (then != null) {
-							composable2 = then;
+							modifier = then;
 						}
 					}
 					// The callback is rebuilt when the binder or the item callbacks change, so
 					// runEffect always sees the current pair.
 					boolean changedCallbacks = composer.changed(stateBinder) | composer.changed(itemCallbacks);
-					Object rememberedValue4 = composer.rememberedValue();
-					if (changedCallbacks || rememberedValue4 == emptyToken) {
-						rememberedValue4 = new BindingCallback(stateBinder, itemCallbacks, (byte) 18);
-						composer.updateRememberedValue(rememberedValue4);
+					Object rememberedCallback = composer.rememberedValue();
+					if (changedCallbacks || rememberedCallback == emptyToken) {
+						rememberedCallback = new BindingCallback(stateBinder, itemCallbacks, (byte) 18);
+						composer.updateRememberedValue(rememberedCallback);
 					}
-					LayoutEffects.runEffect(effectHandle, composable2, (Action) rememberedValue4, composer, 8);
+					LayoutEffects.runEffect(effectHandle, modifier, (Action) rememberedCallback, composer, 8);
 					return unit;
 				}
 			case 1:
@@ -211,73 +211,73 @@ public final class PlanScreenLambda implements ComposableLambda {
 					MutableState onToggle = (MutableState) secondary;
 					MutableState onColorSelected = (MutableState) quaternary;
 					ColumnScope columnScope = (ColumnScope) receiver;
-					Composer composer2 = (Composer) composerArg;
+					Composer composer = (Composer) composerArg;
 					int intValue = (Integer) changedArg;
 					columnScope.getClass();
 					// The body runs unless shouldExecute declines. In that case skipToGroupEnd
 					// keeps the slots already written for this group.
-					if (composer2.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+					if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
 						String title = planItemStore.title;
 						String singularName = planItemStore.singularName;
-						MaterialText.text(title, null, AppColors.colors(composer2).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0,
+						MaterialText.text(title, null, AppColors.colors(composer).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
 								262138);
 						// An empty list shows the empty state above the list and the add button.
 						if (list.isEmpty()) {
-							composer2.startReplaceGroup(-126514929);
+							composer.startReplaceGroup(-126514929);
 							// The plural adds a literal "s": singular name "contact" gives "No
 							// contacts yet".
 							DesignSystem.emptyState("No " + singularName + "s yet", "Add one now. Everything is optional and stays on this device.",
-									null, null, composer2, 48, 12);
-							composer2.endReplaceGroup();
+									null, null, composer, 48, 12);
+							composer.endReplaceGroup();
 						} else {
-							composer2.startReplaceGroup(-126385194);
-							composer2.endReplaceGroup();
+							composer.startReplaceGroup(-126385194);
+							composer.endReplaceGroup();
 						}
-						composer2.startReplaceGroup(1935587039);
+						composer.startReplaceGroup(1935587039);
 						// One clickable row per item. Its edit lambda is remembered per item and
 						// rebuilt only when the item instance changes.
 						for (Object item : list) {
 							UiModifier sized = Sizing.heightIn(Sizing.fillMaxWidth, 56.0F, 0.0F, 2);
 							Role role = new Role(0);
-							boolean changedItem = composer2.changedInstance(item);
-							Object rememberedEdit = composer2.rememberedValue();
+							boolean changedItem = composer.changedInstance(item);
+							Object rememberedEdit = composer.rememberedValue();
 							if (changedItem || rememberedEdit == emptyToken) {
 								rememberedEdit = new UserToggleLambda(item, onToggle, onColorSelected, (byte) 13);
-								composer2.updateRememberedValue(rememberedEdit);
+								composer.updateRememberedValue(rememberedEdit);
 							}
 							UiModifier clickable = Intrinsics.clickable(sized, false, "Edit", role, (Function0Lambda) rememberedEdit, 9);
-							Object rememberedSemantics = composer2.rememberedValue();
+							Object rememberedSemantics = composer.rememberedValue();
 							if (rememberedSemantics == emptyToken) {
 								rememberedSemantics = new SemanticsLambda((byte) 27);
-								composer2.updateRememberedValue(rememberedSemantics);
+								composer.updateRememberedValue(rememberedSemantics);
 							}
 							UiModifier padded = Sizing.padding(Semantics.semantics(clickable, true, (Evaluator) rememberedSemantics), 0.0F, 8.0F, 1);
-							ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Intrinsics.topArrangement, UiConstants.START, composer2, 0);
-							int hashCode = Long.hashCode(composer2.compoundKeyHash);
-							CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
-							UiModifier materialized = ComposeUiHelpers.materializeModifier(composer2, padded);
+							ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Intrinsics.topArrangement, UiConstants.START, composer, 0);
+							int hashCode = Long.hashCode(composer.compoundKeyHash);
+							CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+							UiModifier materialized = ComposeUiHelpers.materializeModifier(composer, padded);
 							// Opens a reusable layout node. It is created on first insert and
 							// reused otherwise, and it is closed by end(true) after
 							// the row's texts.
-							composer2.startReusableNode();
-							if (composer2.inserting) {
-								composer2.createNode(LayoutNodes.factory);
+							composer.startReusableNode();
+							if (composer.inserting) {
+								composer.createNode(LayoutNodes.factory);
 							} else {
-								composer2.useNode();
+								composer.useNode();
 							}
-							Updaters.set(UiConstants.SET_MEASURE_POLICY, composer2, measurePolicy);
-							Updaters.set(UiConstants.SET_LOCAL_MAP, composer2, localMap);
+							Updaters.set(UiConstants.SET_MEASURE_POLICY, composer, measurePolicy);
+							Updaters.set(UiConstants.SET_LOCAL_MAP, composer, localMap);
 							Integer integer = hashCode;
-							Updaters.set(UiConstants.SET_KEY_HASH, composer2, integer);
-							Updaters.updateNode(composer2);
-							Updaters.set(UiConstants.SET_MODIFIER, composer2, materialized);
+							Updaters.set(UiConstants.SET_KEY_HASH, composer, integer);
+							Updaters.updateNode(composer);
+							Updaters.set(UiConstants.SET_MODIFIER, composer, materialized);
 							CharSequence label = (CharSequence) planItemStore.labelEvaluator.evaluate(item);
 							// An empty label falls back to the store's singular name, so every row
 							// shows some text.
 							if (label.length() == 0) {
 								label = singularName;
 							}
-							MaterialText.text((String) label, null, 0L, 0L, FontWeights.onSurfaceVariant, 0L, null, null, 0L, 0, false, 0, 0, null, composer2,
+							MaterialText.text((String) label, null, 0L, 0L, FontWeights.onSurfaceVariant, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
 									1572864, 0, 262078);
 							Object detail = planItemStore.detailEvaluator.evaluate(item);
 							// An empty detail string is treated as absent, and no detail line is
@@ -287,31 +287,31 @@ public final class PlanScreenLambda implements ComposableLambda {
 							}
 							String detailText = (String) detail;
 							if (detailText == null) {
-								composer2.startReplaceGroup(-708320460);
+								composer.startReplaceGroup(-708320460);
 							} else {
-								composer2.startReplaceGroup(-708320459);
-								MaterialText.text(detailText, null, AppColors.colors(composer2).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-										composer2, 0, 0, 262138);
+								composer.startReplaceGroup(-708320459);
+								MaterialText.text(detailText, null, AppColors.colors(composer).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+										composer, 0, 0, 262138);
 							}
-							composer2.endReplaceGroup();
-							composer2.end(true);
-							Intrinsics.divider(null, 0.0F, AppColors.colors(composer2).secondary, composer2, 0);
+							composer.endReplaceGroup();
+							composer.end(true);
+							Intrinsics.divider(null, 0.0F, AppColors.colors(composer).secondary, composer, 0);
 						}
-						composer2.endReplaceGroup();
+						composer.endReplaceGroup();
 						// For example, "Add contact". The add lambda is rebuilt only when the
 						// store instance changes.
 						String addLabel = "Add ".concat(singularName);
-						boolean changedStore = composer2.changedInstance(planItemStore);
-						Object rememberedAdd = composer2.rememberedValue();
+						boolean changedStore = composer.changedInstance(planItemStore);
+						Object rememberedAdd = composer.rememberedValue();
 						if (changedStore || rememberedAdd == emptyToken) {
 							rememberedAdd = new UserToggleLambda(planItemStore, onToggle, onColorSelected, (byte) 14);
-							composer2.updateRememberedValue(rememberedAdd);
+							composer.updateRememberedValue(rememberedAdd);
 						}
 						Function0Lambda onAdd = (Function0Lambda) rememberedAdd;
 						UiModifier addTag = Intrinsics.testTag(composable, "addPlanItem");
-						DesignSystem.filledButton(384, 8, onAdd, composer2, DesignSystem.defaultButtonColors(), addTag, addLabel, false);
+						DesignSystem.filledButton(384, 8, onAdd, composer, DesignSystem.defaultButtonColors(), addTag, addLabel, false);
 					} else {
-						composer2.skipToGroupEnd();
+						composer.skipToGroupEnd();
 					}
 					return unit;
 				}
@@ -322,16 +322,16 @@ public final class PlanScreenLambda implements ComposableLambda {
 					ComposableLambda leadingIcon = (ComposableLambda) quaternary;
 					Function0Lambda trailingIcon = (Function0Lambda) secondary;
 					TextFieldState fieldState = (TextFieldState) receiver;
-					Composer composer3 = (Composer) composerArg;
+					Composer composer = (Composer) composerArg;
 					int intValue = (Integer) changedArg;
 					// If the caller gave no change bits for the field state under mask 6, they are
 					// derived here: 4 if changed, 2 if not.
 					if ((intValue & 6) == 0) {
-						intValue |= !composer3.changed(fieldState) ? 2 : changedBit;
+						intValue |= !composer.changed(fieldState) ? 2 : changedBit;
 					}
 					// Skipped only when the masked flags equal 18.
-					if (composer3.shouldExecute(intValue & 1, (intValue & 0x13) == 18 ? false : enabled)) {
-						String label = (String) labelProvider.invoke(composer3, 0);
+					if (composer.shouldExecute(intValue & 1, (intValue & 0x13) == 18 ? false : enabled)) {
+						String label = (String) labelProvider.invoke(composer, 0);
 						// A blank label only logs a warning. The field is still drawn with it.
 						if (Strings.isBlank(label)) {
 							Diagnostics.warn("Label must not be blank");
@@ -339,9 +339,9 @@ public final class PlanScreenLambda implements ComposableLambda {
 						saverHolder.getClass();
 						// Moves the field state's flag bits into bits 10 to 12: 4 << 9 is 0x800,
 						// which stays inside mask 0x1c00.
-						InputFields.TextField(label, Boolean.TRUE, fieldState, leadingIcon, trailingIcon, composer3, intValue << 9 & 0x1c00);
+						InputFields.TextField(label, Boolean.TRUE, fieldState, leadingIcon, trailingIcon, composer, intValue << 9 & 0x1c00);
 					} else {
-						composer3.skipToGroupEnd();
+						composer.skipToGroupEnd();
 					}
 					return unit;
 				}
@@ -350,13 +350,13 @@ public final class PlanScreenLambda implements ComposableLambda {
 					AreaInfo areaChoice = (AreaInfo) primary;
 					Navigator navigator = (Navigator) tertiary;
 					MutableState observableState = (MutableState) secondary;
-					MutableState mutableState3 = (MutableState) quaternary;
-					ColumnScope columnScope2 = (ColumnScope) receiver;
-					Composer composer4 = (Composer) composerArg;
+					MutableState askRemove = (MutableState) quaternary;
+					ColumnScope columnScope = (ColumnScope) receiver;
+					Composer composer = (Composer) composerArg;
 					int intValue = (Integer) changedArg;
-					columnScope2.getClass();
-					if (composer4.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-						MaterialText.text("Your area", null, 0L, 0L, FontWeights.onSurface, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 1572870,
+					columnScope.getClass();
+					if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+						MaterialText.text("Your area", null, 0L, 0L, FontWeights.onSurface, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870,
 								0, 262078);
 						LocalArea area = ((PlanUiState) observableState.getValue()).localArea;
 						ArrayList parts = CollectionFactories.asList(new String[]{area != null ? LocalArea.areaLabel(area) : null, areaChoice != null ? areaChoice.name : noLabel});
@@ -376,92 +376,92 @@ public final class PlanScreenLambda implements ComposableLambda {
 						// "Not set" appears only when every part is empty.
 						String areaText = joined.length() == 0 ? "Not set" : joined;
 						CompositionLocal typeScaleLocal = ThemeLocal.LOCAL;
-						Object bodyStyle = ((Theme) composer4.consume(typeScaleLocal)).bodyStyle;
+						Object bodyStyle = ((Theme) composer.consume(typeScaleLocal)).bodyStyle;
 						FontWeights variantColor = FontWeights.onSurfaceVariant;
-						MaterialText.text(areaText, Intrinsics.testTag(composable, "localAreaText"), 0L, 0L, variantColor, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer4,
+						MaterialText.text(areaText, Intrinsics.testTag(composable, "localAreaText"), 0L, 0L, variantColor, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer,
 								1572912, 0, 131004);
 						LocalArea savedArea = ((PlanUiState) observableState.getValue()).localArea;
 						// The "Saved" line follows the stored area in state, while the button text
 						// below follows areaChoice, so the two can disagree.
 						if (savedArea == null) {
-							composer4.startReplaceGroup(-1022433424);
+							composer.startReplaceGroup(-1022433424);
 						} else {
-							composer4.startReplaceGroup(-1022433423);
+							composer.startReplaceGroup(-1022433423);
 							DateTimeFormatter formatter = DateFormats.formatter;
 							String savedText = "Saved ".concat(DateFormats.format(savedArea.updatedAt));
-							Object labelStyle = ((Theme) composer4.consume(typeScaleLocal)).labelStyle;
-							MaterialText.text(savedText, null, AppColors.colors(composer4).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer4, 0, 0,
+							Object labelStyle = ((Theme) composer.consume(typeScaleLocal)).labelStyle;
+							MaterialText.text(savedText, null, AppColors.colors(composer).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
 									131066);
 						}
-						composer4.endReplaceGroup();
+						composer.endReplaceGroup();
 						String buttonText = areaChoice == null ? "Set your area" : "Change area";
-						boolean changedNavigator = composer4.changedInstance(navigator);
-						Object rememberedNavigation = composer4.rememberedValue();
+						boolean changedNavigator = composer.changedInstance(navigator);
+						Object rememberedNavigation = composer.rememberedValue();
 						if (changedNavigator || rememberedNavigation == emptyToken) {
 							rememberedNavigation = new RouteNavigation(navigator, (byte) 7);
-							composer4.updateRememberedValue(rememberedNavigation);
+							composer.updateRememberedValue(rememberedNavigation);
 						}
-						DesignSystem.actionButton(buttonText, (Function0Lambda) rememberedNavigation, Intrinsics.testTag(composable, "changeArea"), null, composer4, 384, 8);
+						DesignSystem.actionButton(buttonText, (Function0Lambda) rememberedNavigation, Intrinsics.testTag(composable, "changeArea"), null, composer, 384, 8);
 						// The clear toggle is offered only when state holds an area. Its handler
 						// is remembered once, without keys.
 						if (((PlanUiState) observableState.getValue()).localArea != null) {
-							composer4.startReplaceGroup(382670518);
-							Object rememberedClear = composer4.rememberedValue();
+							composer.startReplaceGroup(382670518);
+							Object rememberedClear = composer.rememberedValue();
 							if (rememberedClear == emptyToken) {
-								rememberedClear = new StateReader(mutableState3, (byte) 15);
-								composer4.updateRememberedValue(rememberedClear);
+								rememberedClear = new StateReader(askRemove, (byte) 15);
+								composer.updateRememberedValue(rememberedClear);
 							}
-							TextButtons.toggle((Function0Lambda) rememberedClear, null, false, null, null, null, DesignSystem.removeSavedArea, composer4, 805306374, 510);
+							TextButtons.toggle((Function0Lambda) rememberedClear, null, false, null, null, null, DesignSystem.removeSavedArea, composer, 805306374, 510);
 						} else {
-							composer4.startReplaceGroup(-1022017806);
+							composer.startReplaceGroup(-1022017806);
 						}
-						composer4.endReplaceGroup();
-						Object labelStyle = ((Theme) composer4.consume(typeScaleLocal)).labelStyle;
+						composer.endReplaceGroup();
+						Object labelStyle = ((Theme) composer.consume(typeScaleLocal)).labelStyle;
 						MaterialText.text("Stored only on this device. Used to choose which official links to show.", null,
-								AppColors.colors(composer4).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer4, 6, 0, 131066);
+								AppColors.colors(composer).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
 					} else {
-						composer4.skipToGroupEnd();
+						composer.skipToGroupEnd();
 					}
 					return unit;
 				}
 			case 4:
 				{
-					Navigator navigator2 = (Navigator) primary;
-					MutableState mutableState5 = (MutableState) secondary;
-					MutableState mutableState6 = (MutableState) tertiary;
+					Navigator navigator = (Navigator) primary;
+					MutableState linkState = (MutableState) secondary;
+					MutableState householdState = (MutableState) tertiary;
 					ObneNexApplication obneNexApplication = (ObneNexApplication) quaternary;
 					PaddingValues paddingValues = (PaddingValues) receiver;
-					Composer composer5 = (Composer) composerArg;
+					Composer composer = (Composer) composerArg;
 					int intValue = (Integer) changedArg;
 					paddingValues.getClass();
 					// Same change-bit derivation as kind 2, here for the padding values.
 					if ((intValue & 6) == 0) {
-						intValue |= !composer5.changed(paddingValues) ? 2 : changedBit;
+						intValue |= !composer.changed(paddingValues) ? 2 : changedBit;
 					}
-					if (composer5.shouldExecute(intValue & 1, (intValue & 0x13) != 18 ? true : disabled)) {
+					if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18 ? true : disabled)) {
 						// Padding is applied first and the same insets are then consumed, so
 						// nested content does not pad for them again.
 						UiModifier content = LayoutEffects.consumeInsets(Effects.padding(composable, paddingValues), paddingValues);
-						boolean changedNavigator = composer5.changedInstance(navigator2);
-						Object rememberedGraph = composer5.rememberedValue();
+						boolean changedNavigator = composer.changedInstance(navigator);
+						Object rememberedGraph = composer.rememberedValue();
 						if (changedNavigator || rememberedGraph == emptyToken) {
-							rememberedGraph = new NavGraphRoutes(navigator2, (byte) 2);
-							composer5.updateRememberedValue(rememberedGraph);
+							rememberedGraph = new NavGraphRoutes(navigator, (byte) 2);
+							composer.updateRememberedValue(rememberedGraph);
 						}
-						NavHosts.screen(navigator2, content, null, null, null, null, null, null, null, (Evaluator) rememberedGraph, composer5, 48);
-						DeepLink uiStateSnapshot = (DeepLink) mutableState5.getValue();
+						NavHosts.screen(navigator, content, null, null, null, null, null, null, null, (Evaluator) rememberedGraph, composer, 48);
+						DeepLink uiStateSnapshot = (DeepLink) linkState.getValue();
 						// The effect action is rebuilt when either state, the navigator or the
 						// application instance changes. The launched effect itself restarts when
 						// the UI state snapshot changes.
-						boolean changed2 = composer5.changed(mutableState5) | composer5.changed(mutableState6) | composer5.changedInstance(navigator2) | composer5.changedInstance(obneNexApplication);
-						Object rememberedValue13 = composer5.rememberedValue();
-						if (changed2 || rememberedValue13 == emptyToken) {
-							rememberedValue13 = new AppEffect(navigator2, obneNexApplication, mutableState5, mutableState6, null);
-							composer5.updateRememberedValue(rememberedValue13);
+						boolean changedEffect = composer.changed(linkState) | composer.changed(householdState) | composer.changedInstance(navigator) | composer.changedInstance(obneNexApplication);
+						Object rememberedEffect = composer.rememberedValue();
+						if (changedEffect || rememberedEffect == emptyToken) {
+							rememberedEffect = new AppEffect(navigator, obneNexApplication, linkState, householdState, null);
+							composer.updateRememberedValue(rememberedEffect);
 						}
-						Effects.launchedEffect((Action) rememberedValue13, composer5, uiStateSnapshot);
+						Effects.launchedEffect((Action) rememberedEffect, composer, uiStateSnapshot);
 					} else {
-						composer5.skipToGroupEnd();
+						composer.skipToGroupEnd();
 					}
 					return unit;
 				}
@@ -470,26 +470,26 @@ public final class PlanScreenLambda implements ComposableLambda {
 					Iterable items = (List) primary;
 					Evaluator onSelect = (Evaluator) tertiary;
 					Evaluator itemContent = (Evaluator) quaternary;
-					MutableState mutableState7 = (MutableState) secondary;
-					ColumnScope columnScope3 = (ColumnScope) receiver;
-					Composer composer7 = (Composer) composerArg;
+					MutableState expanded = (MutableState) secondary;
+					ColumnScope columnScope = (ColumnScope) receiver;
+					Composer composer = (Composer) composerArg;
 					int intValue = (Integer) changedArg;
-					columnScope3.getClass();
-					if (composer7.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+					columnScope.getClass();
+					if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
 						// One card per element. The click lambda is rebuilt when onSelect or the
 						// element instance changes.
 						for (Object element : items) {
-							ComposableBlock cardContent = ComposableLambdas.composableLambda(-1465433183, new ComposableItem(itemContent, element, (byte) 0), composer7);
-							boolean changedElement = composer7.changed(onSelect) | composer7.changedInstance(element);
-							Object rememberedClick = composer7.rememberedValue();
+							ComposableBlock cardContent = ComposableLambdas.composableLambda(-1465433183, new ComposableItem(itemContent, element, (byte) 0), composer);
+							boolean changedElement = composer.changed(onSelect) | composer.changedInstance(element);
+							Object rememberedClick = composer.rememberedValue();
 							if (changedElement || rememberedClick == emptyToken) {
-								rememberedClick = new UserToggleLambda(onSelect, element, mutableState7, (byte) 15);
-								composer7.updateRememberedValue(rememberedClick);
+								rememberedClick = new UserToggleLambda(onSelect, element, expanded, (byte) 15);
+								composer.updateRememberedValue(rememberedClick);
 							}
-							Cards.card(cardContent, (Function0Lambda) rememberedClick, null, false, null, null, composer7, 6);
+							Cards.card(cardContent, (Function0Lambda) rememberedClick, null, false, null, null, composer, 6);
 						}
 					} else {
-						composer7.skipToGroupEnd();
+						composer.skipToGroupEnd();
 					}
 					return unit;
 				}
@@ -500,51 +500,51 @@ public final class PlanScreenLambda implements ComposableLambda {
                     TextFieldValue textFieldValue = (TextFieldValue) quaternary;
                     IdentityOffsetMapping inputState = (IdentityOffsetMapping) secondary;
                     UiModifier modifier = (UiModifier) receiver;
-                    Composer composer6 = (Composer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    composer6.startReplaceGroup(-84507373);
+                    composer.startReplaceGroup(-84507373);
                     // The toggle callback is rebuilt whenever the haptics setting changes.
-                    boolean hapticsEnabled = (Boolean) composer6.consume(AppLocals.LocalHaptics);
-                    boolean changedHaptics = composer6.changed(hapticsEnabled);
-                    Object rememberedToggle = composer6.rememberedValue();
+                    boolean hapticsEnabled = (Boolean) composer.consume(AppLocals.LocalHaptics);
+                    boolean changedHaptics = composer.changed(hapticsEnabled);
+                    Object rememberedToggle = composer.rememberedValue();
                     if (changedHaptics || rememberedToggle == emptyToken) {
                         rememberedToggle = new CursorAnimationState(hapticsEnabled);
-                        composer6.updateRememberedValue(rememberedToggle);
+                        composer.updateRememberedValue(rememberedToggle);
                     }
                     CursorAnimationState toggleCallback = (CursorAnimationState) rememberedToggle;
                     // A brush colour of 16L counts as no colour here, which blocks the clickable.
                     boolean hasColor = brush.color == 16L ? false : enabled;
                     // All four conditions must hold. If any fails, the empty modifier is returned
                     // and the incoming modifier is dropped.
-                    if (((WindowFocusInfo) (WindowInfo) composer6.consume(AppLocals.LocalAccessibility)).isEnabled() && selectionHolder.isSelectable()
+                    if (((WindowFocusInfo) (WindowInfo) composer.consume(AppLocals.LocalAccessibility)).isEnabled() && selectionHolder.isSelectable()
                             && TextRange.isValid(textFieldValue.selection) && hasColor) {
-                        composer6.startReplaceGroup(-707487962);
+                        composer.startReplaceGroup(-707487962);
                         AnnotatedText text = textFieldValue.annotatedText;
                         long selection = textFieldValue.selection;
                         TextRange textRange = new TextRange(selection);
-                        boolean changedCallback = composer6.changedInstance(toggleCallback);
-                        Object rememberedEffect = composer6.rememberedValue();
+                        boolean changedCallback = composer.changedInstance(toggleCallback);
+                        Object rememberedEffect = composer.rememberedValue();
                         if (changedCallback || rememberedEffect == emptyToken) {
                             rememberedEffect = new CursorRestartEffect(toggleCallback, null, (byte) 12);
-                            composer6.updateRememberedValue(rememberedEffect);
+                            composer.updateRememberedValue(rememberedEffect);
                         }
                         // Restarts whenever the text or the selection range changes.
-                        Effects.launchedEffect(text, textRange, (Action) rememberedEffect, composer6);
-                        boolean changedSelection = composer6.changedInstance(toggleCallback) | composer6.changedInstance(inputState) | composer6.changed(textFieldValue)
-                                | composer6.changedInstance(selectionHolder) | composer6.changed(brush);
-                        Object rememberedClick = composer6.rememberedValue();
+                        Effects.launchedEffect(text, textRange, (Action) rememberedEffect, composer);
+                        boolean changedSelection = composer.changedInstance(toggleCallback) | composer.changedInstance(inputState) | composer.changed(textFieldValue)
+                                | composer.changedInstance(selectionHolder) | composer.changed(brush);
+                        Object rememberedClick = composer.rememberedValue();
                         if (changedSelection || rememberedClick == emptyToken) {
                             CursorDrawLambda selectionLambda = new CursorDrawLambda(toggleCallback, inputState, textFieldValue, selectionHolder, brush, (byte) 6);
-                            composer6.updateRememberedValue(selectionLambda);
+                            composer.updateRememberedValue(selectionLambda);
                             rememberedClick = selectionLambda;
                         }
                         composable = DrawWithContentModifiers.combinedClickable(modifier, (Evaluator) rememberedClick);
-                        composer6.endReplaceGroup();
+                        composer.endReplaceGroup();
                     } else {
-                        composer6.startReplaceGroup(-705473241);
-                        composer6.endReplaceGroup();
+                        composer.startReplaceGroup(-705473241);
+                        composer.endReplaceGroup();
                     }
-                    composer6.endReplaceGroup();
+                    composer.endReplaceGroup();
                     return composable;
                 }
             default:
@@ -553,36 +553,36 @@ public final class PlanScreenLambda implements ComposableLambda {
                     Context context = (Context) tertiary;
                     FileImporter fileImporter = (FileImporter) quaternary;
                     MutableState errorState = (MutableState) secondary;
-                    ColumnScope columnScope4 = (ColumnScope) receiver;
-                    Composer composer8 = (Composer) composerArg;
+                    ColumnScope columnScope = (ColumnScope) receiver;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
-                    columnScope4.getClass();
-                    if (composer8.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    columnScope.getClass();
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // Household plan file export and import section.
                         MaterialText.text("Save your plan as a file to keep a backup, move it to a new phone, or share it with someone in your household. The file works in ObneNex on Android and iPhone.",
-                                null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
+                                null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                         DesignSystem.notice("The file contains your plan",
                                 "It includes contacts, meeting places and anything else you've entered. It is not encrypted, so anyone who can open the file can read it. Only send it to people you trust.",
-                                composer8, 54);
-                        DesignSystem.sectionHeader("Export", composer8, 6);
+                                composer, 54);
+                        DesignSystem.sectionHeader("Export", composer, 6);
                         // The export action is rebuilt when the controller or context instance
                         // changes.
-                        boolean changedExport = composer8.changedInstance(householdReminderController) | composer8.changedInstance(context);
-                        Object exportAction = composer8.rememberedValue();
+                        boolean changedExport = composer.changedInstance(householdReminderController) | composer.changedInstance(context);
+                        Object exportAction = composer.rememberedValue();
                         if (changedExport || exportAction == emptyToken) {
                             exportAction = new ExportAction(householdReminderController, context, (byte) 17);
-                            composer8.updateRememberedValue(exportAction);
+                            composer.updateRememberedValue(exportAction);
                         }
                         Function0Lambda onExport = (Function0Lambda) exportAction;
                         UiModifier exportTag = Intrinsics.testTag(composable, "sharePlanFile");
-                        DesignSystem.filledButton(390, 8, onExport, composer8, ShareIcons.share(), exportTag, "Share or save plan file", false);
-                        DesignSystem.bodyText("Settings, reminders and emergency pack PDFs are not included.", composer8, 6);
-                        DesignSystem.sectionHeader("Import", composer8, 6);
-                        boolean changedImport = composer8.changedInstance(fileImporter);
-                        Object importAction = composer8.rememberedValue();
+                        DesignSystem.filledButton(390, 8, onExport, composer, ShareIcons.share(), exportTag, "Share or save plan file", false);
+                        DesignSystem.bodyText("Settings, reminders and emergency pack PDFs are not included.", composer, 6);
+                        DesignSystem.sectionHeader("Import", composer, 6);
+                        boolean changedImport = composer.changedInstance(fileImporter);
+                        Object importAction = composer.rememberedValue();
                         if (changedImport || importAction == emptyToken) {
                             importAction = new ImportAction(fileImporter, (byte) 25);
-                            composer8.updateRememberedValue(importAction);
+                            composer.updateRememberedValue(importAction);
                         }
                         Function0Lambda onImport = (Function0Lambda) importAction;
                         UiModifier importTag = Intrinsics.testTag(composable, "importPlanFile");
@@ -615,21 +615,21 @@ public final class PlanScreenLambda implements ComposableLambda {
                             downloadIcon = builder.build();
                             DownloadIcon.cached = downloadIcon;
                         }
-                        DesignSystem.actionButton("Import a plan file", onImport, importTag, downloadIcon, composer8, 390, 0);
+                        DesignSystem.actionButton("Import a plan file", onImport, importTag, downloadIcon, composer, 390, 0);
                         DesignSystem.bodyText("Importing replaces the plan, checklist and area on this phone. You'll be asked to confirm first.",
-                                composer8, 6);
+                                composer, 6);
                         String error = (String) errorState.getValue();
                         // Error text is drawn only while the state holds a non-null message.
                         if (error == null) {
-                            composer8.startReplaceGroup(1036409481);
+                            composer.startReplaceGroup(1036409481);
                         } else {
-                            composer8.startReplaceGroup(1036409482);
-                            MaterialText.text(error, null, AppColors.colors(composer8).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0,
+                            composer.startReplaceGroup(1036409482);
+                            MaterialText.text(error, null, AppColors.colors(composer).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
                                     0, 262138);
                         }
-                        composer8.endReplaceGroup();
+                        composer.endReplaceGroup();
                     } else {
-                        composer8.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
