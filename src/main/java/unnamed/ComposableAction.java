@@ -75,7 +75,6 @@ public final class ComposableAction implements Action
         ((Integer) index).getClass();
         int result = ChangedFlags.update(flags | 1);
         DesignSystem.Text(key, label, current, result, mode);
-        UnitValue unit = UnitValue.INSTANCE;
-        return unit;
+        return UnitValue.INSTANCE;
     }
 }

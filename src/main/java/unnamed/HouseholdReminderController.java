@@ -216,16 +216,14 @@ public final class HouseholdReminderController
             try
             {
                 this.repository.save(this.getHousehold());
-                Boolean value = false;
                 state.getClass();
-                state.set(null, value);
+                state.set(null, false);
             }
             catch (Exception e)
             {
                 Log.e("ObneNex", "Saving household document failed");
-                Boolean value = true;
                 state.getClass();
-                state.set(null, value);
+                state.set(null, true);
             }
         }
     }
@@ -944,8 +942,7 @@ public final class HouseholdReminderController
                             }
                         }
                         // The source folder is removed once every entry has been handled.
-                        File localDir = sourceDir;
-                        FileUtils.deleteRecursively(localDir);
+                        FileUtils.deleteRecursively(sourceDir);
                     }
                     // With backup on, the secondary folder gets an empty .exclude-from-backup
                     // marker. With it off, the markers in both folders are removed.

@@ -269,8 +269,7 @@ public final class PackScreenContent implements TriFunction {
                // after it has been created or reused above.
                NodeUpdater.set(LayoutConstants.setMeasurePolicy, composer, measurePolicy);
                NodeUpdater.set(LayoutConstants.setLocals, composer, locals);
-               Integer boxedKeyHash = keyHash;
-               NodeUpdater.set(LayoutConstants.setKeyHash, composer, boxedKeyHash);
+               NodeUpdater.set(LayoutConstants.setKeyHash, composer, keyHash);
                NodeUpdater.applyKeyHash(composer);
                NodeUpdater.set(LayoutConstants.setModifier, composer, materialized);
                MaterialText.text(item.displayName(), null, 0L, 0L, FontWeights.medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,

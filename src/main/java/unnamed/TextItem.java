@@ -46,8 +46,7 @@ public final class TextItem
     @Override
     public final boolean equals(Object obj)
     {
-        Object thisCast = this;
-        if (thisCast == obj)
+        if (this == obj)
         {
 
         }

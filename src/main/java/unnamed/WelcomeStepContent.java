@@ -349,8 +349,7 @@ public final class WelcomeStepContent implements Action {
                         slot = new StateLambda(st, (byte)27);
                         composer.updateSlot(slot);
                     }
-                    Object callback = slot;
-                    FormControls.ActionButton((Callback) callback, null, false, null, null, null, AreaChoices.ICON, composer, 805306374, 510);
+                    FormControls.ActionButton((Callback) slot, null, false, null, null, null, AreaChoices.ICON, composer, 805306374, 510);
                 } else {
                     composer.skipToEnd();
                 }
@@ -399,9 +398,8 @@ public final class WelcomeStepContent implements Action {
                         slot = new StateLambda(st, (byte)11);
                         composer.updateSlot(slot);
                     }
-                    Object uu = slot;
 
-                    FormControls.ActionButton((Callback) uu,
+                    FormControls.ActionButton((Callback) slot,
                             null, false, null, null, null, WelcomeLabels.FIRST_ICON,
                             composer, 805306374,510);
 
@@ -421,9 +419,8 @@ public final class WelcomeStepContent implements Action {
                         slot = new StateLambda(st, (byte)12);
                         composer.updateSlot(slot);
                     }
-                    Object uu = slot;
 
-                    FormControls.ActionButton((Callback) uu,
+                    FormControls.ActionButton((Callback) slot,
                             null, false, null, null, null, WelcomeLabels.SECOND_ICON,
                             composer, 805306374,510);
                 } else {

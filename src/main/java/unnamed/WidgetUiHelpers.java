@@ -536,9 +536,8 @@ public final class WidgetUiHelpers {
                 Updaters.set(setMeasurePolicy, composer, columnPolicy);
                 final NodeSetter setLocalMap = UiConstants.SET_LOCAL_MAP;
                 Updaters.set(setLocalMap, composer, map);
-                final Integer value = compositeHashCode;
                 final NodeSetter setKeyHash = UiConstants.SET_KEY_HASH;
-                Updaters.set(setKeyHash, composer, value);
+                Updaters.set(setKeyHash, composer, compositeHashCode);
                 Updaters.updateNode(composer);
                 final NodeSetter setModifier = UiConstants.SET_MODIFIER;
                 Updaters.set(setModifier, composer, attach);
@@ -777,8 +776,7 @@ public final class WidgetUiHelpers {
             }
             Updaters.set(UiConstants.SET_MEASURE_POLICY, composer, modifier);
             Updaters.set(UiConstants.SET_LOCAL_MAP, composer, map);
-            final Integer value = compositeHashCode;
-            Updaters.set(UiConstants.SET_KEY_HASH, composer, value);
+            Updaters.set(UiConstants.SET_KEY_HASH, composer, compositeHashCode);
             Updaters.updateNode(composer);
             Updaters.set(UiConstants.SET_MODIFIER, composer, attach);
             StringBuilders.invokeContent(6, content, composer, true);
@@ -948,9 +946,8 @@ public final class WidgetUiHelpers {
                 Updaters.set(setMeasurePolicy, composer, rowPolicy);
                 final NodeSetter setLocalMap = UiConstants.SET_LOCAL_MAP;
                 Updaters.set(setLocalMap, composer, map);
-                final Integer value = compositeHashCode;
                 final NodeSetter setKeyHash = UiConstants.SET_KEY_HASH;
-                Updaters.set(setKeyHash, composer, value);
+                Updaters.set(setKeyHash, composer, compositeHashCode);
                 Updaters.updateNode(composer);
                 final NodeSetter setModifier = UiConstants.SET_MODIFIER;
                 Updaters.set(setModifier, composer, attach);
@@ -1111,9 +1108,8 @@ public final class WidgetUiHelpers {
             Updaters.set(setMeasurePolicy, composer, rowPolicy);
             final NodeSetter setLocalMap = UiConstants.SET_LOCAL_MAP;
             Updaters.set(setLocalMap, composer, map);
-            final Integer value = compositeHashCode;
             final NodeSetter setKeyHash = UiConstants.SET_KEY_HASH;
-            Updaters.set(setKeyHash, composer, value);
+            Updaters.set(setKeyHash, composer, compositeHashCode);
             Updaters.updateNode(composer);
             final NodeSetter setModifier = UiConstants.SET_MODIFIER;
             Updaters.set(setModifier, composer, attach);
@@ -1267,10 +1263,8 @@ public final class WidgetUiHelpers {
             // the result is true for Ltr without spaceAfterMainAxis and for Rtl with it. For any
             // other direction, the first branch gives false and the second gives true.
             if (spaceAfterContent) {
-                final LayoutKey layoutKey = SelectionHandleInfoKey.KEY;
                 startToEnd = layoutDirection == ltr && !spaceAfterMainAxis || layoutDirection == rtl && spaceAfterMainAxis;
             } else {
-                final LayoutKey layoutKey = SelectionHandleInfoKey.KEY;
                 startToEnd = (layoutDirection != ltr || spaceAfterMainAxis) && (layoutDirection != rtl || !spaceAfterMainAxis);
             }
             final Bias itemHorizontalAlignment = startToEnd
@@ -1324,7 +1318,6 @@ public final class WidgetUiHelpers {
                 | (composer.changed(darkTheme) ? 256 : 128);
         // 146 is 2 + 16 + 128: all three parameter slots unchanged, with bit 0 clear.
         if (composer.shouldExecute(flags & 0x1, (flags & 0x93) != 146)) {
-            final LayoutKey layoutKey = SelectionHandleInfoKey.KEY;
             final UiModifier modifier = SizeModifiers.size(contents, 25.0f,
                     25.0f);
             final UiModifier drawn = ComposeUiHelpers.drawWithCache(modifier, new HandleDrawLambda(onDismiss,

@@ -69,19 +69,16 @@ public final class ReminderWorker extends Worker {
         notification.icon = R.drawable.ic_notification;
         // Texts are capped at 5120 characters.
         String title = inputData.getString("title");
-        CharSequence titleText = title;
         // A 6000-character title is cut to its first 5120 characters, a shorter one passes
         // unchanged, and a missing key leaves the title null.
-        compat.title = titleText != null && title.length() > 5120 ? title.subSequence(0, 5120) : titleText;
+        compat.title = title != null && title.length() > 5120 ? title.subSequence(0, 5120) : title;
         String body = inputData.getString("body");
-        CharSequence bodyText = body;
-        compat.text = bodyText != null && body.length() > 5120 ? body.subSequence(0, 5120) : bodyText;
+        compat.text = body != null && body.length() > 5120 ? body.subSequence(0, 5120) : body;
         // The style object carries the expanded text, and the body is read a second time under the
         // same cap.
         DataHolder style = new DataHolder((byte) 20, false);
         String bigBody = inputData.getString("body");
-        CharSequence bigBodyText = bigBody;
-        style.text = bigBodyText != null && bigBody.length() > 5120 ? bigBody.subSequence(0, 5120) : bigBodyText;
+        style.text = bigBody != null && bigBody.length() > 5120 ? bigBody.subSequence(0, 5120) : bigBody;
         compat.setStyle(style);
         compat.contentIntent = contentIntent;
         // The flag is read back below as setAutoCancel, so tapping the notification removes it.
