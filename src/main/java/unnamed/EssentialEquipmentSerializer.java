@@ -81,9 +81,9 @@ public final class EssentialEquipmentSerializer implements PluginSerializer {
 		String id = equipment.id;
 		SerialDescriptor descriptor = EssentialEquipmentSerializer.descriptor;
 		CompositeEncoder composite = encoder.beginStructure(descriptor);
-		// Each element is skipped when it holds its default, unless composite.v(descriptor) is
-		// true. The defaults are an id equal to EntryIds.newId() and an empty
-		// description or backupPlan.
+		// Each element is skipped when it holds its default, unless
+		// composite.shouldEncodeElementDefault is true. The defaults are an id equal to
+		// EntryIds.newId() and an empty description or backupPlan.
 		if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(id, EntryIds.newId())) {
 			composite.encodeStringElement(descriptor, 0, id);
 		}

@@ -83,8 +83,8 @@ public final class LocalAreaSerializer implements PluginSerializer {
 		String postcodeDistrict = area.postcodeDistrict;
 		SerialDescriptor descriptor = LocalAreaSerializer.descriptor;
 		CompositeEncoder composite = encoder.beginStructure(descriptor);
-		// A null string is skipped unless composite.v(descriptor) returns true. updatedAt is
-		// always written, matching its required element.
+		// A null string is skipped unless composite.shouldEncodeElementDefault returns true.
+		// updatedAt is always written, matching its required element.
 		if (composite.shouldEncodeElementDefault(descriptor, 0) || postcodeDistrict != null) {
 			composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, postcodeDistrict);
 		}
