@@ -24,7 +24,7 @@ public final class FormSectionRenderer implements Function4Lambda {
             case 0:
                 AnimatedContentScope itemState = (AnimatedContentScope) itemArg;
                 NavBackStackEntry item = (NavBackStackEntry) editorArg;
-                ComposerImpl composer0 = (ComposerImpl) composerArg;
+                ComposerImpl unusedComposer = (ComposerImpl) composerArg;
                 ((Integer) changedArg).getClass();
                 return unit;
             case 1: {
@@ -54,18 +54,18 @@ public final class FormSectionRenderer implements Function4Lambda {
                     String name = contact.name;
                     // (value & 112) == 32 holds when bit 32 is set and bits 16 and 64 are clear,
                     // as after a true evaluator check above.
-                    boolean changedCb = (value & 112) == 32;
+                    boolean nameEditorChanged = (value & 112) == 32;
                     // (value & 14) == 4 means bit 4 is set while bits 2 and 8 are clear. The
                     // non-short-circuit | always evaluates its right side, so changedInstance(contact) is still
-                    // called when bit 8 is set and bit 4 is clear, even if changedCb is already
+                    // called when bit 8 is set and bit 4 is clear, even if nameEditorChanged is already
                     // true.
-                    boolean mix = changedCb
+                    boolean nameInputsChanged = nameEditorChanged
                             | (((value & 14) == 4 || ((value & 8) != 0 && composer.changedInstance(contact))));
                     // The object from rememberedValue() is reused unless the flags report a change or rememberedValue()
                     // returned the EMPTY sentinel. Only then is a new ContactFieldLambda built and
                     // handed to updateRememberedValue, so an unchanged pair keeps the same callback object.
                     Object onNameChange = composer.rememberedValue();
-                    if (mix || onNameChange == none) {
+                    if (nameInputsChanged || onNameChange == none) {
                         // Each field gets its own byte tag, numbered 0 to 4 in the order the
                         // fields are drawn here.
                         onNameChange = new ContactFieldLambda(evaluator, contact, (byte) 0);
@@ -73,43 +73,43 @@ public final class FormSectionRenderer implements Function4Lambda {
                     }
                     WidgetUiHelpers.InputField("Name", name, (Evaluator) onNameChange, false, false, "field.name", composer, 196614, 24);
                     String relationship = contact.relationship;
-                    boolean changedCb2 = (value & 112) == 32;
-                    boolean mix2 = changedCb2
+                    boolean relationshipEditorChanged = (value & 112) == 32;
+                    boolean relationshipInputsChanged = relationshipEditorChanged
                             | (((value & 14) == 4 || ((value & 8) != 0 && composer.changedInstance(contact))));
                     Object onRelationshipChange = composer.rememberedValue();
-                    if (mix2 || onRelationshipChange == none) {
+                    if (relationshipInputsChanged || onRelationshipChange == none) {
                         onRelationshipChange = new ContactFieldLambda(evaluator, contact, (byte) 1);
                         composer.updateRememberedValue(onRelationshipChange);
                     }
                     WidgetUiHelpers.InputField("Relationship, e.g. neighbour", relationship, (Evaluator) onRelationshipChange, false, false, null, composer, 6, 56);
                     String phone = contact.phone;
-                    boolean changedCb3 = (value & 112) == 32;
-                    boolean mix3 = changedCb3
+                    boolean phoneEditorChanged = (value & 112) == 32;
+                    boolean phoneInputsChanged = phoneEditorChanged
                             | (((value & 14) == 4 || ((value & 8) != 0 && composer.changedInstance(contact))));
                     Object onPhoneChange = composer.rememberedValue();
-                    if (mix3 || onPhoneChange == none) {
+                    if (phoneInputsChanged || onPhoneChange == none) {
                         onPhoneChange = new ContactFieldLambda(evaluator, contact, (byte) 2);
                         composer.updateRememberedValue(onPhoneChange);
                     }
                     WidgetUiHelpers.InputField("Phone number", phone, (Evaluator) onPhoneChange, false, true, "field.phone", composer, 221190, 8);
                     boolean isOutOfArea = contact.isOutOfArea;
-                    boolean changedCb4 = (value & 112) == 32;
-                    boolean mix4 = changedCb4
+                    boolean outOfAreaEditorChanged = (value & 112) == 32;
+                    boolean outOfAreaInputsChanged = outOfAreaEditorChanged
                             | (((value & 14) == 4 || ((value & 8) != 0 && composer.changedInstance(contact))));
                     Object onOutOfAreaChange = composer.rememberedValue();
-                    if (mix4 || onOutOfAreaChange == none) {
+                    if (outOfAreaInputsChanged || onOutOfAreaChange == none) {
                         onOutOfAreaChange = new ContactFieldLambda(evaluator, contact, (byte) 3);
                         composer.updateRememberedValue(onOutOfAreaChange);
                     }
                     FormControls.CheckRow("Lives outside our area", isOutOfArea, (Evaluator) onOutOfAreaChange, composer, 6);
                     String notes = contact.notes;
-                    boolean changedCb5 = (value & 112) == 32;
+                    boolean notesEditorChanged = (value & 112) == 32;
                     // This is the same condition as the other fields, written as a ternary that
                     // yields false or always, which is true.
-                    boolean mix5 = changedCb5
+                    boolean notesInputsChanged = notesEditorChanged
                             | ((value & 14) != 4 && ((value & 8) == 0 || !composer.changedInstance(contact)) ? false : always);
                     Object onNotesChange = composer.rememberedValue();
-                    if (mix5 || onNotesChange == none) {
+                    if (notesInputsChanged || onNotesChange == none) {
                         onNotesChange = new ContactFieldLambda(evaluator, contact, (byte) 4);
                         composer.updateRememberedValue(onNotesChange);
                     }
@@ -124,303 +124,303 @@ public final class FormSectionRenderer implements Function4Lambda {
 
             case 2:
                 MeetingPoint meetingPoint = (MeetingPoint) itemArg;
-                Evaluator evaluator2 = (Evaluator) editorArg;
-                ComposerImpl composer2 = (ComposerImpl) composerArg;
-                int value2 = (Integer) changedArg;
+                Evaluator meetingEditor = (Evaluator) editorArg;
+                ComposerImpl meetingComposer = (ComposerImpl) composerArg;
+                int meetingFlags = (Integer) changedArg;
                 meetingPoint.getClass();
-                evaluator2.getClass();
+                meetingEditor.getClass();
                 // Flag handling matches kind 1: bits 2 and 4 for the item, bits 16 and 32 for the
                 // evaluator.
-                if ((value2 & 6) == 0) {
-                    value2 |= ((value2 & 8) == 0 ? composer2.changed(meetingPoint) : composer2.changedInstance(meetingPoint))
+                if ((meetingFlags & 6) == 0) {
+                    meetingFlags |= ((meetingFlags & 8) == 0 ? meetingComposer.changed(meetingPoint) : meetingComposer.changedInstance(meetingPoint))
                             ? 4
                             : 2;
                 }
-                if ((value2 & 48) == 0) value2 |= composer2.changedInstance(evaluator2) ? 32 : 16;
-                if (composer2.shouldExecute(value2 & 1, (value2 & 147) != 146)) {
+                if ((meetingFlags & 48) == 0) meetingFlags |= meetingComposer.changedInstance(meetingEditor) ? 32 : 16;
+                if (meetingComposer.shouldExecute(meetingFlags & 1, (meetingFlags & 147) != 146)) {
                     // The labeler is created only when rememberedValue() returns EMPTY and is never rebuilt on a
                     // flag change, because it does not take the item or the evaluator.
                     EnumList enumList = MeetingPointKind.kindSerializers;
                     MeetingPointKind kind = meetingPoint.kind;
-                    Object rememberedLabeler = composer2.rememberedValue();
+                    Object rememberedLabeler = meetingComposer.rememberedValue();
                     if (rememberedLabeler == none) {
                         rememberedLabeler = new StateFactory((byte) 8);
-                        composer2.updateRememberedValue(rememberedLabeler);
+                        meetingComposer.updateRememberedValue(rememberedLabeler);
                     }
                     Evaluator labeler = (Evaluator) rememberedLabeler;
-                    boolean changedCb6 = (value2 & 112) == 32;
-                    boolean mix6 = changedCb6
-                            | (((value2 & 14) == 4 || ((value2 & 8) != 0 && composer2.changedInstance(meetingPoint))));
-                    Object onTypeChange = composer2.rememberedValue();
-                    if (mix6 || onTypeChange == none) {
+                    boolean typeEditorChanged = (meetingFlags & 112) == 32;
+                    boolean typeInputsChanged = typeEditorChanged
+                            | (((meetingFlags & 14) == 4 || ((meetingFlags & 8) != 0 && meetingComposer.changedInstance(meetingPoint))));
+                    Object onTypeChange = meetingComposer.rememberedValue();
+                    if (typeInputsChanged || onTypeChange == none) {
                         // These tags do not follow drawing order: Type uses 1, Place uses 2 and
                         // the details field uses 0.
-                        onTypeChange = new MeetingPointFieldLambda(evaluator2, meetingPoint, (byte) 1);
-                        composer2.updateRememberedValue(onTypeChange);
+                        onTypeChange = new MeetingPointFieldLambda(meetingEditor, meetingPoint, (byte) 1);
+                        meetingComposer.updateRememberedValue(onTypeChange);
                     }
-                    WidgetUiHelpers.ExpandableSection("Type", enumList, kind, labeler, (Evaluator) onTypeChange, composer2, 3078);
+                    WidgetUiHelpers.ExpandableSection("Type", enumList, kind, labeler, (Evaluator) onTypeChange, meetingComposer, 3078);
                     // Reads the kind straight from the item. A null kind would throw
                     // NullPointerException here.
-                    WidgetUiHelpers.SubtitleText(meetingPoint.kind.label, composer2, 0);
-                    String relationship2 = meetingPoint.name;
-                    boolean changedCb7 = (value2 & 112) == 32;
-                    boolean mix7 = changedCb7
-                            | (((value2 & 14) == 4 || ((value2 & 8) != 0 && composer2.changedInstance(meetingPoint))));
-                    Object onPlaceChange = composer2.rememberedValue();
-                    if (mix7 || onPlaceChange == none) {
-                        onPlaceChange = new MeetingPointFieldLambda(evaluator2, meetingPoint, (byte) 2);
-                        composer2.updateRememberedValue(onPlaceChange);
+                    WidgetUiHelpers.SubtitleText(meetingPoint.kind.label, meetingComposer, 0);
+                    String place = meetingPoint.name;
+                    boolean placeEditorChanged = (meetingFlags & 112) == 32;
+                    boolean placeInputsChanged = placeEditorChanged
+                            | (((meetingFlags & 14) == 4 || ((meetingFlags & 8) != 0 && meetingComposer.changedInstance(meetingPoint))));
+                    Object onPlaceChange = meetingComposer.rememberedValue();
+                    if (placeInputsChanged || onPlaceChange == none) {
+                        onPlaceChange = new MeetingPointFieldLambda(meetingEditor, meetingPoint, (byte) 2);
+                        meetingComposer.updateRememberedValue(onPlaceChange);
                     }
-                    WidgetUiHelpers.InputField("Place, e.g. the library on High Street", relationship2, (Evaluator) onPlaceChange, false, false, "field.name", composer2, 196614, 24);
+                    WidgetUiHelpers.InputField("Place, e.g. the library on High Street", place, (Evaluator) onPlaceChange, false, false, "field.name", meetingComposer, 196614, 24);
                     String details = meetingPoint.details;
-                    boolean changedCb8 = (value2 & 112) == 32;
-                    boolean mix8 = changedCb8
-                            | ((value2 & 14) != 4 && ((value2 & 8) == 0 || !composer2.changedInstance(meetingPoint)) ? false : always);
-                    Object onDetailsChange = composer2.rememberedValue();
-                    if (mix8 || onDetailsChange == none) {
-                        onDetailsChange = new MeetingPointFieldLambda(evaluator2, meetingPoint, (byte) 0);
-                        composer2.updateRememberedValue(onDetailsChange);
+                    boolean detailsEditorChanged = (meetingFlags & 112) == 32;
+                    boolean detailsInputsChanged = detailsEditorChanged
+                            | ((meetingFlags & 14) != 4 && ((meetingFlags & 8) == 0 || !meetingComposer.changedInstance(meetingPoint)) ? false : always);
+                    Object onDetailsChange = meetingComposer.rememberedValue();
+                    if (detailsInputsChanged || onDetailsChange == none) {
+                        onDetailsChange = new MeetingPointFieldLambda(meetingEditor, meetingPoint, (byte) 0);
+                        meetingComposer.updateRememberedValue(onDetailsChange);
                     }
-                    WidgetUiHelpers.InputField("Directions or details (optional)", details, (Evaluator) onDetailsChange, true, false, null, composer2, 3078, 48);
+                    WidgetUiHelpers.InputField("Directions or details (optional)", details, (Evaluator) onDetailsChange, true, false, null, meetingComposer, 3078, 48);
                 } else {
-                    composer2.skipToGroupEnd();
+                    meetingComposer.skipToGroupEnd();
                 }
                 return unit;
 
 
             case 3:
                 SupportRole supportRole = (SupportRole) itemArg;
-                Evaluator evaluator3 = (Evaluator) editorArg;
-                ComposerImpl composer3 = (ComposerImpl) composerArg;
-                int value3 = (Integer) changedArg;
+                Evaluator roleEditor = (Evaluator) editorArg;
+                ComposerImpl roleComposer = (ComposerImpl) composerArg;
+                int roleFlags = (Integer) changedArg;
                 supportRole.getClass();
-                evaluator3.getClass();
+                roleEditor.getClass();
                 // Same flag handling as kind 1.
-                if ((value3 & 6) == 0) {
-                    value3 |= ((value3 & 8) == 0 ? composer3.changed(supportRole) : composer3.changedInstance(supportRole))
+                if ((roleFlags & 6) == 0) {
+                    roleFlags |= ((roleFlags & 8) == 0 ? roleComposer.changed(supportRole) : roleComposer.changedInstance(supportRole))
                             ? 4
                             : 2;
                 }
-                if ((value3 & 48) == 0) value3 |= composer3.changedInstance(evaluator3) ? 32 : 16;
-                if (composer3.shouldExecute(value3 & 1, (value3 & 147) != 146)) {
-                    String name3 = supportRole.job;
-                    boolean changedCb9 = (value3 & 112) == 32;
-                    boolean mix9 = changedCb9
-                            | (((value3 & 14) == 4 || ((value3 & 8) != 0 && composer3.changedInstance(supportRole))));
-                    Object onJobChange = composer3.rememberedValue();
-                    if (mix9 || onJobChange == none) {
+                if ((roleFlags & 48) == 0) roleFlags |= roleComposer.changedInstance(roleEditor) ? 32 : 16;
+                if (roleComposer.shouldExecute(roleFlags & 1, (roleFlags & 147) != 146)) {
+                    String job = supportRole.job;
+                    boolean jobEditorChanged = (roleFlags & 112) == 32;
+                    boolean jobInputsChanged = jobEditorChanged
+                            | (((roleFlags & 14) == 4 || ((roleFlags & 8) != 0 && roleComposer.changedInstance(supportRole))));
+                    Object onJobChange = roleComposer.rememberedValue();
+                    if (jobInputsChanged || onJobChange == none) {
                         // Tag 0 goes with the job field and tag 1 with the who field.
-                        onJobChange = new SupportRoleFieldLambda(evaluator3, supportRole, (byte) 0);
-                        composer3.updateRememberedValue(onJobChange);
+                        onJobChange = new SupportRoleFieldLambda(roleEditor, supportRole, (byte) 0);
+                        roleComposer.updateRememberedValue(onJobChange);
                     }
-                    WidgetUiHelpers.InputField("Job, e.g. collect children from school", name3, (Evaluator) onJobChange, true, false, "field.name", composer3, 199686, 16);
+                    WidgetUiHelpers.InputField("Job, e.g. collect children from school", job, (Evaluator) onJobChange, true, false, "field.name", roleComposer, 199686, 16);
                     String who = supportRole.who;
-                    boolean changedCb10 = (value3 & 112) == 32;
-                    boolean mix10 = changedCb10
-                            | (((value3 & 14) == 4 || ((value3 & 8) != 0 && composer3.changedInstance(supportRole))));
-                    Object onWhoChange = composer3.rememberedValue();
-                    if (mix10 || onWhoChange == none) {
-                        onWhoChange = new SupportRoleFieldLambda(evaluator3, supportRole, (byte) 1);
-                        composer3.updateRememberedValue(onWhoChange);
+                    boolean whoEditorChanged = (roleFlags & 112) == 32;
+                    boolean whoInputsChanged = whoEditorChanged
+                            | (((roleFlags & 14) == 4 || ((roleFlags & 8) != 0 && roleComposer.changedInstance(supportRole))));
+                    Object onWhoChange = roleComposer.rememberedValue();
+                    if (whoInputsChanged || onWhoChange == none) {
+                        onWhoChange = new SupportRoleFieldLambda(roleEditor, supportRole, (byte) 1);
+                        roleComposer.updateRememberedValue(onWhoChange);
                     }
-                    WidgetUiHelpers.InputField("Who, e.g. Alex", who, (Evaluator) onWhoChange, false, false, null, composer3, 6, 56);
+                    WidgetUiHelpers.InputField("Who, e.g. Alex", who, (Evaluator) onWhoChange, false, false, null, roleComposer, 6, 56);
                 } else {
-                    composer3.skipToGroupEnd();
+                    roleComposer.skipToGroupEnd();
                 }
                 return unit;
 
             case 4:
                 UtilityContact serviceProvider = (UtilityContact) itemArg;
-                Evaluator evaluator4 = (Evaluator) editorArg;
-                ComposerImpl composer4 = (ComposerImpl) composerArg;
-                int value4 = (Integer) changedArg;
+                Evaluator serviceEditor = (Evaluator) editorArg;
+                ComposerImpl serviceComposer = (ComposerImpl) composerArg;
+                int serviceFlags = (Integer) changedArg;
                 serviceProvider.getClass();
-                evaluator4.getClass();
-                if ((value4 & 6) == 0) {
-                    value4 |= ((value4 & 8) == 0 ? composer4.changed(serviceProvider) : composer4.changedInstance(serviceProvider))
+                serviceEditor.getClass();
+                if ((serviceFlags & 6) == 0) {
+                    serviceFlags |= ((serviceFlags & 8) == 0 ? serviceComposer.changed(serviceProvider) : serviceComposer.changedInstance(serviceProvider))
                             ? 4
                             : 2;
                 }
-                if ((value4 & 48) == 0) value4 |= composer4.changedInstance(evaluator4) ? 32 : 16;
-                if (composer4.shouldExecute(value4 & 1, (value4 & 147) != 146)) {
-                    EnumList enumList2 = UtilityContactService.options;
-                    UtilityContactService kind2 = serviceProvider.kind;
+                if ((serviceFlags & 48) == 0) serviceFlags |= serviceComposer.changedInstance(serviceEditor) ? 32 : 16;
+                if (serviceComposer.shouldExecute(serviceFlags & 1, (serviceFlags & 147) != 146)) {
+                    EnumList enumList = UtilityContactService.options;
+                    UtilityContactService kind = serviceProvider.kind;
                     // Same once-only labeler as kind 2, here built with StateFactory tag 7.
-                    Object rememberedLabeler = composer4.rememberedValue();
+                    Object rememberedLabeler = serviceComposer.rememberedValue();
                     if (rememberedLabeler == none) {
                         rememberedLabeler = new StateFactory((byte) 7);
-                        composer4.updateRememberedValue(rememberedLabeler);
+                        serviceComposer.updateRememberedValue(rememberedLabeler);
                     }
-                    Evaluator labeler2 = (Evaluator) rememberedLabeler;
-                    boolean changedCb11 = (value4 & 112) == 32;
-                    boolean mix11 = changedCb11
-                            | (((value4 & 14) == 4 || ((value4 & 8) != 0 && composer4.changedInstance(serviceProvider))));
-                    Object onServiceChange = composer4.rememberedValue();
-                    if (mix11 || onServiceChange == none) {
-                        onServiceChange = new ServiceFieldLambda(evaluator4, serviceProvider, (byte) 0);
-                        composer4.updateRememberedValue(onServiceChange);
+                    Evaluator labeler = (Evaluator) rememberedLabeler;
+                    boolean serviceEditorChanged = (serviceFlags & 112) == 32;
+                    boolean serviceInputsChanged = serviceEditorChanged
+                            | (((serviceFlags & 14) == 4 || ((serviceFlags & 8) != 0 && serviceComposer.changedInstance(serviceProvider))));
+                    Object onServiceChange = serviceComposer.rememberedValue();
+                    if (serviceInputsChanged || onServiceChange == none) {
+                        onServiceChange = new ServiceFieldLambda(serviceEditor, serviceProvider, (byte) 0);
+                        serviceComposer.updateRememberedValue(onServiceChange);
                     }
-                    WidgetUiHelpers.ExpandableSection("Service", enumList2, kind2, labeler2, (Evaluator) onServiceChange, composer4, 3078);
+                    WidgetUiHelpers.ExpandableSection("Service", enumList, kind, labeler, (Evaluator) onServiceChange, serviceComposer, 3078);
                     String serviceName = serviceProvider.name;
-                    boolean changedCb12 = (value4 & 112) == 32;
-                    boolean mix12 = changedCb12
-                            | (((value4 & 14) == 4 || ((value4 & 8) != 0 && composer4.changedInstance(serviceProvider))));
-                    Object onProviderNameChange = composer4.rememberedValue();
-                    if (mix12 || onProviderNameChange == none) {
-                        onProviderNameChange = new ServiceFieldLambda(evaluator4, serviceProvider, (byte) 1);
-                        composer4.updateRememberedValue(onProviderNameChange);
+                    boolean providerNameEditorChanged = (serviceFlags & 112) == 32;
+                    boolean providerNameInputsChanged = providerNameEditorChanged
+                            | (((serviceFlags & 14) == 4 || ((serviceFlags & 8) != 0 && serviceComposer.changedInstance(serviceProvider))));
+                    Object onProviderNameChange = serviceComposer.rememberedValue();
+                    if (providerNameInputsChanged || onProviderNameChange == none) {
+                        onProviderNameChange = new ServiceFieldLambda(serviceEditor, serviceProvider, (byte) 1);
+                        serviceComposer.updateRememberedValue(onProviderNameChange);
                     }
-                    WidgetUiHelpers.InputField("Provider name", serviceName, (Evaluator) onProviderNameChange, false, false, "field.name", composer4, 196614, 24);
-                    String phone2 = serviceProvider.phone;
-                    boolean changedCb13 = (value4 & 112) == 32;
-                    boolean mix13 = changedCb13
-                            | (((value4 & 14) == 4 || ((value4 & 8) != 0 && composer4.changedInstance(serviceProvider))));
-                    Object onPhoneChange = composer4.rememberedValue();
-                    if (mix13 || onPhoneChange == none) {
-                        onPhoneChange = new ServiceFieldLambda(evaluator4, serviceProvider, (byte) 2);
-                        composer4.updateRememberedValue(onPhoneChange);
+                    WidgetUiHelpers.InputField("Provider name", serviceName, (Evaluator) onProviderNameChange, false, false, "field.name", serviceComposer, 196614, 24);
+                    String phone = serviceProvider.phone;
+                    boolean phoneEditorChanged = (serviceFlags & 112) == 32;
+                    boolean phoneInputsChanged = phoneEditorChanged
+                            | (((serviceFlags & 14) == 4 || ((serviceFlags & 8) != 0 && serviceComposer.changedInstance(serviceProvider))));
+                    Object onPhoneChange = serviceComposer.rememberedValue();
+                    if (phoneInputsChanged || onPhoneChange == none) {
+                        onPhoneChange = new ServiceFieldLambda(serviceEditor, serviceProvider, (byte) 2);
+                        serviceComposer.updateRememberedValue(onPhoneChange);
                     }
-                    WidgetUiHelpers.InputField("Phone number", phone2, (Evaluator) onPhoneChange, false, true, null, composer4, 24582, 40);
+                    WidgetUiHelpers.InputField("Phone number", phone, (Evaluator) onPhoneChange, false, true, null, serviceComposer, 24582, 40);
                     String reference = serviceProvider.reference;
-                    boolean changedCb14 = (value4 & 112) == 32;
-                    boolean mix14 = changedCb14
-                            | (((value4 & 14) == 4 || ((value4 & 8) != 0 && composer4.changedInstance(serviceProvider))));
-                    Object onReferenceChange = composer4.rememberedValue();
-                    if (mix14 || onReferenceChange == none) {
-                        onReferenceChange = new ServiceFieldLambda(evaluator4, serviceProvider, (byte) 3);
-                        composer4.updateRememberedValue(onReferenceChange);
+                    boolean referenceEditorChanged = (serviceFlags & 112) == 32;
+                    boolean referenceInputsChanged = referenceEditorChanged
+                            | (((serviceFlags & 14) == 4 || ((serviceFlags & 8) != 0 && serviceComposer.changedInstance(serviceProvider))));
+                    Object onReferenceChange = serviceComposer.rememberedValue();
+                    if (referenceInputsChanged || onReferenceChange == none) {
+                        onReferenceChange = new ServiceFieldLambda(serviceEditor, serviceProvider, (byte) 3);
+                        serviceComposer.updateRememberedValue(onReferenceChange);
                     }
-                    WidgetUiHelpers.InputField("Customer or policy reference (optional)", reference, (Evaluator) onReferenceChange, false, false, null, composer4, 6, 56);
+                    WidgetUiHelpers.InputField("Customer or policy reference (optional)", reference, (Evaluator) onReferenceChange, false, false, null, serviceComposer, 6, 56);
                     // The power-cut note appears only for ELECTRICITY providers.
                     if (serviceProvider.kind == UtilityContactService.ELECTRICITY) {
                         // Each branch passes its own constant to startReplaceGroup and then calls end(false). Keep
                         // that pair in both branches so either path makes the same two calls.
-                        composer4.startReplaceGroup(-450830504);
-                        WidgetUiHelpers.SubtitleText("For power cuts, call 105 (England, Scotland, Wales) or 03457 643643 (Northern Ireland), not your supplier.", composer4, 6);
-                        composer4.end(false);
+                        serviceComposer.startReplaceGroup(-450830504);
+                        WidgetUiHelpers.SubtitleText("For power cuts, call 105 (England, Scotland, Wales) or 03457 643643 (Northern Ireland), not your supplier.", serviceComposer, 6);
+                        serviceComposer.end(false);
                     } else {
-                        composer4.startReplaceGroup(-450697886);
-                        composer4.end(false);
+                        serviceComposer.startReplaceGroup(-450697886);
+                        serviceComposer.end(false);
                     }
-                    String notes2 = serviceProvider.notes;
-                    boolean changedCb15 = (value4 & 112) == 32;
+                    String notes = serviceProvider.notes;
+                    boolean notesEditorChanged = (serviceFlags & 112) == 32;
                     // Same condition as the other fields, in ternary form.
-                    boolean mix15 = changedCb15 | (((value4 & 14) == 4 || ((value4 & 8) != 0 && composer4.changedInstance(serviceProvider))) ? always : false);
-                    Object onNotesChange = composer4.rememberedValue();
-                    if (mix15 || onNotesChange == none) {
-                        onNotesChange = new ServiceFieldLambda(evaluator4, serviceProvider, (byte) 4);
-                        composer4.updateRememberedValue(onNotesChange);
+                    boolean notesInputsChanged = notesEditorChanged | (((serviceFlags & 14) == 4 || ((serviceFlags & 8) != 0 && serviceComposer.changedInstance(serviceProvider))) ? always : false);
+                    Object onNotesChange = serviceComposer.rememberedValue();
+                    if (notesInputsChanged || onNotesChange == none) {
+                        onNotesChange = new ServiceFieldLambda(serviceEditor, serviceProvider, (byte) 4);
+                        serviceComposer.updateRememberedValue(onNotesChange);
                     }
-                    WidgetUiHelpers.InputField("Notes (optional)", notes2, (Evaluator) onNotesChange, true, false, null, composer4, 3078, 48);
+                    WidgetUiHelpers.InputField("Notes (optional)", notes, (Evaluator) onNotesChange, true, false, null, serviceComposer, 3078, 48);
                 } else {
-                    composer4.skipToGroupEnd();
+                    serviceComposer.skipToGroupEnd();
                 }
                 return unit;
 
             case 5:
                 HouseholdMember householdMember = (HouseholdMember) itemArg;
-                Evaluator evaluator5 = (Evaluator) editorArg;
-                ComposerImpl composer5 = (ComposerImpl) composerArg;
-                int value5 = (Integer) changedArg;
+                Evaluator memberEditor = (Evaluator) editorArg;
+                ComposerImpl memberComposer = (ComposerImpl) composerArg;
+                int memberFlags = (Integer) changedArg;
                 householdMember.getClass();
-                evaluator5.getClass();
-                if ((value5 & 6) == 0) {
-                    value5 |= ((value5 & 8) == 0 ? composer5.changed(householdMember) : composer5.changedInstance(householdMember))
+                memberEditor.getClass();
+                if ((memberFlags & 6) == 0) {
+                    memberFlags |= ((memberFlags & 8) == 0 ? memberComposer.changed(householdMember) : memberComposer.changedInstance(householdMember))
                             ? 4
                             : 2;
                 }
-                if ((value5 & 48) == 0) value5 |= composer5.changedInstance(evaluator5) ? 32 : 16;
-                if (composer5.shouldExecute(value5 & 1, (value5 & 147) != 146)) {
+                if ((memberFlags & 48) == 0) memberFlags |= memberComposer.changedInstance(memberEditor) ? 32 : 16;
+                if (memberComposer.shouldExecute(memberFlags & 1, (memberFlags & 147) != 146)) {
                     String firstName = householdMember.name;
-                    boolean changedCb16 = (value5 & 112) == 32;
-                    boolean mix16 = changedCb16
-                            | (((value5 & 14) == 4 || ((value5 & 8) != 0 && composer5.changedInstance(householdMember))));
-                    Object onFirstNameChange = composer5.rememberedValue();
-                    if (mix16 || onFirstNameChange == none) {
-                        onFirstNameChange = new MemberFieldLambda(evaluator5, householdMember, (byte) 0);
-                        composer5.updateRememberedValue(onFirstNameChange);
+                    boolean firstNameEditorChanged = (memberFlags & 112) == 32;
+                    boolean firstNameInputsChanged = firstNameEditorChanged
+                            | (((memberFlags & 14) == 4 || ((memberFlags & 8) != 0 && memberComposer.changedInstance(householdMember))));
+                    Object onFirstNameChange = memberComposer.rememberedValue();
+                    if (firstNameInputsChanged || onFirstNameChange == none) {
+                        onFirstNameChange = new MemberFieldLambda(memberEditor, householdMember, (byte) 0);
+                        memberComposer.updateRememberedValue(onFirstNameChange);
                     }
-                    WidgetUiHelpers.InputField("First name or nickname", firstName, (Evaluator) onFirstNameChange, false, false, "field.name", composer5, 196614, 24);
-                    EnumList enumList3 = MemberGroup.options;
+                    WidgetUiHelpers.InputField("First name or nickname", firstName, (Evaluator) onFirstNameChange, false, false, "field.name", memberComposer, 196614, 24);
+                    EnumList enumList = MemberGroup.options;
                     MemberGroup group = householdMember.group;
                     // Once-only labeler for the group list, built with StateFactory tag 6.
-                    Object rememberedLabeler = composer5.rememberedValue();
+                    Object rememberedLabeler = memberComposer.rememberedValue();
                     if (rememberedLabeler == none) {
                         rememberedLabeler = new StateFactory((byte) 6);
-                        composer5.updateRememberedValue(rememberedLabeler);
+                        memberComposer.updateRememberedValue(rememberedLabeler);
                     }
-                    Evaluator labeler3 = (Evaluator) rememberedLabeler;
-                    boolean changedCb17 = (value5 & 112) == 32;
-                    boolean mix17 = changedCb17
-                            | (((value5 & 14) == 4 || ((value5 & 8) != 0 && composer5.changedInstance(householdMember))));
-                    Object onGroupChange = composer5.rememberedValue();
-                    if (mix17 || onGroupChange == none) {
-                        onGroupChange = new MemberFieldLambda(evaluator5, householdMember, (byte) 1);
-                        composer5.updateRememberedValue(onGroupChange);
+                    Evaluator labeler = (Evaluator) rememberedLabeler;
+                    boolean groupEditorChanged = (memberFlags & 112) == 32;
+                    boolean groupInputsChanged = groupEditorChanged
+                            | (((memberFlags & 14) == 4 || ((memberFlags & 8) != 0 && memberComposer.changedInstance(householdMember))));
+                    Object onGroupChange = memberComposer.rememberedValue();
+                    if (groupInputsChanged || onGroupChange == none) {
+                        onGroupChange = new MemberFieldLambda(memberEditor, householdMember, (byte) 1);
+                        memberComposer.updateRememberedValue(onGroupChange);
                     }
-                    WidgetUiHelpers.ExpandableSection("Group", enumList3, group, labeler3, (Evaluator) onGroupChange, composer5, 3078);
-                    String notes3 = householdMember.notes;
-                    boolean changedCb18 = (value5 & 112) == 32;
-                    boolean mix18 = changedCb18 | (((value5 & 14) == 4 || ((value5 & 8) != 0 && composer5.changedInstance(householdMember))) ? always : false);
-                    Object onNotesChange = composer5.rememberedValue();
-                    if (mix18 || onNotesChange == none) {
-                        onNotesChange = new MemberFieldLambda(evaluator5, householdMember, (byte) 2);
-                        composer5.updateRememberedValue(onNotesChange);
+                    WidgetUiHelpers.ExpandableSection("Group", enumList, group, labeler, (Evaluator) onGroupChange, memberComposer, 3078);
+                    String notes = householdMember.notes;
+                    boolean notesEditorChanged = (memberFlags & 112) == 32;
+                    boolean notesInputsChanged = notesEditorChanged | (((memberFlags & 14) == 4 || ((memberFlags & 8) != 0 && memberComposer.changedInstance(householdMember))) ? always : false);
+                    Object onNotesChange = memberComposer.rememberedValue();
+                    if (notesInputsChanged || onNotesChange == none) {
+                        onNotesChange = new MemberFieldLambda(memberEditor, householdMember, (byte) 2);
+                        memberComposer.updateRememberedValue(onNotesChange);
                     }
-                    WidgetUiHelpers.InputField("Practical notes, e.g. needs help with stairs", notes3, (Evaluator) onNotesChange, true, false, null, composer5, 3078, 48);
+                    WidgetUiHelpers.InputField("Practical notes, e.g. needs help with stairs", notes, (Evaluator) onNotesChange, true, false, null, memberComposer, 3078, 48);
                     // Shown under the notes field on every draw, whatever the group.
-                    WidgetUiHelpers.SubtitleText("Keep notes practical. ObneNex is not designed to store medical records.", composer5, 6);
+                    WidgetUiHelpers.SubtitleText("Keep notes practical. ObneNex is not designed to store medical records.", memberComposer, 6);
                 } else {
-                    composer5.skipToGroupEnd();
+                    memberComposer.skipToGroupEnd();
                 }
                 return unit;
 
             case 6:
                 Pet pet = (Pet) itemArg;
-                Evaluator evaluator6 = (Evaluator) editorArg;
-                ComposerImpl composer6 = (ComposerImpl) composerArg;
-                int value6 = (Integer) changedArg;
+                Evaluator petEditor = (Evaluator) editorArg;
+                ComposerImpl petComposer = (ComposerImpl) composerArg;
+                int petFlags = (Integer) changedArg;
                 pet.getClass();
-                evaluator6.getClass();
+                petEditor.getClass();
                 // Same flag handling as kind 1. The tags run 0 to 2 for name, type and notes.
-                if ((value6 & 6) == 0) {
-                    value6 |= ((value6 & 8) == 0 ? composer6.changed(pet) : composer6.changedInstance(pet))
+                if ((petFlags & 6) == 0) {
+                    petFlags |= ((petFlags & 8) == 0 ? petComposer.changed(pet) : petComposer.changedInstance(pet))
                             ? 4
                             : 2;
                 }
-                if ((value6 & 48) == 0) value6 |= composer6.changedInstance(evaluator6) ? 32 : 16;
-                if (composer6.shouldExecute(value6 & 1, (value6 & 147) != 146)) {
-                    String name4 = pet.name;
-                    boolean changedCb19 = (value6 & 112) == 32;
-                    boolean mix19 = changedCb19
-                            | (((value6 & 14) == 4 || ((value6 & 8) != 0 && composer6.changedInstance(pet))));
-                    Object onNameChange = composer6.rememberedValue();
-                    if (mix19 || onNameChange == none) {
-                        onNameChange = new PetFieldLambda(evaluator6, pet, (byte) 0);
-                        composer6.updateRememberedValue(onNameChange);
+                if ((petFlags & 48) == 0) petFlags |= petComposer.changedInstance(petEditor) ? 32 : 16;
+                if (petComposer.shouldExecute(petFlags & 1, (petFlags & 147) != 146)) {
+                    String name = pet.name;
+                    boolean nameEditorChanged = (petFlags & 112) == 32;
+                    boolean nameInputsChanged = nameEditorChanged
+                            | (((petFlags & 14) == 4 || ((petFlags & 8) != 0 && petComposer.changedInstance(pet))));
+                    Object onNameChange = petComposer.rememberedValue();
+                    if (nameInputsChanged || onNameChange == none) {
+                        onNameChange = new PetFieldLambda(petEditor, pet, (byte) 0);
+                        petComposer.updateRememberedValue(onNameChange);
                     }
-                    WidgetUiHelpers.InputField("Name", name4, (Evaluator) onNameChange, false, false, "field.name", composer6, 196614, 24);
+                    WidgetUiHelpers.InputField("Name", name, (Evaluator) onNameChange, false, false, "field.name", petComposer, 196614, 24);
                     String type = pet.type;
-                    boolean changedCb20 = (value6 & 112) == 32;
-                    boolean mix20 = changedCb20
-                            | (((value6 & 14) == 4 || ((value6 & 8) != 0 && composer6.changedInstance(pet))));
-                    Object onTypeChange = composer6.rememberedValue();
-                    if (mix20 || onTypeChange == none) {
-                        onTypeChange = new PetFieldLambda(evaluator6, pet, (byte) 1);
-                        composer6.updateRememberedValue(onTypeChange);
+                    boolean typeEditorChanged = (petFlags & 112) == 32;
+                    boolean typeInputsChanged = typeEditorChanged
+                            | (((petFlags & 14) == 4 || ((petFlags & 8) != 0 && petComposer.changedInstance(pet))));
+                    Object onTypeChange = petComposer.rememberedValue();
+                    if (typeInputsChanged || onTypeChange == none) {
+                        onTypeChange = new PetFieldLambda(petEditor, pet, (byte) 1);
+                        petComposer.updateRememberedValue(onTypeChange);
                     }
-                    WidgetUiHelpers.InputField("Type of animal", type, (Evaluator) onTypeChange, false, false, null, composer6, 6, 56);
-                    String notes4 = pet.notes;
-                    boolean changedCb21 = (value6 & 112) == 32;
-                    boolean mix21 = changedCb21 | (((value6 & 14) == 4 || ((value6 & 8) != 0 && composer6.changedInstance(pet))) ? always : false);
-                    Object onNotesChange = composer6.rememberedValue();
-                    if (mix21 || onNotesChange == none) {
-                        onNotesChange = new PetFieldLambda(evaluator6, pet, (byte) 2);
-                        composer6.updateRememberedValue(onNotesChange);
+                    WidgetUiHelpers.InputField("Type of animal", type, (Evaluator) onTypeChange, false, false, null, petComposer, 6, 56);
+                    String notes = pet.notes;
+                    boolean notesEditorChanged = (petFlags & 112) == 32;
+                    boolean notesInputsChanged = notesEditorChanged | (((petFlags & 14) == 4 || ((petFlags & 8) != 0 && petComposer.changedInstance(pet))) ? always : false);
+                    Object onNotesChange = petComposer.rememberedValue();
+                    if (notesInputsChanged || onNotesChange == none) {
+                        onNotesChange = new PetFieldLambda(petEditor, pet, (byte) 2);
+                        petComposer.updateRememberedValue(onNotesChange);
                     }
-                    WidgetUiHelpers.InputField("Notes, e.g. carrier in the shed", notes4, (Evaluator) onNotesChange, true, false, null, composer6, 3078, 48);
+                    WidgetUiHelpers.InputField("Notes, e.g. carrier in the shed", notes, (Evaluator) onNotesChange, true, false, null, petComposer, 3078, 48);
                 } else {
-                    composer6.skipToGroupEnd();
+                    petComposer.skipToGroupEnd();
                 }
                 return unit;
 
@@ -439,28 +439,28 @@ public final class FormSectionRenderer implements Function4Lambda {
                 if ((value & 48) == 0) value |= composer.changedInstance(evaluator) ? 32 : 16;
                 if (composer.shouldExecute(value & 1, (value & 147) != 146)) {
                     String description = equipment.description;
-                    boolean changedCb22 = (value & 112) == 32;
-                    boolean mix22 = changedCb22 | (((value & 14) == 4 || ((value & 8) != 0 && composer.changedInstance(equipment))));
+                    boolean descriptionEditorChanged = (value & 112) == 32;
+                    boolean descriptionInputsChanged = descriptionEditorChanged | (((value & 14) == 4 || ((value & 8) != 0 && composer.changedInstance(equipment))));
                     Object onDescriptionChange = composer.rememberedValue();
-                    if (mix22 || onDescriptionChange == none) {
+                    if (descriptionInputsChanged || onDescriptionChange == none) {
                         onDescriptionChange = new EquipmentFieldLambda(evaluator, equipment, (byte) 0);
                         composer.updateRememberedValue(onDescriptionChange);
                     }
                     WidgetUiHelpers.InputField("Description, e.g. stairlift", description, (Evaluator) onDescriptionChange, false, false, "field.name", composer, 196614, 24);
                     boolean needsElectricity = equipment.needsPower;
-                    boolean changedCb23 = (value & 112) == 32;
-                    boolean mix23 = changedCb23 | (((value & 14) == 4 || ((value & 8) != 0 && composer.changedInstance(equipment))));
+                    boolean needsElectricityEditorChanged = (value & 112) == 32;
+                    boolean needsElectricityInputsChanged = needsElectricityEditorChanged | (((value & 14) == 4 || ((value & 8) != 0 && composer.changedInstance(equipment))));
                     Object onNeedsElectricityChange = composer.rememberedValue();
-                    if (mix23 || onNeedsElectricityChange == none) {
+                    if (needsElectricityInputsChanged || onNeedsElectricityChange == none) {
                         onNeedsElectricityChange = new EquipmentFieldLambda(evaluator, equipment, (byte) 1);
                         composer.updateRememberedValue(onNeedsElectricityChange);
                     }
                     FormControls.CheckRow("Needs electricity", needsElectricity, (Evaluator) onNeedsElectricityChange, composer, 6);
                     String backupPlan = equipment.backupPlan;
-                    boolean changedCb24 = (value & 112) == 32;
-                    boolean mix24 = changedCb24 | (((value & 14) == 4 || ((value & 8) != 0 && composer.changedInstance(equipment))) ? always : false);
+                    boolean backupPlanEditorChanged = (value & 112) == 32;
+                    boolean backupPlanInputsChanged = backupPlanEditorChanged | (((value & 14) == 4 || ((value & 8) != 0 && composer.changedInstance(equipment))) ? always : false);
                     Object onBackupPlanChange = composer.rememberedValue();
-                    if (mix24 || onBackupPlanChange == none) {
+                    if (backupPlanInputsChanged || onBackupPlanChange == none) {
                         onBackupPlanChange = new EquipmentFieldLambda(evaluator, equipment, (byte) 2);
                         composer.updateRememberedValue(onBackupPlanChange);
                     }

@@ -32,14 +32,14 @@ public final class TaskScreenLambda implements ComposableLambda {
      * Kind 0. The second Evaluator is stored in list and used as the selection handler, and the
      * option List is stored in text.
      */
-    public TaskScreenLambda(Evaluator evaluator, Object context, String s, MutableState mutableState, List list, Evaluator evaluator2) {
+    public TaskScreenLambda(Evaluator labelOf, Object context, String s, MutableState mutableState, List list, Evaluator onSelect) {
         this.kind = 0;
-        this.owner = evaluator;
+        this.owner = labelOf;
         this.callback = context;
         this.content = s;
         this.flag = mutableState;
         this.text = list;
-        this.list = evaluator2;
+        this.list = onSelect;
     }
 
     /**
@@ -47,14 +47,14 @@ public final class TaskScreenLambda implements ComposableLambda {
      * first MutableState becomes flag, which gates the "Changes not saved" card. The second
      * becomes text, which holds the PlanUiState.
      */
-    public TaskScreenLambda(ProgressSummary progressSummary, Navigator navigator, HouseholdReminderController householdReminderController, Context context, MutableState mutableState, MutableState mutableState2) {
+    public TaskScreenLambda(ProgressSummary progressSummary, Navigator navigator, HouseholdReminderController householdReminderController, Context context, MutableState saveFailed, MutableState uiState) {
         this.kind = 1;
         this.owner = progressSummary;
         this.list = navigator;
         this.callback = householdReminderController;
         this.content = context;
-        this.flag = mutableState;
-        this.text = mutableState2;
+        this.flag = saveFailed;
+        this.text = uiState;
     }
 
     /**
@@ -176,29 +176,29 @@ public final class TaskScreenLambda implements ComposableLambda {
                     KeyboardController onCommit = scope.onCommit;
                     UiModifier fieldModifier = then.then(Semantics.semantics(ModifierChaining.combine(Observers.observe(companion, anchor, new AnchorCallback(anchor, (byte) 1)), new MenuModifierAction(anchor, enabled, errorState)), false,
                             new InputSemantics(enabled, hint, placeholder, keyboard, anchor, onCommit)));
-                    Object rememberedValue = composer.rememberedValue();
+                    Object rememberedOnChange = composer.rememberedValue();
                     // Created once and never keyed on inputs, so the same handler instance is
                     // reused on every recomposition.
-                    if (rememberedValue == empty) {
-                        rememberedValue = new ValueChangeLambda((byte) 28);
-                        composer.updateRememberedValue(rememberedValue);
+                    if (rememberedOnChange == empty) {
+                        rememberedOnChange = new ValueChangeLambda((byte) 28);
+                        composer.updateRememberedValue(rememberedOnChange);
                     }
-                    Evaluator onChange = (Evaluator) rememberedValue;
+                    Evaluator onChange = (Evaluator) rememberedOnChange;
                     ComposableBlock labelContent = ComposableLambdas.composableLambda(-1374275165, new LabelLambda(label, (byte) 0), composer);
                     MutableState expandedState = this.flag;
                     ComposableBlock trailingIcon = ComposableLambdas.composableLambda(-1139176986, new TrailingIconLambda(expandedState, (byte) 11), composer);
                     InputFields.input(selectedText, onChange, fieldModifier, false, true, null, labelContent, trailingIcon, false, null, null, null, false, 0, 0, null,
                             null, composer, 806903856, 0, 8388008);
                     boolean expanded = (Boolean) expandedState.getValue();
-                    Object rememberedValue2 = composer.rememberedValue();
-                    if (rememberedValue2 == empty) {
-                        rememberedValue2 = new StateAction(expandedState, (byte) 28);
-                        composer.updateRememberedValue(rememberedValue2);
+                    Object dismissAction = composer.rememberedValue();
+                    if (dismissAction == empty) {
+                        dismissAction = new StateAction(expandedState, (byte) 28);
+                        composer.updateRememberedValue(dismissAction);
                     }
                     // The last argument shifts the scope bits left by 3 and keeps only 0x70, then
                     // ORs in 6. For example, intValue 4 gives 4<<3 = 32, 32 & 0x70 = 32, and 6|32
                     // = 38.
-                    scope.render(expanded, (Function0Lambda) rememberedValue2, null, null, false, null, 0L, 0.0F,
+                    scope.render(expanded, (Function0Lambda) dismissAction, null, null, false, null, 0L, 0.0F,
                             ComposableLambdas.composableLambda(-1071227521, new MenuItemsLambda(options, onSelect, labelOf, expandedState, (byte) 5), composer), composer, 48,
                             6 | intValue << 3 & 0x70);
                 } else {
@@ -231,12 +231,12 @@ public final class TaskScreenLambda implements ComposableLambda {
                         composer.endGroup(false);
                     }
                     boolean navChanged = composer.changed(navigator);
-                    Object rememberedValue = composer.rememberedValue();
-                    if (navChanged || rememberedValue == empty) {
-                        rememberedValue = new RouteNavigation(navigator, (byte) 4);
-                        composer.updateRememberedValue(rememberedValue);
+                    Object scoreAction = composer.rememberedValue();
+                    if (navChanged || scoreAction == empty) {
+                        scoreAction = new RouteNavigation(navigator, (byte) 4);
+                        composer.updateRememberedValue(scoreAction);
                     }
-                    WidgetUiHelpers.ProgressHeader(summary, (Function0Lambda) rememberedValue, composer, 8);
+                    WidgetUiHelpers.ProgressHeader(summary, (Function0Lambda) scoreAction, composer, 8);
                     // The attention card appears only when the controller's filter returns at
                     // least one item for the current UI state.
                     List filterItems = controller.filterItems((PlanUiState) uiState.getValue());
@@ -245,12 +245,12 @@ public final class TaskScreenLambda implements ComposableLambda {
                         UiModifier tagged = Intrinsics.testTag(companion, "suppliesAttention");
                         Role role = new Role(0);
                         boolean changed = composer.changed(navigator);
-                        Object rememberedValue2 = composer.rememberedValue();
-                        if (changed || rememberedValue2 == empty) {
-                            rememberedValue2 = new RouteNavigation(navigator, (byte) 5);
-                            composer.updateRememberedValue(rememberedValue2);
+                        Object attentionAction = composer.rememberedValue();
+                        if (changed || attentionAction == empty) {
+                            attentionAction = new RouteNavigation(navigator, (byte) 5);
+                            composer.updateRememberedValue(attentionAction);
                         }
-                        UiModifier clickable = Intrinsics.clickable(tagged, false, null, role, (Function0Lambda) rememberedValue2, 11);
+                        UiModifier clickable = Intrinsics.clickable(tagged, false, null, role, (Function0Lambda) attentionAction, 11);
                         BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(TopStartAlignment.topStart, false);
                         // The composite key hash is boxed into an Integer here and set under idKey
                         // on the new or reused node.
@@ -279,12 +279,12 @@ public final class TaskScreenLambda implements ComposableLambda {
                         // At most three names are listed. The verb below still uses the full
                         // count, so five items name three and read "are".
                         List take = CollectionOps.take(filterItems, 3);
-                        Object rememberedValue3 = composer.rememberedValue();
-                        if (rememberedValue3 == empty) {
-                            rememberedValue3 = new SupplyNameLambda((byte) 14);
-                            composer.updateRememberedValue(rememberedValue3);
+                        Object supplyNameOf = composer.rememberedValue();
+                        if (supplyNameOf == empty) {
+                            supplyNameOf = new SupplyNameLambda((byte) 14);
+                            composer.updateRememberedValue(supplyNameOf);
                         }
-                        String joinToString = CollectionOps.joinToString(take, ", ", null, null, (Evaluator) rememberedValue3, 30);
+                        String joinToString = CollectionOps.joinToString(take, ", ", null, null, (Evaluator) supplyNameOf, 30);
                         String verb = filterItems.size() == 1 ? "is" : "are";
                         DesignSystem.messageCard(string, new StringBuilder(joinToString).append(" ").append(verb)
                                 .append(" past or close to the use-by date. Tap to review.").toString(), composer, 0);
@@ -335,24 +335,24 @@ public final class TaskScreenLambda implements ComposableLambda {
                         // reordered list therefore never keeps an action that points at the wrong
                         // item.
                         boolean changed = composer.changed(navigator) | composer.changed(supplyItem);
-                        Object rememberedValue3 = composer.rememberedValue();
-                        if (changed || rememberedValue3 == empty) {
-                            rememberedValue3 = new HomeLinkLambda(navigator, supplyItem, (byte) 26);
-                            composer.updateRememberedValue(rememberedValue3);
+                        Object stepAction = composer.rememberedValue();
+                        if (changed || stepAction == empty) {
+                            stepAction = new HomeLinkLambda(navigator, supplyItem, (byte) 26);
+                            composer.updateRememberedValue(stepAction);
                         }
-                        WidgetUiHelpers.TaskItem(supplyItem, (Function0Lambda) rememberedValue3, composer, 0);
+                        WidgetUiHelpers.TaskItem(supplyItem, (Function0Lambda) stepAction, composer, 0);
                     }
                     composer.endGroup(false);
                     // The label depends only on whether an emergency pack exists yet.
                     String open = ((PlanUiState) uiState.getValue()).latestPack == null ? "Create your emergency pack"
                             : "Open your emergency pack";
-                    boolean changed2 = composer.changed(navigator);
-                    Object rememberedValue4 = composer.rememberedValue();
-                    if (changed2 || rememberedValue4 == empty) {
-                        rememberedValue4 = new RouteNavigation(navigator, (byte) 0);
-                        composer.updateRememberedValue(rememberedValue4);
+                    boolean packNavChanged = composer.changed(navigator);
+                    Object rememberedPack = composer.rememberedValue();
+                    if (packNavChanged || rememberedPack == empty) {
+                        rememberedPack = new RouteNavigation(navigator, (byte) 0);
+                        composer.updateRememberedValue(rememberedPack);
                     }
-                    Function0Lambda packAction = (Function0Lambda) rememberedValue4;
+                    Function0Lambda packAction = (Function0Lambda) rememberedPack;
                     UiModifier packModifier = Intrinsics.testTag(companion, "homeEmergencyPack");
                     // The icon is kept in a static field, so its path is built once per process
                     // and every later composition reuses it.
@@ -424,13 +424,13 @@ public final class TaskScreenLambda implements ComposableLambda {
                     }
                     // A null name switches the button to the prompt for setting an area.
                     String areaText = areaName != null ? "Local information: ".concat(areaName) : "Set your local area";
-                    boolean changed3 = composer.changed(navigator);
-                    Object rememberedValue5 = composer.rememberedValue();
-                    if (changed3 || rememberedValue5 == empty) {
-                        rememberedValue5 = new RouteNavigation(navigator, (byte) 1);
-                        composer.updateRememberedValue(rememberedValue5);
+                    boolean areaNavChanged = composer.changed(navigator);
+                    Object areaAction = composer.rememberedValue();
+                    if (areaNavChanged || areaAction == empty) {
+                        areaAction = new RouteNavigation(navigator, (byte) 1);
+                        composer.updateRememberedValue(areaAction);
                     }
-                    DesignSystem.textButton(areaText, (Function0Lambda) rememberedValue5, null, UiKit.locationIcon(), composer, 0, 4);
+                    DesignSystem.textButton(areaText, (Function0Lambda) areaAction, null, UiKit.locationIcon(), composer, 0, 4);
                     WidgetUiHelpers.ProgressByArea(summary, composer, 8);
                     WidgetUiHelpers.MilestonesSection(summary.progress, 0, composer);
                     DesignSystem.sectionHeading("Prepare together",
@@ -438,13 +438,13 @@ public final class TaskScreenLambda implements ComposableLambda {
                             composer, 54, 0);
                     // The share action captures both context and summary, so it is rebuilt
                     // whenever either one changes.
-                    boolean changed4 = composer.changed(context) | composer.changed(summary);
-                    Object rememberedValue6 = composer.rememberedValue();
-                    if (changed4 || rememberedValue6 == empty) {
-                        rememberedValue6 = new HomeLinkLambda(context, summary, (byte) 25);
-                        composer.updateRememberedValue(rememberedValue6);
+                    boolean shareInputsChanged = composer.changed(context) | composer.changed(summary);
+                    Object shareAction = composer.rememberedValue();
+                    if (shareInputsChanged || shareAction == empty) {
+                        shareAction = new HomeLinkLambda(context, summary, (byte) 25);
+                        composer.updateRememberedValue(shareAction);
                     }
-                    DesignSystem.textButton("Share my score", (Function0Lambda) rememberedValue6, null, ShareIcons.share(), composer, 6, 4);
+                    DesignSystem.textButton("Share my score", (Function0Lambda) shareAction, null, ShareIcons.share(), composer, 6, 4);
                     DesignSystem.verticalSpacer(0, composer);
                 } else {
                     composer.skipToGroupEnd();
@@ -476,12 +476,12 @@ public final class TaskScreenLambda implements ComposableLambda {
                 String title = task.label;
                 Object titleStyle = ((Theme) composer.consume(ThemeLocal.LOCAL)).titleStyle;
                 FontWeights emphasis = FontWeights.emphasis;
-                Object rememberedValue = composer.rememberedValue();
-                if (rememberedValue == empty) {
-                    rememberedValue = new SemanticsLambda((byte) 11);
-                    composer.updateRememberedValue(rememberedValue);
+                Object titleSemantics = composer.rememberedValue();
+                if (titleSemantics == empty) {
+                    titleSemantics = new SemanticsLambda((byte) 11);
+                    composer.updateRememberedValue(titleSemantics);
                 }
-                UiModifier titleModifier = Semantics.semantics(companion, false, (Evaluator) rememberedValue);
+                UiModifier titleModifier = Semantics.semantics(companion, false, (Evaluator) titleSemantics);
                 MaterialText.text(title, titleModifier, 0L, 0L, emphasis, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131004);
                 DesignSystem.titleRow(status, composer, 0);
                 MaterialText.text(task.summary, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -679,12 +679,12 @@ public final class TaskScreenLambda implements ComposableLambda {
                         // Each card's action is keyed on navigator and source, so a card never
                         // opens a source other than the one it shows.
                         boolean changed = composer.changed(navigator) | composer.changed(source);
-                        Object rememberedValue2 = composer.rememberedValue();
-                        if (changed || rememberedValue2 == empty) {
-                            rememberedValue2 = new SourceLambda(navigator, source, (byte) 1);
-                            composer.updateRememberedValue(rememberedValue2);
+                        Object sourceAction = composer.rememberedValue();
+                        if (changed || sourceAction == empty) {
+                            sourceAction = new SourceLambda(navigator, source, (byte) 1);
+                            composer.updateRememberedValue(sourceAction);
                         }
-                        Cards.card((Function0Lambda) rememberedValue2, null, false, null, null, null,
+                        Cards.card((Function0Lambda) sourceAction, null, false, null, null, null,
                                 ComposableLambdas.composableLambda(-853648478, new SourceBodyLambda(source, controller, (byte) 7), composer), composer, 805306368, 510);
                     }
                     composer.endGroup(false);
@@ -736,12 +736,12 @@ public final class TaskScreenLambda implements ComposableLambda {
                     }
                     // The ordinal is compared as an int in place of the enum object.
                     boolean changed = composer.changed(navigator) | composer.changedInt(link.ordinal());
-                    Object rememberedValue2 = composer.rememberedValue();
-                    if (changed || rememberedValue2 == empty) {
-                        rememberedValue2 = new ShortcutLambda(navigator, link, (byte) 1);
-                        composer.updateRememberedValue(rememberedValue2);
+                    Object shortcutAction = composer.rememberedValue();
+                    if (changed || shortcutAction == empty) {
+                        shortcutAction = new ShortcutLambda(navigator, link, (byte) 1);
+                        composer.updateRememberedValue(shortcutAction);
                     }
-                    DesignSystem.textButton(linkText, (Function0Lambda) rememberedValue2, null, null, composer, 0, 12);
+                    DesignSystem.textButton(linkText, (Function0Lambda) shortcutAction, null, null, composer, 0, 12);
                     composer.endGroup(false);
                 }
                 // Statuses are tested in a fixed order, and each match returns after drawing its
@@ -749,22 +749,22 @@ public final class TaskScreenLambda implements ComposableLambda {
                 if (status.equals(ToDoStatus.INSTANCE)) {
                     composer.startReplaceableGroup(-316374144);
                     boolean changed = composer.changed(controller) | composer.changed(task);
-                    Object rememberedValue2 = composer.rememberedValue();
-                    if (changed || rememberedValue2 == empty) {
-                        rememberedValue2 = new TaskActionLambda((byte) 0, controller, task);
-                        composer.updateRememberedValue(rememberedValue2);
+                    Object markDoneAction = composer.rememberedValue();
+                    if (changed || markDoneAction == empty) {
+                        markDoneAction = new TaskActionLambda((byte) 0, controller, task);
+                        composer.updateRememberedValue(markDoneAction);
                     }
-                    DesignSystem.primaryButton(390, 24, (Function0Lambda) rememberedValue2, composer, null, Intrinsics.testTag(companion, "markDone"), "Mark as done", false);
+                    DesignSystem.primaryButton(390, 24, (Function0Lambda) markDoneAction, composer, null, Intrinsics.testTag(companion, "markDone"), "Mark as done", false);
                     // The not-relevant button appears only for tasks flagged notRelevant. The
                     // empty group in the else branch keeps the slots aligned.
                     if (task.notRelevant) {
                         composer.startReplaceableGroup(-425842978);
-                        Object rememberedValue3 = composer.rememberedValue();
-                        if (rememberedValue3 == empty) {
-                            rememberedValue3 = new ContentAction(notRelevantState, (byte) 4);
-                            composer.updateRememberedValue(rememberedValue3);
+                        Object notRelevantAction = composer.rememberedValue();
+                        if (notRelevantAction == empty) {
+                            notRelevantAction = new ContentAction(notRelevantState, (byte) 4);
+                            composer.updateRememberedValue(notRelevantAction);
                         }
-                        DesignSystem.textButton("This is not relevant to us", (Function0Lambda) rememberedValue3, null, null, composer, 54, 12);
+                        DesignSystem.textButton("This is not relevant to us", (Function0Lambda) notRelevantAction, null, null, composer, 54, 12);
                     } else {
                         composer.startReplaceableGroup(-316154509);
                     }
@@ -777,33 +777,33 @@ public final class TaskScreenLambda implements ComposableLambda {
                 if (isDone) {
                     composer.startReplaceableGroup(-425838709);
                     boolean changed = composer.changed(controller) | composer.changed(task);
-                    Object rememberedValue2 = composer.rememberedValue();
-                    if (changed || rememberedValue2 == empty) {
-                        rememberedValue2 = new TaskActionLambda((byte) 1, controller, task);
-                        composer.updateRememberedValue(rememberedValue2);
+                    Object markNotDoneAction = composer.rememberedValue();
+                    if (changed || markNotDoneAction == empty) {
+                        markNotDoneAction = new TaskActionLambda((byte) 1, controller, task);
+                        composer.updateRememberedValue(markNotDoneAction);
                     }
-                    DesignSystem.textButton("Mark as not done", (Function0Lambda) rememberedValue2, Intrinsics.testTag(companion, "markNotDone"), null, composer, 390, 8);
+                    DesignSystem.textButton("Mark as not done", (Function0Lambda) markNotDoneAction, Intrinsics.testTag(companion, "markNotDone"), null, composer, 390, 8);
                     composer.endGroup(false);
                     return Unit.INSTANCE;
                 }
                 if (status instanceof CheckDueStatus) {
                     composer.startReplaceableGroup(-315964138);
-                    boolean changed = composer.changed(controller) | composer.changed(task);
-                    Object rememberedValue2 = composer.rememberedValue();
-                    if (changed || rememberedValue2 == empty) {
-                        rememberedValue2 = new TaskActionLambda((byte) 2, controller, task);
-                        composer.updateRememberedValue(rememberedValue2);
+                    boolean confirmChanged = composer.changed(controller) | composer.changed(task);
+                    Object confirmAction = composer.rememberedValue();
+                    if (confirmChanged || confirmAction == empty) {
+                        confirmAction = new TaskActionLambda((byte) 2, controller, task);
+                        composer.updateRememberedValue(confirmAction);
                     }
                     // A due check offers two actions: confirming the item is still up to date, or
                     // marking it not done.
-                    DesignSystem.primaryButton(6, 28, (Function0Lambda) rememberedValue2, composer, null, null, "I've checked it \u2014 still up to date", false);
-                    boolean changed2 = composer.changed(controller) | composer.changed(task);
-                    Object rememberedValue3 = composer.rememberedValue();
-                    if (changed2 || rememberedValue3 == empty) {
-                        rememberedValue3 = new TaskActionLambda((byte) 3, controller, task);
-                        composer.updateRememberedValue(rememberedValue3);
+                    DesignSystem.primaryButton(6, 28, (Function0Lambda) confirmAction, composer, null, null, "I've checked it \u2014 still up to date", false);
+                    boolean notDoneChanged = composer.changed(controller) | composer.changed(task);
+                    Object markNotDoneAction = composer.rememberedValue();
+                    if (notDoneChanged || markNotDoneAction == empty) {
+                        markNotDoneAction = new TaskActionLambda((byte) 3, controller, task);
+                        composer.updateRememberedValue(markNotDoneAction);
                     }
-                    DesignSystem.textButton("Mark as not done", (Function0Lambda) rememberedValue3, null, null, composer, 6, 12);
+                    DesignSystem.textButton("Mark as not done", (Function0Lambda) markNotDoneAction, null, null, composer, 6, 12);
                     composer.endGroup(false);
                     return Unit.INSTANCE;
                 }
@@ -819,12 +819,12 @@ public final class TaskScreenLambda implements ComposableLambda {
                         composer.startReplaceableGroup(-315564145);
                         DesignSystem.bodyText("You marked this task as not relevant.", composer, 6);
                         boolean changed = composer.changed(controller) | composer.changed(task);
-                        Object rememberedValue2 = composer.rememberedValue();
-                        if (changed || rememberedValue2 == empty) {
-                            rememberedValue2 = new TaskActionLambda((byte) 4, controller, task);
-                            composer.updateRememberedValue(rememberedValue2);
+                        Object includeAction = composer.rememberedValue();
+                        if (changed || includeAction == empty) {
+                            includeAction = new TaskActionLambda((byte) 4, controller, task);
+                            composer.updateRememberedValue(includeAction);
                         }
-                        DesignSystem.textButton("Include this task again", (Function0Lambda) rememberedValue2, null, null, composer, 6, 12);
+                        DesignSystem.textButton("Include this task again", (Function0Lambda) includeAction, null, null, composer, 6, 12);
                         composer.endGroup(false);
                     }
                     composer.endGroup(false);
