@@ -29,15 +29,15 @@ public final class ComposeLambda implements BinaryFunction {
                 ((NodeSettings) first).boxedValue = ((ValueBox) second).value;
                 return Unit.INSTANCE;
             case 3:
-                String str = (String) first;
+                String joinedNotes = (String) first;
                 UiModifier note = (UiModifier) second;
                 // An empty accumulator returns the note alone, so the result has no leading
                 // separator: "" with A gives "A", then "A" with B gives "A, B".
-                return str.length() == 0 ? note.toString() : str + ", " + note;
+                return joinedNotes.length() == 0 ? note.toString() : joinedNotes + ", " + note;
             case 4:
-                String str2 = (String) first;
+                String joinedEntries = (String) first;
                 UiModifier navEntry = (UiModifier) second;
-                return str2.length() == 0 ? navEntry.toString() : str2 + ", " + navEntry;
+                return joinedEntries.length() == 0 ? navEntry.toString() : joinedEntries + ", " + navEntry;
             case 5:
                 StringBuilder sb = (StringBuilder) first;
                 Section section = (Section) second;
@@ -54,38 +54,38 @@ public final class ComposeLambda implements BinaryFunction {
                 DesignSystem.content(ChangedFlags.update(1), composer);
                 return Unit.INSTANCE;
             case 7:
-                Composer composer2 = (Composer) first;
-                int changed2 = (Integer) second;
+                Composer firstBlankComposer = (Composer) first;
+                int firstBlankFlags = (Integer) second;
                 // Every composable variant follows this pattern. Bit 0 of changed is passed
                 // through, and the second argument is false only when the low two bits equal 2.
                 // For example, changed 2 gives (0, false) and changed 3 gives (1, true). When
                 // shouldExecute returns false, skipToGroupEnd must run instead of the body.
-                if (!composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
+                if (!firstBlankComposer.shouldExecute(firstBlankFlags & 1, (firstBlankFlags & 3) != 2)) {
                     // Variants 7, 8, 22 and 26 draw nothing when executing; they only honour the
                     // skip.
-                    composer2.skipToGroupEnd();
+                    firstBlankComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:
-                Composer composer3 = (Composer) first;
-                int changed3 = (Integer) second;
-                if (!composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
-                    composer3.skipToGroupEnd();
+                Composer secondBlankComposer = (Composer) first;
+                int secondBlankFlags = (Integer) second;
+                if (!secondBlankComposer.shouldExecute(secondBlankFlags & 1, (secondBlankFlags & 3) != 2)) {
+                    secondBlankComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 9:
-                Composer composer4 = (Composer) first;
-                int changed4 = (Integer) second;
-                if (composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
-                    MaterialText.text("For example LS6 or SW1A", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
+                Composer postcodeHintComposer = (Composer) first;
+                int postcodeHintFlags = (Integer) second;
+                if (postcodeHintComposer.shouldExecute(postcodeHintFlags & 1, (postcodeHintFlags & 3) != 2)) {
+                    MaterialText.text("For example LS6 or SW1A", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, postcodeHintComposer, 6, 0, 262142);
                 } else {
-                    composer4.skipToGroupEnd();
+                    postcodeHintComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 10:
-                Composer composer5 = (Composer) first;
-                int changed5 = (Integer) second;
-                if (composer5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
+                Composer settingsIconComposer = (Composer) first;
+                int settingsIconFlags = (Integer) second;
+                if (settingsIconComposer.shouldExecute(settingsIconFlags & 1, (settingsIconFlags & 3) != 2)) {
                     // The icon is built only while IconCache.settings is null. Later calls reuse
                     // the stored vector, so changing the path below has no effect once it has been
                     // cached.
@@ -149,88 +149,88 @@ public final class ComposeLambda implements BinaryFunction {
                         imageVector = builder.build();
                         IconCache.settings = imageVector;
                     }
-                    IconComposables.Icon(imageVector, "Settings", null, 0L, composer5, 48, 12);
+                    IconComposables.Icon(imageVector, "Settings", null, 0L, settingsIconComposer, 48, 12);
                 } else {
-                    composer5.skipToGroupEnd();
+                    settingsIconComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 11:
-                Composer composer6 = (Composer) first;
-                int changed6 = (Integer) second;
-                if (composer6.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
-                    MaterialText.text("Remove saved area?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
+                Composer removeAreaTitleComposer = (Composer) first;
+                int removeAreaTitleFlags = (Integer) second;
+                if (removeAreaTitleComposer.shouldExecute(removeAreaTitleFlags & 1, (removeAreaTitleFlags & 3) != 2)) {
+                    MaterialText.text("Remove saved area?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, removeAreaTitleComposer, 6, 0, 262142);
                 } else {
-                    composer6.skipToGroupEnd();
+                    removeAreaTitleComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 12:
-                Composer composer7 = (Composer) first;
-                int changed7 = (Integer) second;
-                if (composer7.shouldExecute(changed7 & 1, (changed7 & 3) != 2)) {
-                    MaterialText.text("Your postcode district and region will be removed from this device. Your nation will be kept so the right guidance is still shown.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
+                Composer removeAreaTextComposer = (Composer) first;
+                int removeAreaTextFlags = (Integer) second;
+                if (removeAreaTextComposer.shouldExecute(removeAreaTextFlags & 1, (removeAreaTextFlags & 3) != 2)) {
+                    MaterialText.text("Your postcode district and region will be removed from this device. Your nation will be kept so the right guidance is still shown.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, removeAreaTextComposer, 6, 0, 262142);
                 } else {
-                    composer7.skipToGroupEnd();
+                    removeAreaTextComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 13:
-                Composer composer8 = (Composer) first;
-                int changed8 = (Integer) second;
-                if (composer8.shouldExecute(changed8 & 1, (changed8 & 3) != 2)) {
-                    ScreenLinks.content(0, composer8);
+                Composer linksComposer = (Composer) first;
+                int linksFlags = (Integer) second;
+                if (linksComposer.shouldExecute(linksFlags & 1, (linksFlags & 3) != 2)) {
+                    ScreenLinks.content(0, linksComposer);
                 } else {
-                    composer8.skipToGroupEnd();
+                    linksComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 14:
-                Composer composer9 = (Composer) first;
-                int changed9 = (Integer) second;
-                if (composer9.shouldExecute(changed9 & 1, (changed9 & 3) != 2)) {
-                    SettingsScreenKt.content(6, composer9);
+                Composer settingsComposer = (Composer) first;
+                int settingsFlags = (Integer) second;
+                if (settingsComposer.shouldExecute(settingsFlags & 1, (settingsFlags & 3) != 2)) {
+                    SettingsScreenKt.content(6, settingsComposer);
                 } else {
-                    composer9.skipToGroupEnd();
+                    settingsComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 15:
-                Composer composer10 = (Composer) first;
-                int changed10 = (Integer) second;
-                if (composer10.shouldExecute(changed10 & 1, (changed10 & 3) != 2)) {
+                Composer guidesTitleComposer = (Composer) first;
+                int guidesTitleFlags = (Integer) second;
+                if (guidesTitleComposer.shouldExecute(guidesTitleFlags & 1, (guidesTitleFlags & 3) != 2)) {
                     // This is the only text call that passes a weight, and its two flag arguments
                     // also differ from the other text calls. Change the arguments and the flags
                     // together.
-                    MaterialText.text("Emergency guides", null, 0L, 0L, FontWeights.emphasis, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 1572870, 0, 262078);
+                    MaterialText.text("Emergency guides", null, 0L, 0L, FontWeights.emphasis, 0L, null, null, 0L, 0, false, 0, 0, null, guidesTitleComposer, 1572870, 0, 262078);
                 } else {
-                    composer10.skipToGroupEnd();
+                    guidesTitleComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 16:
-                Composer composer11 = (Composer) first;
-                int changed11 = (Integer) second;
-                if (composer11.shouldExecute(changed11 & 1, (changed11 & 3) != 2)) {
+                Composer firstBackComposer = (Composer) first;
+                int firstBackFlags = (Integer) second;
+                if (firstBackComposer.shouldExecute(firstBackFlags & 1, (firstBackFlags & 3) != 2)) {
                     // Variants 16, 17 and 23 draw the same Back icon.
-                    IconComposables.Icon(ListHelpers.backIcon(), "Back", null, 0L, composer11, 48, 12);
+                    IconComposables.Icon(ListHelpers.backIcon(), "Back", null, 0L, firstBackComposer, 48, 12);
                 } else {
-                    composer11.skipToGroupEnd();
+                    firstBackComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 17:
-                Composer composer12 = (Composer) first;
-                int changed12 = (Integer) second;
-                if (composer12.shouldExecute(changed12 & 1, (changed12 & 3) != 2)) {
-                    IconComposables.Icon(ListHelpers.backIcon(), "Back", null, 0L, composer12, 48, 12);
+                Composer secondBackComposer = (Composer) first;
+                int secondBackFlags = (Integer) second;
+                if (secondBackComposer.shouldExecute(secondBackFlags & 1, (secondBackFlags & 3) != 2)) {
+                    IconComposables.Icon(ListHelpers.backIcon(), "Back", null, 0L, secondBackComposer, 48, 12);
                 } else {
-                    composer12.skipToGroupEnd();
+                    secondBackComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 18:
-                Composer composer13 = (Composer) first;
-                int changed13 = (Integer) second;
-                if (composer13.shouldExecute(changed13 & 1, (changed13 & 3) != 2)) {
+                Composer removeIconComposer = (Composer) first;
+                int removeIconFlags = (Integer) second;
+                if (removeIconComposer.shouldExecute(removeIconFlags & 1, (removeIconFlags & 3) != 2)) {
                     // This uses the same build-once rule as the Settings icon, with the vector
                     // stored in RemoveIcon.cached.
-                    ImageVectorRef imageVector2 = RemoveIcon.cached;
-                    if (imageVector2 == null) {
-                        ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.Remove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        PathBrush solidColor2 = new PathBrush(Colors.black);
+                    ImageVectorRef removeIconVector = RemoveIcon.cached;
+                    if (removeIconVector == null) {
+                        ImageVectorBuilder removeIconBuilder = new ImageVectorBuilder("Filled.Remove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        PathBrush removeIconColor = new PathBrush(Colors.black);
                         ArrayList arrayList = new ArrayList(32);
                         // The nodes trace a 14 by 2 bar. It goes from (19, 13) left to x 5, up to
                         // y 11, right to x 19, then down to y 13 again.
@@ -240,110 +240,110 @@ public final class ComposeLambda implements BinaryFunction {
                         arrayList.add(new RelativeHorizontalToNode(14.0f));
                         arrayList.add(new RelativeVerticalToNode(2.0f));
                         arrayList.add(CloseNode.INSTANCE);
-                        ImageVectorBuilder.addPath(builder2, arrayList, solidColor2);
-                        imageVector2 = builder2.build();
-                        RemoveIcon.cached = imageVector2;
+                        ImageVectorBuilder.addPath(removeIconBuilder, arrayList, removeIconColor);
+                        removeIconVector = removeIconBuilder.build();
+                        RemoveIcon.cached = removeIconVector;
                     }
                     // Unlike the Settings and Back icons, this icon passes no description text.
-                    IconComposables.Icon(imageVector2, null, null, 0L, composer13, 48, 12);
+                    IconComposables.Icon(removeIconVector, null, null, 0L, removeIconComposer, 48, 12);
                 } else {
-                    composer13.skipToGroupEnd();
+                    removeIconComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 19:
-                Composer composer14 = (Composer) first;
-                int changed14 = (Integer) second;
-                if (composer14.shouldExecute(changed14 & 1, (changed14 & 3) != 2)) {
-                    IconComposables.Icon(DesignSystem.addIcon(), null, null, 0L, composer14, 48, 12);
+                Composer addIconComposer = (Composer) first;
+                int addIconFlags = (Integer) second;
+                if (addIconComposer.shouldExecute(addIconFlags & 1, (addIconFlags & 3) != 2)) {
+                    IconComposables.Icon(DesignSystem.addIcon(), null, null, 0L, addIconComposer, 48, 12);
                 } else {
-                    composer14.skipToGroupEnd();
+                    addIconComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 20:
-                Composer composer15 = (Composer) first;
-                int changed15 = (Integer) second;
-                if (composer15.shouldExecute(changed15 & 1, (changed15 & 3) != 2)) {
-                    MaterialText.text("It will be removed from your plan and from future emergency packs.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
+                Composer deleteItemTextComposer = (Composer) first;
+                int deleteItemTextFlags = (Integer) second;
+                if (deleteItemTextComposer.shouldExecute(deleteItemTextFlags & 1, (deleteItemTextFlags & 3) != 2)) {
+                    MaterialText.text("It will be removed from your plan and from future emergency packs.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, deleteItemTextComposer, 6, 0, 262142);
                 } else {
-                    composer15.skipToGroupEnd();
+                    deleteItemTextComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 21:
-                Composer composer16 = (Composer) first;
-                int changed16 = (Integer) second;
-                if (composer16.shouldExecute(changed16 & 1, (changed16 & 3) != 2)) {
-                    MaterialText.text("Anything else your household should remember", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
+                Composer notesHintComposer = (Composer) first;
+                int notesHintFlags = (Integer) second;
+                if (notesHintComposer.shouldExecute(notesHintFlags & 1, (notesHintFlags & 3) != 2)) {
+                    MaterialText.text("Anything else your household should remember", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, notesHintComposer, 6, 0, 262142);
                 } else {
-                    composer16.skipToGroupEnd();
+                    notesHintComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 22:
-                Composer composer17 = (Composer) first;
-                int changed17 = (Integer) second;
-                if (!composer17.shouldExecute(changed17 & 1, (changed17 & 3) != 2)) {
-                    composer17.skipToGroupEnd();
+                Composer thirdBlankComposer = (Composer) first;
+                int thirdBlankFlags = (Integer) second;
+                if (!thirdBlankComposer.shouldExecute(thirdBlankFlags & 1, (thirdBlankFlags & 3) != 2)) {
+                    thirdBlankComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 23:
-                Composer composer18 = (Composer) first;
-                int changed18 = (Integer) second;
-                if (composer18.shouldExecute(changed18 & 1, (changed18 & 3) != 2)) {
-                    IconComposables.Icon(ListHelpers.backIcon(), "Back", null, 0L, composer18, 48, 12);
+                Composer thirdBackComposer = (Composer) first;
+                int thirdBackFlags = (Integer) second;
+                if (thirdBackComposer.shouldExecute(thirdBackFlags & 1, (thirdBackFlags & 3) != 2)) {
+                    IconComposables.Icon(ListHelpers.backIcon(), "Back", null, 0L, thirdBackComposer, 48, 12);
                 } else {
-                    composer18.skipToGroupEnd();
+                    thirdBackComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 24:
-                Composer composer19 = (Composer) first;
-                int changed19 = (Integer) second;
-                if (composer19.shouldExecute(changed19 & 1, (changed19 & 3) != 2)) {
-                    MaterialText.text("Delete all ObneNex data?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
+                Composer deleteAllTitleComposer = (Composer) first;
+                int deleteAllTitleFlags = (Integer) second;
+                if (deleteAllTitleComposer.shouldExecute(deleteAllTitleFlags & 1, (deleteAllTitleFlags & 3) != 2)) {
+                    MaterialText.text("Delete all ObneNex data?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, deleteAllTitleComposer, 6, 0, 262142);
                 } else {
-                    composer19.skipToGroupEnd();
+                    deleteAllTitleComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 25:
-                Composer composer20 = (Composer) first;
-                int changed20 = (Integer) second;
-                if (composer20.shouldExecute(changed20 & 1, (changed20 & 3) != 2)) {
-                    MaterialText.text("This cannot be undone.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262142);
+                Composer deleteAllTextComposer = (Composer) first;
+                int deleteAllTextFlags = (Integer) second;
+                if (deleteAllTextComposer.shouldExecute(deleteAllTextFlags & 1, (deleteAllTextFlags & 3) != 2)) {
+                    MaterialText.text("This cannot be undone.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, deleteAllTextComposer, 6, 0, 262142);
                 } else {
-                    composer20.skipToGroupEnd();
+                    deleteAllTextComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 26:
-                Composer composer21 = (Composer) first;
-                int changed21 = (Integer) second;
-                if (!composer21.shouldExecute(changed21 & 1, (changed21 & 3) != 2)) {
-                    composer21.skipToGroupEnd();
+                Composer fourthBlankComposer = (Composer) first;
+                int fourthBlankFlags = (Integer) second;
+                if (!fourthBlankComposer.shouldExecute(fourthBlankFlags & 1, (fourthBlankFlags & 3) != 2)) {
+                    fourthBlankComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 27:
-                Composer composer22 = (Composer) first;
-                int changed22 = (Integer) second;
-                if (composer22.shouldExecute(changed22 & 1, (changed22 & 3) != 2)) {
-                    MaterialText.text("Mark as not relevant?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
+                Composer notRelevantTitleComposer = (Composer) first;
+                int notRelevantTitleFlags = (Integer) second;
+                if (notRelevantTitleComposer.shouldExecute(notRelevantTitleFlags & 1, (notRelevantTitleFlags & 3) != 2)) {
+                    MaterialText.text("Mark as not relevant?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, notRelevantTitleComposer, 6, 0, 262142);
                 } else {
-                    composer22.skipToGroupEnd();
+                    notRelevantTitleComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 28:
-                Composer composer23 = (Composer) first;
-                int changed23 = (Integer) second;
-                if (composer23.shouldExecute(changed23 & 1, (changed23 & 3) != 2)) {
-                    MaterialText.text("This task will be removed from your score and emergency pack checklist. You can include it again at any time.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
+                Composer notRelevantTextComposer = (Composer) first;
+                int notRelevantTextFlags = (Integer) second;
+                if (notRelevantTextComposer.shouldExecute(notRelevantTextFlags & 1, (notRelevantTextFlags & 3) != 2)) {
+                    MaterialText.text("This task will be removed from your score and emergency pack checklist. You can include it again at any time.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, notRelevantTextComposer, 6, 0, 262142);
                 } else {
-                    composer23.skipToGroupEnd();
+                    notRelevantTextComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // The default covers 29 and every other byte value, not only the last one listed.
             default:
-                Composer composer24 = (Composer) first;
-                int changed24 = (Integer) second;
-                if (composer24.shouldExecute(changed24 & 1, (changed24 & 3) != 2)) {
-                    MaterialText.text("Delete this item?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
+                Composer deleteItemTitleComposer = (Composer) first;
+                int deleteItemTitleFlags = (Integer) second;
+                if (deleteItemTitleComposer.shouldExecute(deleteItemTitleFlags & 1, (deleteItemTitleFlags & 3) != 2)) {
+                    MaterialText.text("Delete this item?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, deleteItemTitleComposer, 6, 0, 262142);
                 } else {
-                    composer24.skipToGroupEnd();
+                    deleteItemTitleComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }
