@@ -108,78 +108,78 @@ public final class ScreenContentLambda implements ComposableLambda {
                 File file = (File) second;
                 MutableState mutableState = (MutableState) third;
                 ColumnScope column = (ColumnScope) scope;
-                Composer composer0 = (Composer) composerArg;
-                int flags0 = ((Integer) changedArg).intValue();
+                Composer previewComposer = (Composer) composerArg;
+                int previewFlags = ((Integer) changedArg).intValue();
                 // getClass only throws on a null scope; the scope is not otherwise used.
                 column.getClass();
                 // Bit 0 and the unchanged pattern in bits 0 and 4 let the composer skip this body.
                 // A skipped body must call skipToGroupEnd.
-                if (composer0.shouldExecute(flags0 & 1, (flags0 & 17) != 16)) {
+                if (previewComposer.shouldExecute(previewFlags & 1, (previewFlags & 17) != 16)) {
                     // Remembered values are read in call order, so these reads must keep their
                     // order and stay unconditional between compositions.
-                    Object closeAction = composer0.rememberedValue();
+                    Object closeAction = previewComposer.rememberedValue();
                     if (closeAction == empty) {
                         // Nothing is compared here, so this callback is created only when the slot
                         // is empty.
                         closeAction = new StateUpdateLambda(mutableState, (byte) 6);
-                        composer0.updateRememberedValue(closeAction);
+                        previewComposer.updateRememberedValue(closeAction);
                     }
-                    DesignSystem.actionButton("Close preview", (Function0Lambda) closeAction, null, null, composer0, 54, 12);
+                    DesignSystem.actionButton("Close preview", (Function0Lambda) closeAction, null, null, previewComposer, 54, 12);
                     // Both captures are checked; a new context or file gives a new share callback.
-                    boolean shareChanged = composer0.changedInstance(context) | composer0.changedInstance(file);
-                    Object shareAction = composer0.rememberedValue();
+                    boolean shareChanged = previewComposer.changedInstance(context) | previewComposer.changedInstance(file);
+                    Object shareAction = previewComposer.rememberedValue();
                     if (shareChanged || shareAction == empty) {
                         shareAction = new FileShareLambda(context, file, (byte) 2);
-                        composer0.updateRememberedValue(shareAction);
+                        previewComposer.updateRememberedValue(shareAction);
                     }
-                    DesignSystem.actionButton("Share or save", (Function0Lambda) shareAction, null, ShareIcons.share(), composer0, 6, 4);
-                    ViewHelpers.FilePreview(file, composer0, 0);
+                    DesignSystem.actionButton("Share or save", (Function0Lambda) shareAction, null, ShareIcons.share(), previewComposer, 6, 4);
+                    ViewHelpers.FilePreview(file, previewComposer, 0);
                 } else {
-                    composer0.skipToGroupEnd();
+                    previewComposer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 // Variant 1: picking and saving a local area.
-                HouseholdReminderController householdReminderController = (HouseholdReminderController) first;
-                Navigator planActions = (Navigator) second;
-                MutableState mutableState2 = (MutableState) third;
-                ColumnScope column2 = (ColumnScope) scope;
-                Composer composer1 = (Composer) composerArg;
-                int flags1 = ((Integer) changedArg).intValue();
-                column2.getClass();
-                if (composer1.shouldExecute(flags1 & 1, (flags1 & 17) != 16)) {
-                    AreaPickerState selection = (AreaPickerState) mutableState2.getValue();
-                    Object selectAction = composer1.rememberedValue();
+                HouseholdReminderController areaController = (HouseholdReminderController) first;
+                Navigator areaNavigator = (Navigator) second;
+                MutableState pickerState = (MutableState) third;
+                ColumnScope areaColumn = (ColumnScope) scope;
+                Composer areaComposer = (Composer) composerArg;
+                int areaFlags = ((Integer) changedArg).intValue();
+                areaColumn.getClass();
+                if (areaComposer.shouldExecute(areaFlags & 1, (areaFlags & 17) != 16)) {
+                    AreaPickerState selection = (AreaPickerState) pickerState.getValue();
+                    Object selectAction = areaComposer.rememberedValue();
                     if (selectAction == empty) {
-                        // Created only when the slot is empty; mutableState2 is not compared.
-                        selectAction = new StateSetterLambda(mutableState2, (byte) 15);
-                        composer1.updateRememberedValue(selectAction);
+                        // Created only when the slot is empty; pickerState is not compared.
+                        selectAction = new StateSetterLambda(pickerState, (byte) 15);
+                        areaComposer.updateRememberedValue(selectAction);
                     }
-                    SettingsComponents.AreaPicker(selection, (Evaluator) selectAction, false, composer1, 48, 4);
-                    boolean saveChanged = composer1.changedInstance(householdReminderController) | composer1.changedInstance(planActions);
-                    Object saveAction = composer1.rememberedValue();
+                    SettingsComponents.AreaPicker(selection, (Evaluator) selectAction, false, areaComposer, 48, 4);
+                    boolean saveChanged = areaComposer.changedInstance(areaController) | areaComposer.changedInstance(areaNavigator);
+                    Object saveAction = areaComposer.rememberedValue();
                     if (saveChanged || saveAction == empty) {
-                        saveAction = new SaveAreaLambda(householdReminderController, planActions, mutableState2);
-                        composer1.updateRememberedValue(saveAction);
+                        saveAction = new SaveAreaLambda(areaController, areaNavigator, pickerState);
+                        areaComposer.updateRememberedValue(saveAction);
                     }
                     // Save is enabled only when the selection is not loading and has a selected
                     // area.
-                    DesignSystem.primaryButton(390, 16, (Function0Lambda) saveAction, composer1, null, Intrinsics.testTag(EmptyUiModifier.INSTANCE, "saveArea"), "Save", !((AreaPickerState) mutableState2.getValue()).isLoading() && ((AreaPickerState) mutableState2.getValue()).selectedArea != null);
+                    DesignSystem.primaryButton(390, 16, (Function0Lambda) saveAction, areaComposer, null, Intrinsics.testTag(EmptyUiModifier.INSTANCE, "saveArea"), "Save", !((AreaPickerState) pickerState.getValue()).isLoading() && ((AreaPickerState) pickerState.getValue()).selectedArea != null);
                 } else {
-                    composer1.skipToGroupEnd();
+                    areaComposer.skipToGroupEnd();
                 }
                 return unit;
             case 2:
                 // Variant 2: household profile settings.
                 Household profile = (Household) first;
-                HouseholdReminderController householdReminderController2 = (HouseholdReminderController) second;
-                Navigator planActions2 = (Navigator) third;
-                ColumnScope column3 = (ColumnScope) scope;
+                HouseholdReminderController profileController = (HouseholdReminderController) second;
+                Navigator profileNavigator = (Navigator) third;
+                ColumnScope profileColumn = (ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
-                int flags2 = ((Integer) changedArg).intValue();
-                column3.getClass();
-                int i = flags2 & 1;
-                boolean z = (flags2 & 17) != 16;
+                int profileFlags = ((Integer) changedArg).intValue();
+                profileColumn.getClass();
+                int i = profileFlags & 1;
+                boolean z = (profileFlags & 17) != 16;
                 Composer c = composer;
                 if (c.shouldExecute(i, z)) {
                     SettingsComponents.SectionTitle("Where you live", c, 6);
@@ -193,19 +193,19 @@ public final class ScreenContentLambda implements ComposableLambda {
                         c.updateRememberedValue(labelLambda);
                     }
                     Evaluator label = (Evaluator) labelLambda;
-                    boolean nationChanged = c.changedInstance(householdReminderController2);
+                    boolean nationChanged = c.changedInstance(profileController);
                     Object nationAction = c.rememberedValue();
                     if (nationChanged || nationAction == empty) {
                         // Each HouseholdUpdateLambda gets its own variant byte. All of them are
                         // rebuilt when the controller changes.
-                        nationAction = new HouseholdUpdateLambda(householdReminderController2, (byte) 0);
+                        nationAction = new HouseholdUpdateLambda(profileController, (byte) 0);
                         c.updateRememberedValue(nationAction);
                     }
                     WidgetUiHelpers.OptionSelector("Nation", nations, nation, label, (Evaluator) nationAction, c, 3078);
-                    boolean areaChanged = c.changedInstance(planActions2);
+                    boolean areaChanged = c.changedInstance(profileNavigator);
                     Object areaAction = c.rememberedValue();
                     if (areaChanged || areaAction == empty) {
-                        areaAction = new RouteNavigation(planActions2, (byte) 22);
+                        areaAction = new RouteNavigation(profileNavigator, (byte) 22);
                         c.updateRememberedValue(areaAction);
                     }
                     DesignSystem.actionButton("Change local area", (Function0Lambda) areaAction, null, null, c, 6, 12);
@@ -213,19 +213,19 @@ public final class ScreenContentLambda implements ComposableLambda {
                     int adults = profile.adults;
                     // Adults step from 1 to 20. Children below step from 0 to 20.
                     Range adultRange = new Range(1, 20, 1);
-                    boolean adultsChanged = c.changedInstance(householdReminderController2);
+                    boolean adultsChanged = c.changedInstance(profileController);
                     Object adultsAction = c.rememberedValue();
                     if (adultsChanged || adultsAction == empty) {
-                        adultsAction = new HouseholdUpdateLambda(householdReminderController2, (byte) 1);
+                        adultsAction = new HouseholdUpdateLambda(profileController, (byte) 1);
                         c.updateRememberedValue(adultsAction);
                     }
                     SettingsRows.NumberStepper("Adults", adults, adultRange, (Evaluator) adultsAction, c, 6);
                     int children = profile.children;
                     Range childRange = new Range(0, 20, 1);
-                    boolean childrenChanged = c.changedInstance(householdReminderController2);
+                    boolean childrenChanged = c.changedInstance(profileController);
                     Object childrenAction = c.rememberedValue();
                     if (childrenChanged || childrenAction == empty) {
-                        childrenAction = new HouseholdUpdateLambda(householdReminderController2, (byte) 2);
+                        childrenAction = new HouseholdUpdateLambda(profileController, (byte) 2);
                         c.updateRememberedValue(childrenAction);
                     }
                     SettingsRows.NumberStepper("Children", children, childRange, (Evaluator) childrenAction, c, 6);
@@ -233,31 +233,31 @@ public final class ScreenContentLambda implements ComposableLambda {
                     MaterialText.Text("Numbers only. Used to work out how much water and food to keep.", null, AppColors.current(c).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, c, 6, 0, 131066);
                     SettingsComponents.SectionTitle("Things to plan for", c, 6);
                     boolean hasPets = profile.hasPets;
-                    boolean petsChanged = c.changedInstance(householdReminderController2);
+                    boolean petsChanged = c.changedInstance(profileController);
                     Object petsAction = c.rememberedValue();
                     if (petsChanged || petsAction == empty) {
-                        petsAction = new HouseholdUpdateLambda(householdReminderController2, (byte) 3);
+                        petsAction = new HouseholdUpdateLambda(profileController, (byte) 3);
                         c.updateRememberedValue(petsAction);
                     }
                     SettingsRows.SwitchRow("We have pets", hasPets, (Evaluator) petsAction, c, 6);
                     boolean needsExtraHelp = profile.needsExtraHelp;
-                    boolean helpChanged = c.changedInstance(householdReminderController2);
+                    boolean helpChanged = c.changedInstance(profileController);
                     Object helpAction = c.rememberedValue();
                     if (helpChanged || helpAction == empty) {
-                        helpAction = new HouseholdUpdateLambda(householdReminderController2, (byte) 4);
+                        helpAction = new HouseholdUpdateLambda(profileController, (byte) 4);
                         c.updateRememberedValue(helpAction);
                     }
                     SettingsRows.SwitchRow("Someone may need extra help", needsExtraHelp, (Evaluator) helpAction, c, 6);
                     boolean poweredEquipment = profile.reliesOnPoweredEquipment;
-                    boolean equipmentChanged = c.changedInstance(householdReminderController2);
+                    boolean equipmentChanged = c.changedInstance(profileController);
                     Object equipmentAction = c.rememberedValue();
                     if (equipmentChanged || equipmentAction == empty) {
-                        equipmentAction = new HouseholdUpdateLambda(householdReminderController2, (byte) 5);
+                        equipmentAction = new HouseholdUpdateLambda(profileController, (byte) 5);
                         c.updateRememberedValue(equipmentAction);
                     }
                     SettingsRows.SwitchRow("Someone relies on powered equipment", poweredEquipment, (Evaluator) equipmentAction, c, 6);
-                    TextStyleSpec captionStyle2 = ((Typography) c.consume(TypographyLocals.typography)).bodySmall;
-                    MaterialText.Text("These change which tasks apply. Tasks that no longer apply do not count towards your score. Your progress on them is kept in case you change your answer back.", null, AppColors.current(c).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle2, c, 6, 0, 131066);
+                    TextStyleSpec planningCaptionStyle = ((Typography) c.consume(TypographyLocals.typography)).bodySmall;
+                    MaterialText.Text("These change which tasks apply. Tasks that no longer apply do not count towards your score. Your progress on them is kept in case you change your answer back.", null, AppColors.current(c).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, planningCaptionStyle, c, 6, 0, 131066);
                     SettingsComponents.SectionTitle("Scenarios to focus on", c, 6);
                     // One switch row per Hazard entry, in entry order. Each row uses its own
                     // remembered slot, so the entry list must not vary between compositions.
@@ -266,10 +266,10 @@ public final class ScreenContentLambda implements ComposableLambda {
                         boolean focused = profile.hazards.contains(hazard);
                         // The ordinal is part of the check, so a slot that comes to hold a
                         // different hazard rebuilds its callback.
-                        boolean hazardChanged = c.changedInstance(householdReminderController2) | c.changedInt(hazard.ordinal());
+                        boolean hazardChanged = c.changedInstance(profileController) | c.changedInt(hazard.ordinal());
                         Object hazardAction = c.rememberedValue();
                         if (hazardChanged || hazardAction == empty) {
-                            hazardAction = new HazardToggleLambda(householdReminderController2, hazard, (byte) 5);
+                            hazardAction = new HazardToggleLambda(profileController, hazard, (byte) 5);
                             c.updateRememberedValue(hazardAction);
                         }
                         SettingsRows.SwitchRow(str, focused, (Evaluator) hazardAction, c, 0);
@@ -282,118 +282,118 @@ public final class ScreenContentLambda implements ComposableLambda {
                 // Variant 3: two tappable labels in a row. Style sits in second and context in
                 // first, as the three-argument constructor stores them.
                 ColorProvider style = (ColorProvider) second;
-                Context context2 = (Context) first;
+                Context rowContext = (Context) first;
                 ClickIntent callAction = (ClickIntent) third;
                 ButtonRowScope row = (ButtonRowScope) scope;
-                Composer composer3 = (Composer) composerArg;
-                int flags3 = ((Integer) changedArg).intValue();
+                Composer rowComposer = (Composer) composerArg;
+                int rowFlags = ((Integer) changedArg).intValue();
                 row.getClass();
                 // When bits 1 and 2 carry no change state for row, it is worked out here: 4 means
                 // changed, 2 unchanged. Bit 8 selects instance comparison.
-                if ((flags3 & 6) == 0) {
-                    flags3 |= ((flags3 & 8) == 0 ? composer3.changed(row) : composer3.changedInstance(row)) ? 4 : 2;
+                if ((rowFlags & 6) == 0) {
+                    rowFlags |= ((rowFlags & 8) == 0 ? rowComposer.changed(row) : rowComposer.changedInstance(row)) ? 4 : 2;
                 }
                 // Here skipping also depends on bit 1, so the mask is 19 and the unchanged pattern
                 // is 18.
-                if (composer3.shouldExecute(flags3 & 1, (flags3 & 19) != 18)) {
+                if (rowComposer.shouldExecute(rowFlags & 1, (rowFlags & 19) != 18)) {
                     // Both labels share the same text style, clip and padding; only colour and
                     // click target differ.
-                    TextViews.StyledText("Guides", ComposeHash.padding(ModifierShapes.roundedClip(Intrinsics.background(new SizeModifier(SizeDefaults.FILL), ViewHelpers.colorOf(872415231)), 8.0f), 8.0f).then(new ClickElement(Navigation.openSection(context2, Destination.GUIDES))), new TextStyleSpec(style, new FontSizeValue(Units.sp(14)), new WeightValue(700), 120), 0, composer3, 6, 8);
-                    Spacers.Spacer(new SizeModifier(new FixedSize(8.0f)), composer3, 0);
-                    TextViews.StyledText("Call 999", ComposeHash.padding(ModifierShapes.roundedClip(Intrinsics.background(new SizeModifier(SizeDefaults.FILL), Navigation.emergencyColor), 8.0f), 8.0f).then(new ClickElement(callAction)), new TextStyleSpec(style, new FontSizeValue(Units.sp(14)), new WeightValue(700), 120), 0, composer3, 6, 8);
+                    TextViews.StyledText("Guides", ComposeHash.padding(ModifierShapes.roundedClip(Intrinsics.background(new SizeModifier(SizeDefaults.FILL), ViewHelpers.colorOf(872415231)), 8.0f), 8.0f).then(new ClickElement(Navigation.openSection(rowContext, Destination.GUIDES))), new TextStyleSpec(style, new FontSizeValue(Units.sp(14)), new WeightValue(700), 120), 0, rowComposer, 6, 8);
+                    Spacers.Spacer(new SizeModifier(new FixedSize(8.0f)), rowComposer, 0);
+                    TextViews.StyledText("Call 999", ComposeHash.padding(ModifierShapes.roundedClip(Intrinsics.background(new SizeModifier(SizeDefaults.FILL), Navigation.emergencyColor), 8.0f), 8.0f).then(new ClickElement(callAction)), new TextStyleSpec(style, new FontSizeValue(Units.sp(14)), new WeightValue(700), 120), 0, rowComposer, 6, 8);
                 } else {
-                    composer3.skipToGroupEnd();
+                    rowComposer.skipToGroupEnd();
                 }
                 return unit;
             default:
                 // Default variant: the app settings list.
                 AppSettings settings = (AppSettings) first;
-                Navigator planActions3 = (Navigator) second;
-                HouseholdReminderController householdReminderController3 = (HouseholdReminderController) third;
-                ColumnScope column4 = (ColumnScope) scope;
-                Composer composer4 = (Composer) composerArg;
-                int flags4 = ((Integer) changedArg).intValue();
-                column4.getClass();
-                if (composer4.shouldExecute(flags4 & 1, (flags4 & 17) != 16)) {
-                    SettingsText.Header("Reminders", composer4, 6);
+                Navigator settingsNavigator = (Navigator) second;
+                HouseholdReminderController settingsController = (HouseholdReminderController) third;
+                ColumnScope settingsColumn = (ColumnScope) scope;
+                Composer settingsComposer = (Composer) composerArg;
+                int settingsFlags = ((Integer) changedArg).intValue();
+                settingsColumn.getClass();
+                if (settingsComposer.shouldExecute(settingsFlags & 1, (settingsFlags & 17) != 16)) {
+                    SettingsText.Header("Reminders", settingsComposer, 6);
                     // The link summary shows "On" or "Off" from settings.remindersEnabled.
-                    String str2 = settings.remindersEnabled ? "On" : "Off";
-                    boolean remindersChanged = composer4.changedInstance(planActions3);
-                    Object remindersAction = composer4.rememberedValue();
+                    String remindersSummary = settings.remindersEnabled ? "On" : "Off";
+                    boolean remindersChanged = settingsComposer.changedInstance(settingsNavigator);
+                    Object remindersAction = settingsComposer.rememberedValue();
                     if (remindersChanged || remindersAction == empty) {
-                        remindersAction = new RouteNavigation(planActions3, (byte) 26);
-                        composer4.updateRememberedValue(remindersAction);
+                        remindersAction = new RouteNavigation(settingsNavigator, (byte) 26);
+                        settingsComposer.updateRememberedValue(remindersAction);
                     }
-                    SettingsComponents.SettingsLink("Preparedness reminders", str2, null, (Function0Lambda) remindersAction, composer4, 6, 4);
-                    SettingsText.Header("Privacy", composer4, 6);
+                    SettingsComponents.SettingsLink("Preparedness reminders", remindersSummary, null, (Function0Lambda) remindersAction, settingsComposer, 6, 4);
+                    SettingsText.Header("Privacy", settingsComposer, 6);
                     boolean hideInRecents = settings.hideInRecents;
-                    boolean recentsChanged = composer4.changedInstance(householdReminderController3);
-                    Object recentsAction = composer4.rememberedValue();
+                    boolean recentsChanged = settingsComposer.changedInstance(settingsController);
+                    Object recentsAction = settingsComposer.rememberedValue();
                     if (recentsChanged || recentsAction == empty) {
-                        recentsAction = new HouseholdUpdateLambda(householdReminderController3, (byte) 6);
-                        composer4.updateRememberedValue(recentsAction);
+                        recentsAction = new HouseholdUpdateLambda(settingsController, (byte) 6);
+                        settingsComposer.updateRememberedValue(recentsAction);
                     }
-                    SettingsRows.SwitchRow("Hide details in recent apps", hideInRecents, (Evaluator) recentsAction, composer4, 6);
-                    SettingsText.Note("Shows a blank screen in the recent-apps view. This also stops screenshots of ObneNex while it is on.", composer4, 6);
+                    SettingsRows.SwitchRow("Hide details in recent apps", hideInRecents, (Evaluator) recentsAction, settingsComposer, 6);
+                    SettingsText.Note("Shows a blank screen in the recent-apps view. This also stops screenshots of ObneNex while it is on.", settingsComposer, 6);
                     boolean excludeFromBackups = settings.excludeFromBackups;
-                    boolean backupsChanged = composer4.changedInstance(householdReminderController3);
-                    Object backupsAction = composer4.rememberedValue();
+                    boolean backupsChanged = settingsComposer.changedInstance(settingsController);
+                    Object backupsAction = settingsComposer.rememberedValue();
                     if (backupsChanged || backupsAction == empty) {
-                        backupsAction = new HouseholdUpdateLambda(householdReminderController3, (byte) 7);
-                        composer4.updateRememberedValue(backupsAction);
+                        backupsAction = new HouseholdUpdateLambda(settingsController, (byte) 7);
+                        settingsComposer.updateRememberedValue(backupsAction);
                     }
-                    SettingsRows.SwitchRow("Leave ObneNex out of device backups", excludeFromBackups, (Evaluator) backupsAction, composer4, 6);
-                    SettingsText.Note("If you leave ObneNex out of backups, your plan will not be restored if you replace or reset this device.", composer4, 6);
-                    boolean privacyChanged = composer4.changedInstance(planActions3);
-                    Object privacyAction = composer4.rememberedValue();
+                    SettingsRows.SwitchRow("Leave ObneNex out of device backups", excludeFromBackups, (Evaluator) backupsAction, settingsComposer, 6);
+                    SettingsText.Note("If you leave ObneNex out of backups, your plan will not be restored if you replace or reset this device.", settingsComposer, 6);
+                    boolean privacyChanged = settingsComposer.changedInstance(settingsNavigator);
+                    Object privacyAction = settingsComposer.rememberedValue();
                     if (privacyChanged || privacyAction == empty) {
-                        privacyAction = new RouteNavigation(planActions3, (byte) 27);
-                        composer4.updateRememberedValue(privacyAction);
+                        privacyAction = new RouteNavigation(settingsNavigator, (byte) 27);
+                        settingsComposer.updateRememberedValue(privacyAction);
                     }
-                    SettingsComponents.SettingsLink("Privacy and your data", null, null, (Function0Lambda) privacyAction, composer4, 54, 4);
-                    SettingsText.Header("Offline", composer4, 6);
-                    boolean offlineChanged = composer4.changedInstance(planActions3);
-                    Object offlineAction = composer4.rememberedValue();
+                    SettingsComponents.SettingsLink("Privacy and your data", null, null, (Function0Lambda) privacyAction, settingsComposer, 54, 4);
+                    SettingsText.Header("Offline", settingsComposer, 6);
+                    boolean offlineChanged = settingsComposer.changedInstance(settingsNavigator);
+                    Object offlineAction = settingsComposer.rememberedValue();
                     if (offlineChanged || offlineAction == empty) {
-                        offlineAction = new RouteNavigation(planActions3, (byte) 28);
-                        composer4.updateRememberedValue(offlineAction);
+                        offlineAction = new RouteNavigation(settingsNavigator, (byte) 28);
+                        settingsComposer.updateRememberedValue(offlineAction);
                     }
-                    SettingsComponents.SettingsLink("What works offline", null, null, (Function0Lambda) offlineAction, composer4, 54, 4);
-                    SettingsText.Header("Help", composer4, 6);
-                    boolean scoreChanged = composer4.changedInstance(planActions3);
-                    Object scoreAction = composer4.rememberedValue();
+                    SettingsComponents.SettingsLink("What works offline", null, null, (Function0Lambda) offlineAction, settingsComposer, 54, 4);
+                    SettingsText.Header("Help", settingsComposer, 6);
+                    boolean scoreChanged = settingsComposer.changedInstance(settingsNavigator);
+                    Object scoreAction = settingsComposer.rememberedValue();
                     if (scoreChanged || scoreAction == empty) {
-                        scoreAction = new RouteNavigation(planActions3, (byte) 29);
-                        composer4.updateRememberedValue(scoreAction);
+                        scoreAction = new RouteNavigation(settingsNavigator, (byte) 29);
+                        settingsComposer.updateRememberedValue(scoreAction);
                     }
-                    SettingsComponents.SettingsLink("How the score works", null, null, (Function0Lambda) scoreAction, composer4, 54, 4);
-                    boolean aboutChanged = composer4.changedInstance(planActions3);
-                    Object aboutAction = composer4.rememberedValue();
+                    SettingsComponents.SettingsLink("How the score works", null, null, (Function0Lambda) scoreAction, settingsComposer, 54, 4);
+                    boolean aboutChanged = settingsComposer.changedInstance(settingsNavigator);
+                    Object aboutAction = settingsComposer.rememberedValue();
                     if (aboutChanged || aboutAction == empty) {
-                        aboutAction = new NavigationLambda(planActions3, (byte) 0);
-                        composer4.updateRememberedValue(aboutAction);
+                        aboutAction = new NavigationLambda(settingsNavigator, (byte) 0);
+                        settingsComposer.updateRememberedValue(aboutAction);
                     }
-                    SettingsComponents.SettingsLink("About ObneNex", null, null, (Function0Lambda) aboutAction, composer4, 54, 4);
-                    SettingsText.Header("Your data", composer4, 6);
-                    boolean setupChanged = composer4.changedInstance(planActions3);
-                    Object setupAction = composer4.rememberedValue();
+                    SettingsComponents.SettingsLink("About ObneNex", null, null, (Function0Lambda) aboutAction, settingsComposer, 54, 4);
+                    SettingsText.Header("Your data", settingsComposer, 6);
+                    boolean setupChanged = settingsComposer.changedInstance(settingsNavigator);
+                    Object setupAction = settingsComposer.rememberedValue();
                     if (setupChanged || setupAction == empty) {
-                        setupAction = new NavigationLambda(planActions3, (byte) 1);
-                        composer4.updateRememberedValue(setupAction);
+                        setupAction = new NavigationLambda(settingsNavigator, (byte) 1);
+                        settingsComposer.updateRememberedValue(setupAction);
                     }
-                    SettingsComponents.SettingsLink("Repeat setup questions", null, null, (Function0Lambda) setupAction, composer4, 54, 4);
-                    boolean deleteChanged = composer4.changedInstance(planActions3);
-                    Object deleteAction = composer4.rememberedValue();
+                    SettingsComponents.SettingsLink("Repeat setup questions", null, null, (Function0Lambda) setupAction, settingsComposer, 54, 4);
+                    boolean deleteChanged = settingsComposer.changedInstance(settingsNavigator);
+                    Object deleteAction = settingsComposer.rememberedValue();
                     if (deleteChanged || deleteAction == empty) {
-                        deleteAction = new NavigationLambda(planActions3, (byte) 2);
-                        composer4.updateRememberedValue(deleteAction);
+                        deleteAction = new NavigationLambda(settingsNavigator, (byte) 2);
+                        settingsComposer.updateRememberedValue(deleteAction);
                     }
                     // Only this link gets a test tag, which makes the flags differ from the other
                     // links.
-                    SettingsComponents.SettingsLink("Delete all my data", null, "deleteDataLink", (Function0Lambda) deleteAction, composer4, 438, 0);
-                    SettingsText.Note("ObneNex is an independent preparedness tool. It is not an emergency service and is not affiliated with or endorsed by the UK Government.", composer4, 6);
+                    SettingsComponents.SettingsLink("Delete all my data", null, "deleteDataLink", (Function0Lambda) deleteAction, settingsComposer, 438, 0);
+                    SettingsText.Note("ObneNex is an independent preparedness tool. It is not an emergency service and is not affiliated with or endorsed by the UK Government.", settingsComposer, 6);
                 } else {
-                    composer4.skipToGroupEnd();
+                    settingsComposer.skipToGroupEnd();
                 }
                 return unit;
         }
@@ -593,13 +593,13 @@ public final class ScreenContentLambda implements ComposableLambda {
             case 5: {
                 SectionContent content = (SectionContent) captured;
                 ColumnScope columnScope = (ColumnScope)scope;
-                Composer composer1 = (Composer)composer;
+                Composer comp = (Composer)composer;
                 int integer = (Integer)changed;
                 columnScope.getClass();
-                if (composer1.shouldExecute(integer & 1, (integer&0x11)!=16)) {
-                    SectionContent.show(content, composer1, 0);
+                if (comp.shouldExecute(integer & 1, (integer&0x11)!=16)) {
+                    SectionContent.show(content, comp, 0);
                 } else {
-                    composer1.skipToGroupEnd();
+                    comp.skipToGroupEnd();
                 }
 
                 return unit;
@@ -965,15 +965,15 @@ public final class ScreenContentLambda implements ComposableLambda {
                     heightPx = measureScope.roundToPx(value);
                 }
 
-                int width = Constraints.constrainHeight(heightPx, incoming);
-                long constraints = Constraints.copy(incomingConstraints.value, 0, 0, width, 0, 11);
+                int minHeight = Constraints.constrainHeight(heightPx, incoming);
+                long constraints = Constraints.copy(incomingConstraints.value, 0, 0, minHeight, 0, 11);
                 Placeable placeable = measurable.measure(constraints);
                 // The reported size is the placeable's own measured size, not the incoming
                 // constraints.
-                int width1 = placeable.width;
+                int width = placeable.width;
                 int height = placeable.height;
                 PlacementLambda placement = new PlacementLambda(placeable, (byte)12);
-                return measureScope.layout(width1, height, EmptyMaps.EMPTY, placement);
+                return measureScope.layout(width, height, EmptyMaps.EMPTY, placement);
             }
             case 16: {
                 SelectionController manager = (SelectionController)captured;
@@ -1024,13 +1024,13 @@ public final class ScreenContentLambda implements ComposableLambda {
                 // DatePickerState.
                 DatePickerState content = (DatePickerState) captured;
                 ColumnScope columnScope = (ColumnScope)scope;
-                Composer composer1 = (Composer)composer;
+                Composer comp = (Composer)composer;
                 int integer = (Integer)changed;
                 columnScope.getClass();
-                if (composer1.shouldExecute(integer & 1, (integer&0x11)!=16?true:zero!=0)) {
-                    DatePickers.DatePicker(content, null, null, null, null, null, false, null, composer1, 0);
+                if (comp.shouldExecute(integer & 1, (integer&0x11)!=16?true:zero!=0)) {
+                    DatePickers.DatePicker(content, null, null, null, null, null, false, null, comp, 0);
                 } else {
-                    composer1.skipToGroupEnd();
+                    comp.skipToGroupEnd();
                 }
 
                 return unit;
