@@ -16,9 +16,9 @@ public final class BinaryOperation extends OperationBase implements Action {
 		POST_EXIT_CHECK = operation;
 	}
 
-	public BinaryOperation(int i, byte b) {
-		super(i);
-		this.kind = b;
+	public BinaryOperation(int arity, byte kind) {
+		super(arity);
+		this.kind = kind;
 	}
 
 	@Override

@@ -9,8 +9,8 @@ public final class CompletedContinuation implements ContinuationHandle {
     public static final CompletedContinuation EMPTY = new CompletedContinuation((byte) 1);
     public final byte build;
 
-    public CompletedContinuation(byte b) {
-        this.build = b;
+    public CompletedContinuation(byte build) {
+        this.build = build;
     }
 
     private final void ignore(Object value) {}

@@ -11,15 +11,15 @@ public class CompletedExceptionally {
             // The field offset is looked up once by its name. Renaming _handled$volatile makes
             // class initialisation fail.
             handledOffset = UnsafeAccess.unsafe.objectFieldOffset(cls.getDeclaredField("_handled$volatile"));
-        } catch (Throwable th) {
-            throw sneakyThrow(th);
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
         }
     }
 
-    public CompletedExceptionally(Throwable th, boolean z) {
-        this.cause = th;
+    public CompletedExceptionally(Throwable cause, boolean handled) {
+        this.cause = cause;
         // The handled flag is stored as 1 or 0 in an int.
-        this._handled$volatile = z ? 1 : 0;
+        this._handled$volatile = handled ? 1 : 0;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class ContextAction implements NullaryFunction {
     public final byte variant;
     public final Context context;
 
-    public ContextAction(Context context, byte b) {
-        this.variant = b;
+    public ContextAction(Context context, byte variant) {
+        this.variant = variant;
         this.context = context;
     }
 

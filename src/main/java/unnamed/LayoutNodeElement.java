@@ -3,8 +3,8 @@ package unnamed;
 final class LayoutNodeElement extends ModifierNodeElement {
     public final Evaluator modifierFactory;
 
-    public LayoutNodeElement(Evaluator l) {
-        modifierFactory = l;
+    public LayoutNodeElement(Evaluator factory) {
+        modifierFactory = factory;
     }
 
     @Override

@@ -4,8 +4,8 @@ public final class OffsetSupplier implements Function0Lambda {
 	public final byte mode;
 	public final Host owner;
 
-	public OffsetSupplier(Host host, byte b) {
-		this.mode = b;
+	public OffsetSupplier(Host host, byte mode) {
+		this.mode = mode;
 		this.owner = host;
 	}
 

@@ -14,8 +14,8 @@ import java.util.LinkedHashMap;
 public final class ProviderFactory implements Function0Lambda {
     public final byte build;
 
-    public ProviderFactory(byte b) {
-        this.build = b;
+    public ProviderFactory(byte build) {
+        this.build = build;
     }
 
     /**

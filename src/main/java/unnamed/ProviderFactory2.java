@@ -9,8 +9,8 @@ import java.lang.annotation.Annotation;
 public final class ProviderFactory2 implements Function0Lambda {
     public final byte id;
 
-    public ProviderFactory2(byte b) {
-        this.id = b;
+    public ProviderFactory2(byte id) {
+        this.id = id;
     }
 
     @Override // unnamed.Function0Lambda
@@ -110,7 +110,7 @@ public final class ProviderFactory2 implements Function0Lambda {
         }
     }
 
-    public ProviderFactory2(Object ignored, byte b) {
-        this.id = b;
+    public ProviderFactory2(Object ignored, byte id) {
+        this.id = id;
     }
 }

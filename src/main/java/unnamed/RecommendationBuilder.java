@@ -11,11 +11,11 @@ public final class RecommendationBuilder {
 	public final TaskStatusEngine cache;
 
 	/**
-	 * Both branches build the same TaskStatusEngine, so b does not change the result.
+	 * Both branches build the same TaskStatusEngine, so kind does not change the result.
 	 */
-	public RecommendationBuilder(byte b) {
+	public RecommendationBuilder(byte kind) {
 		TaskStatusEngine boundedCache;
-		switch (b) {
+		switch (kind) {
 			case 1:
 				boundedCache = new TaskStatusEngine((byte) 14);
 				this.cache = boundedCache;
@@ -28,12 +28,12 @@ public final class RecommendationBuilder {
 	}
 
 	/**
-	 * When bit 0x20 of i is set, maxItems is 3, otherwise 1. sections always come from
+	 * When bit 0x20 of defaults is set, maxItems is 3, otherwise 1. sections always come from
 	 * PlanSection.DEFAULT_SECTIONS.
 	 */
-	public static ArrayList buildDefault(RecommendationBuilder recommendationBuilder, List list, Map map, Household household, Instant instant, int i) {
+	public static ArrayList buildDefault(RecommendationBuilder recommendationBuilder, List list, Map map, Household household, Instant instant, int defaults) {
 		int maxItems;
-		if ((i & 0x20) != 0) {
+		if ((defaults & 0x20) != 0) {
 			maxItems = 3;
 		} else {
 			maxItems = 1;

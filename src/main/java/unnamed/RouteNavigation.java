@@ -11,8 +11,8 @@ public final class RouteNavigation implements NullaryFunction {
     public final byte variant;
     public final Navigator actions;
 
-    public RouteNavigation(Navigator planActions, byte b) {
-        this.variant = b;
+    public RouteNavigation(Navigator planActions, byte variant) {
+        this.variant = variant;
         this.actions = planActions;
     }
 

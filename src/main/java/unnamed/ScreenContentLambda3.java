@@ -14,8 +14,8 @@ public final class ScreenContentLambda3 implements ComposableLambda {
      * Kind is fixed for the object's lifetime. Values without their own case, including negative
      * bytes, fall to the default branch.
      */
-    public ScreenContentLambda3(byte b) {
-        this.kind = b;
+    public ScreenContentLambda3(byte kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -9,31 +9,31 @@ public final class SelectionHandleInfo {
 	public final Anchor anchor;
 	public final boolean visible;
 
-	public SelectionHandleInfo(SelectionHandle selectionhandle, long l, Anchor anchor, boolean flag) {
-		this.handle = selectionhandle;
-		this.position = l;
+	public SelectionHandleInfo(SelectionHandle handle, long position, Anchor anchor, boolean visible) {
+		this.handle = handle;
+		this.position = position;
 		this.anchor = anchor;
-		this.visible = flag;
+		this.visible = visible;
 	}
 
 	@Override
 	public final boolean equals(Object obj) {
-		boolean flag = true;
+		boolean equal = true;
 		if (this != obj) {
-			flag = false;
+			equal = false;
 			if (obj instanceof SelectionHandleInfo) {
-				SelectionHandleInfo selectionhandleinfo = (SelectionHandleInfo) obj;
-				flag = false;
-				if (handle == selectionhandleinfo.handle) {
-					flag = false;
+				SelectionHandleInfo other = (SelectionHandleInfo) obj;
+				equal = false;
+				if (handle == other.handle) {
+					equal = false;
 					// Positions go through Offset.compareBits rather than ==. Keep this in step
 					// with the hash over the same long.
 					if (Offset.compareBits(position, ((SelectionHandleInfo) obj).position)) {
-						flag = false;
-						if (anchor == selectionhandleinfo.anchor) {
-							flag = false;
+						equal = false;
+						if (anchor == other.anchor) {
+							equal = false;
 							if (visible == ((SelectionHandleInfo) obj).visible) {
-								flag = true;
+								equal = true;
 							}
 						}
 					}
@@ -41,23 +41,23 @@ public final class SelectionHandleInfo {
 			}
 		}
 
-		return flag;
+		return equal;
 	}
 
 	@Override
 	public final int hashCode() {
 		// Uses the 31-multiplier hash in field order. A null handle or anchor throws
 		// NullPointerException here.
-		int i = Hashing.combine(handle.hashCode() * 31, 31, position);
-		i = (anchor.hashCode() + i) * 31;
-		return i + Boolean.hashCode(visible);
+		int hash = Hashing.combine(handle.hashCode() * 31, 31, position);
+		hash = (anchor.hashCode() + hash) * 31;
+		return hash + Boolean.hashCode(visible);
 	}
 
 	@Override
 	public final String toString() {
-		SelectionHandle selectionhandle = handle;
+		SelectionHandle shownHandle = handle;
 		String offs = Offset.describe(position);
 		Anchor anchor1 = anchor;
-		return "SelectionHandleInfo(handle=" + selectionhandle + ", position=" + offs + ", anchor=" + anchor1 + ", visible=" + visible + ")";
+		return "SelectionHandleInfo(handle=" + shownHandle + ", position=" + offs + ", anchor=" + anchor1 + ", visible=" + visible + ")";
 	}
 }

@@ -9,8 +9,8 @@ public final class StateCancellationException extends CancellationException {
      */
     public final transient ExceptionState state;
 
-    public StateCancellationException(String str, ExceptionState exceptionState) {
-        super(str);
+    public StateCancellationException(String message, ExceptionState exceptionState) {
+        super(message);
         this.state = exceptionState;
     }
 }

@@ -11,9 +11,9 @@ public final class UndefinedMeasurePolicy extends MeasurePolicyBase {
     public static final UndefinedMeasurePolicy UNDEFINED_BLOCK;
     public final byte kind;
 
-    public UndefinedMeasurePolicy(final String s, final byte b) {
-        super(s);
-        this.kind = b;
+    public UndefinedMeasurePolicy(final String error, final byte kind) {
+        super(error);
+        this.kind = kind;
     }
 
     static {
@@ -22,7 +22,7 @@ public final class UndefinedMeasurePolicy extends MeasurePolicyBase {
     }
 
     @Override
-	public final MeasureResult measure(final MeasureScope measureScope, final List list, long l) {
+	public final MeasureResult measure(final MeasureScope measureScope, final List list, long constraints) {
 		switch (this.kind) {
 			case 0:
                 {
@@ -40,21 +40,21 @@ public final class UndefinedMeasurePolicy extends MeasurePolicyBase {
                             int maxWidth = 0;
                             int maxHeight = 0;
                             for (; index < count; index++) {
-                                Placeable placeable = ((Measurable) list.get(index)).measure(l);
+                                Placeable placeable = ((Measurable) list.get(index)).measure(constraints);
                                 maxWidth = Math.max(placeable.width, maxWidth);
                                 maxHeight = Math.max(placeable.height, maxHeight);
                                 placeables.add(placeable);
                             }
-                            layout = measureScope.layout(Constraints.widthConstraint(maxWidth, l), Constraints.heightConstraint(maxHeight, l), emptyMap,
+                            layout = measureScope.layout(Constraints.widthConstraint(maxWidth, constraints), Constraints.heightConstraint(maxHeight, constraints), emptyMap,
                                     new MaxSizePlacement(placeables, (byte) 2));
                         } else {
-                            Placeable placeable = ((Measurable) list.get(0)).measure(l);
-                            layout = measureScope.layout(Constraints.widthConstraint(placeable.width, l), Constraints.heightConstraint(placeable.height, l), emptyMap,
+                            Placeable placeable = ((Measurable) list.get(0)).measure(constraints);
+                            layout = measureScope.layout(Constraints.widthConstraint(placeable.width, constraints), Constraints.heightConstraint(placeable.height, constraints), emptyMap,
                                     new SinglePlacement(placeable, (byte) 9));
                         }
                     } else {
                         // With no children, the size comes only from the constraints.
-                        layout = measureScope.layout(EmptyConstraints.emptyWidth(l), EmptyConstraints.emptyHeight(l), emptyMap, new EmptyLayout((byte) 11));
+                        layout = measureScope.layout(EmptyConstraints.emptyWidth(constraints), EmptyConstraints.emptyHeight(constraints), emptyMap, new EmptyLayout((byte) 11));
                     }
                     return layout;
                 }
