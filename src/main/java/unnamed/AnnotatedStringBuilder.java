@@ -30,21 +30,21 @@ public final class AnnotatedStringBuilder implements Appendable {
         annotations = new ArrayList<>();
     }
 
-    public AnnotatedStringBuilder(final AnnotatedText str) {
+    public AnnotatedStringBuilder(final AnnotatedText initial) {
         this();
-        appendAnnotated(str);
+        appendAnnotated(initial);
     }
 
     /**
      * Annotation offsets are shifted by the text length before the append. With "ab" already held,
      * a range 0..3 becomes 2..5.
      */
-    public void appendAnnotated(final AnnotatedText str) {
+    public void appendAnnotated(final AnnotatedText annotated) {
         final StringBuilder stringBuilder = this.buffer;
         final int length = stringBuilder.length();
-        final String text = str.text;
+        final String text = annotated.text;
         stringBuilder.append(text);
-        final List list = str.annotations;
+        final List list = annotated.annotations;
         // A null annotation list appends only the text.
         if (list != null) {
             final int size = list.size();
@@ -65,9 +65,9 @@ public final class AnnotatedStringBuilder implements Appendable {
     @Override
     public Appendable append(final CharSequence csq) {
         // Only an AnnotatedText keeps its annotations; any other CharSequence adds plain text.
-        boolean z = csq instanceof AnnotatedText;
+        boolean isAnnotated = csq instanceof AnnotatedText;
         final StringBuilder sb = this.buffer;
-        if (z) {
+        if (isAnnotated) {
             appendAnnotated((AnnotatedText) csq);
             return this;
         }
@@ -77,9 +77,9 @@ public final class AnnotatedStringBuilder implements Appendable {
 
     @Override
     public Appendable append(final CharSequence csq, final int start, final int end) {
-        boolean z = csq instanceof AnnotatedText;
+        boolean isAnnotated = csq instanceof AnnotatedText;
         final StringBuilder stringBuilder = this.buffer;
-        if (z) {
+        if (isAnnotated) {
             final AnnotatedText annotated = (AnnotatedText) csq;
             final int length = stringBuilder.length();
             stringBuilder.append(annotated.text, start, end);
@@ -125,13 +125,13 @@ public final class AnnotatedStringBuilder implements Appendable {
     public AnnotatedText toAnnotatedString() {
         final StringBuilder stringBuilder = this.buffer;
         final String string = stringBuilder.toString();
-        final ArrayList arrayList = this.annotations;
-        final ArrayList frozen = new ArrayList(arrayList.size());
-        final int size = arrayList.size();
+        final ArrayList ranges = this.annotations;
+        final ArrayList frozen = new ArrayList(ranges.size());
+        final int size = ranges.size();
         for (int i = 0; i < size; i++) {
             // Each range is frozen with the final text length passed in. Later appends do not
             // change the returned text.
-            frozen.add(((MutableAnnotationRange) arrayList.get(i)).toRange(stringBuilder.length()));
+            frozen.add(((MutableAnnotationRange) ranges.get(i)).toRange(stringBuilder.length()));
         }
         return new AnnotatedText(string, frozen);
     }

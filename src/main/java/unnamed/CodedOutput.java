@@ -18,14 +18,14 @@ public abstract class CodedOutput {
         return computeVarint64Size((value >> 63) ^ (value << 1));
     }
 
-    public static int computeStringSize(String str) {
+    public static int computeStringSize(String value) {
         int length;
         try {
-            length = Utf8Codec.encodedLength(str);
+            length = Utf8Codec.encodedLength(value);
         } catch (InvalidUtf16Exception unused) {
             // Ill-formed UTF-16 falls back to the JDK encoder's byte length. The size is still the
             // varint length prefix plus the bytes.
-            length = str.getBytes(ProtoCharsets.UTF_8).length;
+            length = value.getBytes(ProtoCharsets.UTF_8).length;
         }
         return computeVarint32Size(length) + length;
     }
@@ -87,9 +87,9 @@ public abstract class CodedOutput {
      * Writes the length prefix and then the bytes. If the writer runs out of room, its
      * IndexOutOfBoundsException is rethrown as WriteSpaceException.
      */
-    public final void writeUtf8Fallback(String str, InvalidUtf16Exception cause) throws WriteSpaceException {
+    public final void writeUtf8Fallback(String value, InvalidUtf16Exception cause) throws WriteSpaceException {
         logger.log(Level.WARNING, "Converting ill-formed UTF-16. Your Protocol Buffer will not round trip correctly!", cause);
-        byte[] bytes = str.getBytes(ProtoCharsets.UTF_8);
+        byte[] bytes = value.getBytes(ProtoCharsets.UTF_8);
         try {
             writeLengthPrefix(bytes.length);
             writeRawBytes(bytes, 0, bytes.length);

@@ -10,7 +10,7 @@ public final class ComposeLambda implements BinaryFunction {
     public final byte variant;
 
     // The int overload ignores its argument and always selects variant 6.
-    public ComposeLambda(int i) {
+    public ComposeLambda(int ignored) {
         this.variant = 6;
     }
 
@@ -231,16 +231,16 @@ public final class ComposeLambda implements BinaryFunction {
                     if (removeIconVector == null) {
                         ImageVectorBuilder removeIconBuilder = new ImageVectorBuilder("Filled.Remove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         PathBrush removeIconColor = new PathBrush(Colors.black);
-                        ArrayList arrayList = new ArrayList(32);
+                        ArrayList removeIconNodes = new ArrayList(32);
                         // The nodes trace a 14 by 2 bar. It goes from (19, 13) left to x 5, up to
                         // y 11, right to x 19, then down to y 13 again.
-                        arrayList.add(new MoveToNode(19.0f, 13.0f));
-                        arrayList.add(new HorizontalToNode(5.0f));
-                        arrayList.add(new RelativeVerticalToNode(-2.0f));
-                        arrayList.add(new RelativeHorizontalToNode(14.0f));
-                        arrayList.add(new RelativeVerticalToNode(2.0f));
-                        arrayList.add(CloseNode.INSTANCE);
-                        ImageVectorBuilder.addPath(removeIconBuilder, arrayList, removeIconColor);
+                        removeIconNodes.add(new MoveToNode(19.0f, 13.0f));
+                        removeIconNodes.add(new HorizontalToNode(5.0f));
+                        removeIconNodes.add(new RelativeVerticalToNode(-2.0f));
+                        removeIconNodes.add(new RelativeHorizontalToNode(14.0f));
+                        removeIconNodes.add(new RelativeVerticalToNode(2.0f));
+                        removeIconNodes.add(CloseNode.INSTANCE);
+                        ImageVectorBuilder.addPath(removeIconBuilder, removeIconNodes, removeIconColor);
                         removeIconVector = removeIconBuilder.build();
                         RemoveIcon.cached = removeIconVector;
                     }
@@ -352,7 +352,7 @@ public final class ComposeLambda implements BinaryFunction {
     /**
      * Any byte is accepted. Values outside 0 to 28 all run the default case.
      */
-    public ComposeLambda(byte b) {
-        this.variant = b;
+    public ComposeLambda(byte variant) {
+        this.variant = variant;
     }
 }

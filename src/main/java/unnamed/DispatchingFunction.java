@@ -111,18 +111,18 @@ public final class DispatchingFunction implements Evaluator {
           if (last >= 0) {
             // walk the table in groups of 8 slots, visiting only the occupied ones
             for (int s = 0;; s++) {
-              long flag = metadata[s];
+              long word = metadata[s];
               // A word is skipped only when all eight control bytes have the high bit set and the
               // low bit clear.
               if (
-                  (~flag << 7 & flag & 0x8080808080808080L)
+                  (~word << 7 & word & 0x8080808080808080L)
                       != 0x8080808080808080L
               ) {
                 // m is 8 for every word but the last, and 7 for the last. For example, last=3
                 // gives 8 at s=2 and 7 at s=3.
                 int m = 8 - (~(s - last) >>> 31);
                 for (int j = 0; j < m; j++) {
-                  if ((flag & 0xFFL) < 128L) {
+                  if ((word & 0xFFL) < 128L) {
                     // Slot index is word*8 plus byte position. For example, s=2, j=3 gives 19.
                     int key = (s << 3) + j;
                     Object instance = instances.keys[key];
@@ -154,7 +154,7 @@ public final class DispatchingFunction implements Evaluator {
                     }
                   }
                   
-                  flag >>= 8;
+                  word >>= 8;
                 }
                 
                 // A word with fewer than eight slots is the last one, so the walk ends.

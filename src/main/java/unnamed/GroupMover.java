@@ -93,11 +93,11 @@ public final class GroupMover extends SlotOperation {
     // How far each moved slot travelled. For example, start 10, end 14 and moveLen 3 read from 17,
     // so the difference is 7.
     int slotDiff = (moveSlotEnd + moveLen) - moveSlotStart;
-    int k = fromWriter.slotsGapStart;
-    int l = fromWriter.slotsGapLen;
+    int gapStart = fromWriter.slotsGapStart;
+    int gapLength = fromWriter.slotsGapLen;
     int len3 = fromWriter.slots.length;
     
-    int m = fromWriter.slotsGapOwner;
+    int gapOwner = fromWriter.slotsGapOwner;
     
     // point the moved groups at their new slot locations
     int index3 = anchorStart + len;
@@ -109,8 +109,8 @@ public final class GroupMover extends SlotOperation {
       groups2[5 * index5 + 4] = SlotTableWriter.dataIndexToDataAnchor(
           SlotTableWriter.dataIndexToDataAnchor(
               fromWriter.dataIndex(groups2, index5) - slotDiff,
-              m < index5 ? 0 : k,
-              l,
+              gapOwner < index5 ? 0 : gapStart,
+              gapLength,
               len3),
           
           fromWriter.slotsGapStart,

@@ -23,27 +23,27 @@ public final class Insets6 {
 
 	@Override
 	public final boolean equals(Object obj) {
-		boolean flag = true;
+		boolean equal = true;
 		if (this != obj) {
-			flag = false;
+			equal = false;
 			if (obj != null) {
-				flag = false;
+				equal = false;
 				if (obj instanceof Insets6) {
 					long otherLeft = ((Insets6) obj).left;
-					flag = false;
+					equal = false;
 					// Fields are compared through Comparisons.sameValue, in declaration order.
 					if (Comparisons.sameValue(left, otherLeft)) {
-						flag = false;
+						equal = false;
 						if (Comparisons.sameValue(top, ((Insets6) obj).top)) {
-							flag = false;
+							equal = false;
 							if (Comparisons.sameValue(right, ((Insets6) obj).right)) {
-								flag = false;
+								equal = false;
 								if (Comparisons.sameValue(bottom, ((Insets6) obj).bottom)) {
-									flag = false;
+									equal = false;
 									if (Comparisons.sameValue(start, ((Insets6) obj).start)) {
-										flag = false;
+										equal = false;
 										if (Comparisons.sameValue(end, ((Insets6) obj).end)) {
-											flag = true;
+											equal = true;
 										}
 									}
 								}
@@ -54,7 +54,7 @@ public final class Insets6 {
 			}
 		}
 
-		return flag;
+		return equal;
 	}
 
 	@Override

@@ -25,7 +25,7 @@ public final class WelcomeStepContent implements Action {
 
         Composer composer;
         int changed;
-        boolean b = false;
+        boolean parametersChanged = false;
         Object empty = Markers.EMPTY;
         Unit u = Unit.INSTANCE;
 
@@ -37,8 +37,8 @@ public final class WelcomeStepContent implements Action {
                 changed = (Integer) second;
                 // Each composable index repeats this test. When needsUpdate is false, skipToEnd
                 // replaces the whole body, so no slot is read or written on that pass.
-                b = ((changed & 3) != 2);
-                if (composer.needsUpdate(changed & 1, b)) {
+                parametersChanged = ((changed & 3) != 2);
+                if (composer.needsUpdate(changed & 1, parametersChanged)) {
                     Object slot = composer.nextSlot();
 
                     // The callback is built only while the slot still holds the EMPTY marker, then
@@ -110,8 +110,8 @@ public final class WelcomeStepContent implements Action {
             case 2:
                 composer = (Composer) first;
                 changed = (Integer) second;
-                b = ((changed & 3) != 2);
-                if (composer.needsUpdate(changed & 1, b)) {
+                parametersChanged = ((changed & 3) != 2);
+                if (composer.needsUpdate(changed & 1, parametersChanged)) {
                     Object slot = composer.nextSlot();
 
                     if (slot == empty) {
@@ -126,8 +126,8 @@ public final class WelcomeStepContent implements Action {
             case 3:
                 composer = (Composer) first;
                 changed = (Integer) second;
-                b = ((changed & 3) != 2);
-                if (composer.needsUpdate(changed & 1, b)) {
+                parametersChanged = ((changed & 3) != 2);
+                if (composer.needsUpdate(changed & 1, parametersChanged)) {
 
 
                         WelcomeStep curStep = (WelcomeStep) st.getValue();
@@ -157,8 +157,8 @@ public final class WelcomeStepContent implements Action {
             case 4:
             composer = (Composer) first;
             changed = (Integer) second;
-            b = ((changed & 3) != 2);
-            if (composer.needsUpdate(changed & 1, b)) {
+            parametersChanged = ((changed & 3) != 2);
+            if (composer.needsUpdate(changed & 1, parametersChanged)) {
 
 
                 WelcomeStep welcomeStep = (WelcomeStep)st.getValue();
@@ -166,11 +166,11 @@ public final class WelcomeStepContent implements Action {
                 // whichever one was opened.
                 if (welcomeStep != WelcomeStep.WELCOME) {
                     composer.startGroup(-1965975865);
-                    boolean z = composer.changed(st);
+                    boolean stChanged = composer.changed(st);
                     Object slot = composer.nextSlot();
                     // Unlike most indices, this callback is rebuilt whenever the composer reports
                     // st changed, not only on first use.
-                    if (z || slot == empty) {
+                    if (stChanged || slot == empty) {
                         slot = new StateLambda(st, (byte)22);
                         composer.updateSlot(slot);
                     }
@@ -187,8 +187,8 @@ public final class WelcomeStepContent implements Action {
             case 5:
                     composer = (Composer) first;
                     changed = (Integer) second;
-                    b = ((changed & 3) != 2);
-                    if (composer.needsUpdate(changed & 1, b)) {
+                    parametersChanged = ((changed & 3) != 2);
+                    if (composer.needsUpdate(changed & 1, parametersChanged)) {
                         // Each hazard consumes its own slot in iteration order, so slot positions
                         // depend on the order and count of ENTRIES staying the same between
                         // passes.
@@ -214,8 +214,8 @@ public final class WelcomeStepContent implements Action {
             case 6:
                 composer = (Composer) first;
                 changed = (Integer) second;
-                b = ((changed & 3) != 2);
-                if (composer.needsUpdate(changed & 1, b)) {
+                parametersChanged = ((changed & 3) != 2);
+                if (composer.needsUpdate(changed & 1, parametersChanged)) {
 
 
                     AreaAnswer dest = ((OnboardingAnswers) st.getValue()).destinations;
@@ -237,8 +237,8 @@ public final class WelcomeStepContent implements Action {
             case 7:
                 composer = (Composer) first;
                 changed = (Integer) second;
-                b = ((changed & 3) != 2);
-                if (composer.needsUpdate(changed & 1, b)) {
+                parametersChanged = ((changed & 3) != 2);
+                if (composer.needsUpdate(changed & 1, parametersChanged)) {
 
 
                     PostcodeInput destName = (PostcodeInput) st.getValue();
@@ -260,8 +260,8 @@ public final class WelcomeStepContent implements Action {
             case 8:
                 composer = (Composer) first;
                 changed = (Integer) second;
-                b = ((changed & 3) != 2);
-                if (composer.needsUpdate(changed & 1, b)) {
+                parametersChanged = ((changed & 3) != 2);
+                if (composer.needsUpdate(changed & 1, parametersChanged)) {
 
 
 
@@ -300,8 +300,8 @@ public final class WelcomeStepContent implements Action {
             case 9:
                 composer = (Composer) first;
                 changed = (Integer) second;
-                b = ((changed & 3) != 2);
-                if (composer.needsUpdate(changed & 1, b)) {
+                parametersChanged = ((changed & 3) != 2);
+                if (composer.needsUpdate(changed & 1, parametersChanged)) {
                     boolean showPets = ((OnboardingAnswers) st.getValue()).pets;
                     // The three check rows take slots in this fixed order; each callback is
                     // created once and reused.
@@ -341,8 +341,8 @@ public final class WelcomeStepContent implements Action {
             case 10:
                 composer = (Composer) first;
                 changed = (Integer) second;
-                b = ((changed & 3) != 2);
-                if (composer.needsUpdate(changed & 1, b)) {
+                parametersChanged = ((changed & 3) != 2);
+                if (composer.needsUpdate(changed & 1, parametersChanged)) {
                     Object slot = composer.nextSlot();
 
                     if (slot == empty) {
@@ -358,8 +358,8 @@ public final class WelcomeStepContent implements Action {
             case 11:
                 composer = (Composer) first;
                 changed = (Integer) second;
-                b = ((changed & 3) != 2);
-                if (composer.needsUpdate(changed & 1, b)) {
+                parametersChanged = ((changed & 3) != 2);
+                if (composer.needsUpdate(changed & 1, parametersChanged)) {
                     // st must hold a Boolean for this index.
                     Indicators.STATUS.Show((Boolean) st.getValue(), null, composer, 384);
                 } else {
@@ -370,8 +370,8 @@ public final class WelcomeStepContent implements Action {
             case 12:
                 composer = (Composer) first;
                 changed = (Integer) second;
-                b = ((changed & 3) != 2);
-                if (composer.needsUpdate(changed & 1, b)) {
+                parametersChanged = ((changed & 3) != 2);
+                if (composer.needsUpdate(changed & 1, parametersChanged)) {
                     Object slot = composer.nextSlot();
 
                     if (slot == empty) {
@@ -390,8 +390,8 @@ public final class WelcomeStepContent implements Action {
             case 14:
                 composer = (Composer) first;
                 changed = (Integer) second;
-                b = ((changed & 3) != 2);
-                if (composer.needsUpdate(changed & 1, b)) {
+                parametersChanged = ((changed & 3) != 2);
+                if (composer.needsUpdate(changed & 1, parametersChanged)) {
                     Object slot = composer.nextSlot();
 
                     if (slot == empty) {
@@ -411,8 +411,8 @@ public final class WelcomeStepContent implements Action {
             case 15:
                 composer = (Composer) first;
                 changed = (Integer) second;
-                b = ((changed & 3) != 2);
-                if (composer.needsUpdate(changed & 1, b)) {
+                parametersChanged = ((changed & 3) != 2);
+                if (composer.needsUpdate(changed & 1, parametersChanged)) {
                     Object slot = composer.nextSlot();
 
                     if (slot == empty) {
@@ -431,8 +431,8 @@ public final class WelcomeStepContent implements Action {
             case 13:
                 composer = (Composer) first;
                 changed = (Integer) second;
-                b = ((changed & 3) != 2);
-                if (composer.needsUpdate(changed & 1, b)) {
+                parametersChanged = ((changed & 3) != 2);
+                if (composer.needsUpdate(changed & 1, parametersChanged)) {
                     Object slot = composer.nextSlot();
 
                     if (slot == empty) {
@@ -451,8 +451,8 @@ public final class WelcomeStepContent implements Action {
             default:
                 composer = (Composer) first;
                 changed = (Integer) second;
-                b = ((changed & 3) != 2);
-                if (composer.needsUpdate(changed & 1, b)) {
+                parametersChanged = ((changed & 3) != 2);
+                if (composer.needsUpdate(changed & 1, parametersChanged)) {
                     Object slot = composer.nextSlot();
 
                     if (slot == empty) {

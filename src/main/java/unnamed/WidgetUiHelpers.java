@@ -381,8 +381,8 @@ public final class WidgetUiHelpers {
      * Converts an sRGB channel to linear light on a 0..100 scale. 255 gives 100. 10 gives 10 / 255
      * = 0.0392, which is below 0.04045, so the result is 0.0392 / 12.92 * 100 ≈ 0.304.
      */
-    public static float channelToLinear(final int i) {
-        final float srgb = i / 255.0f;
+    public static float channelToLinear(final int channel) {
+        final float srgb = channel / 255.0f;
         final float linear = srgb <= 0.04045f
                 ? srgb / 12.92f
                 : (float) Math.pow((srgb + 0.055f) / 1.055f, 2.4000000953674316);
