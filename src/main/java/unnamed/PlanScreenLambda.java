@@ -40,8 +40,8 @@ public final class PlanScreenLambda implements ComposableLambda {
      * The caller supplies kind. The last two captures must be MutableState; primary and tertiary
      * are cast according to that kind.
      */
-    public PlanScreenLambda(final Object primary, final Object tertiary, final MutableState secondary, final MutableState quaternary, final byte b) {
-        kind = b;
+    public PlanScreenLambda(final Object primary, final Object tertiary, final MutableState secondary, final MutableState quaternary, final byte kind) {
+        this.kind = kind;
         this.primary = primary;
         this.tertiary = tertiary;
         this.secondary = secondary;
@@ -64,8 +64,8 @@ public final class PlanScreenLambda implements ComposableLambda {
      * General form. Kind may be any value; values outside 0 to 6 fall through to the household
      * file section.
      */
-    public PlanScreenLambda(final Object primary, final Object tertiary, final Object quaternary, final Object secondary, final byte b) {
-        kind = b;
+    public PlanScreenLambda(final Object primary, final Object tertiary, final Object quaternary, final Object secondary, final byte kind) {
+        this.kind = kind;
         this.primary = primary;
         this.tertiary = tertiary;
         this.quaternary = quaternary;
