@@ -267,8 +267,7 @@ public final class PlanScreenLambda implements ComposableLambda {
 							}
 							Updaters.set(UiConstants.SET_MEASURE_POLICY, composer, measurePolicy);
 							Updaters.set(UiConstants.SET_LOCAL_MAP, composer, localMap);
-							Integer integer = hashCode;
-							Updaters.set(UiConstants.SET_KEY_HASH, composer, integer);
+							Updaters.set(UiConstants.SET_KEY_HASH, composer, hashCode);
 							Updaters.updateNode(composer);
 							Updaters.set(UiConstants.SET_MODIFIER, composer, materialized);
 							CharSequence label = (CharSequence) planItemStore.labelEvaluator.evaluate(item);

@@ -472,9 +472,8 @@ public final class ScreenContentLambda implements ComposableLambda {
                     NodeUpdater.set(setMeasurePolicy, comp, rowPolicy);
                     Action setLocals = LayoutConstants.setLocals;
                     NodeUpdater.set(setLocals, comp, locals);
-                    Integer integer = compositeKey;
                     Action setCompositeKey = LayoutConstants.setKeyHash;
-                    NodeUpdater.set(setCompositeKey, comp, integer);
+                    NodeUpdater.set(setCompositeKey, comp, compositeKey);
                     NodeUpdater.applyKeyHash(comp);
                     Action setModifier = LayoutConstants.setModifier;
                     NodeUpdater.set(setModifier, comp, rowModifier);
@@ -629,9 +628,8 @@ public final class ScreenContentLambda implements ComposableLambda {
                     NodeUpdater.set(setMeasurePolicy, comp, rowPolicy);
                     Action setLocals = LayoutConstants.setLocals;
                     NodeUpdater.set(setLocals, comp, locals);
-                    Integer integer = compositeKey;
                     Action setCompositeKey = LayoutConstants.setKeyHash;
-                    NodeUpdater.set(setCompositeKey, comp, integer);
+                    NodeUpdater.set(setCompositeKey, comp, compositeKey);
                     NodeUpdater.applyKeyHash(comp);
                     Action setModifier = LayoutConstants.setModifier;
                     NodeUpdater.set(setModifier, comp, rowModifier);
@@ -784,9 +782,8 @@ public final class ScreenContentLambda implements ComposableLambda {
                         NodeUpdater.set(setMeasurePolicy, comp, rowPolicy);
                         Action setLocals = LayoutConstants.setLocals;
                         NodeUpdater.set(setLocals, comp, locals);
-                        Integer integer = compositeKey;
                         Action setCompositeKey = LayoutConstants.setKeyHash;
-                        NodeUpdater.set(setCompositeKey, comp, integer);
+                        NodeUpdater.set(setCompositeKey, comp, compositeKey);
                         NodeUpdater.applyKeyHash(comp);
                         Action setModifier = LayoutConstants.setModifier;
                         NodeUpdater.set(setModifier, comp, rowModifier);
@@ -921,9 +918,8 @@ public final class ScreenContentLambda implements ComposableLambda {
                         NodeUpdater.set(setMeasurePolicy, comp, rowPolicy);
                         Action setLocals = LayoutConstants.setLocals;
                         NodeUpdater.set(setLocals, comp, locals);
-                        Integer integer = compositeKey;
                         Action setCompositeKey = LayoutConstants.setKeyHash;
-                        NodeUpdater.set(setCompositeKey, comp, integer);
+                        NodeUpdater.set(setCompositeKey, comp, compositeKey);
                         NodeUpdater.applyKeyHash(comp);
                         Action setModifier = LayoutConstants.setModifier;
                         NodeUpdater.set(setModifier, comp, rowModifier);
