@@ -212,11 +212,11 @@ public final class PlanScreenLambda implements ComposableLambda {
 					MutableState onColorSelected = (MutableState) quaternary;
 					ColumnScope columnScope = (ColumnScope) receiver;
 					Composer composer = (Composer) composerArg;
-					int intValue = (Integer) changedArg;
+					int flags = (Integer) changedArg;
 					columnScope.getClass();
 					// The body runs unless shouldExecute declines. In that case skipToGroupEnd
 					// keeps the slots already written for this group.
-					if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+					if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
 						String title = planItemStore.title;
 						String singularName = planItemStore.singularName;
 						MaterialText.text(title, null, AppColors.colors(composer).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
@@ -322,14 +322,14 @@ public final class PlanScreenLambda implements ComposableLambda {
 					Function0Lambda trailingIcon = (Function0Lambda) secondary;
 					TextFieldState fieldState = (TextFieldState) receiver;
 					Composer composer = (Composer) composerArg;
-					int intValue = (Integer) changedArg;
+					int flags = (Integer) changedArg;
 					// If the caller gave no change bits for the field state under mask 6, they are
 					// derived here: 4 if changed, 2 if not.
-					if ((intValue & 6) == 0) {
-						intValue |= !composer.changed(fieldState) ? 2 : changedBit;
+					if ((flags & 6) == 0) {
+						flags |= !composer.changed(fieldState) ? 2 : changedBit;
 					}
 					// Skipped only when the masked flags equal 18.
-					if (composer.shouldExecute(intValue & 1, (intValue & 0x13) == 18 ? false : enabled)) {
+					if (composer.shouldExecute(flags & 1, (flags & 0x13) == 18 ? false : enabled)) {
 						String label = (String) labelProvider.invoke(composer, 0);
 						// A blank label only logs a warning. The field is still drawn with it.
 						if (Strings.isBlank(label)) {
@@ -338,7 +338,7 @@ public final class PlanScreenLambda implements ComposableLambda {
 						saverHolder.getClass();
 						// Moves the field state's flag bits into bits 10 to 12: 4 << 9 is 0x800,
 						// which stays inside mask 0x1c00.
-						InputFields.TextField(label, Boolean.TRUE, fieldState, leadingIcon, trailingIcon, composer, intValue << 9 & 0x1c00);
+						InputFields.TextField(label, Boolean.TRUE, fieldState, leadingIcon, trailingIcon, composer, flags << 9 & 0x1c00);
 					} else {
 						composer.skipToGroupEnd();
 					}
@@ -352,9 +352,9 @@ public final class PlanScreenLambda implements ComposableLambda {
 					MutableState askRemove = (MutableState) quaternary;
 					ColumnScope columnScope = (ColumnScope) receiver;
 					Composer composer = (Composer) composerArg;
-					int intValue = (Integer) changedArg;
+					int flags = (Integer) changedArg;
 					columnScope.getClass();
-					if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+					if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
 						MaterialText.text("Your area", null, 0L, 0L, FontWeights.onSurface, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870,
 								0, 262078);
 						LocalArea area = ((PlanUiState) observableState.getValue()).localArea;
@@ -431,13 +431,13 @@ public final class PlanScreenLambda implements ComposableLambda {
 					ObneNexApplication obneNexApplication = (ObneNexApplication) quaternary;
 					PaddingValues paddingValues = (PaddingValues) receiver;
 					Composer composer = (Composer) composerArg;
-					int intValue = (Integer) changedArg;
+					int flags = (Integer) changedArg;
 					paddingValues.getClass();
 					// Same change-bit derivation as kind 2, here for the padding values.
-					if ((intValue & 6) == 0) {
-						intValue |= !composer.changed(paddingValues) ? 2 : changedBit;
+					if ((flags & 6) == 0) {
+						flags |= !composer.changed(paddingValues) ? 2 : changedBit;
 					}
-					if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18 ? true : disabled)) {
+					if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18 ? true : disabled)) {
 						// Padding is applied first and the same insets are then consumed, so
 						// nested content does not pad for them again.
 						UiModifier content = LayoutEffects.consumeInsets(Effects.padding(composable, paddingValues), paddingValues);
@@ -472,9 +472,9 @@ public final class PlanScreenLambda implements ComposableLambda {
 					MutableState expanded = (MutableState) secondary;
 					ColumnScope columnScope = (ColumnScope) receiver;
 					Composer composer = (Composer) composerArg;
-					int intValue = (Integer) changedArg;
+					int flags = (Integer) changedArg;
 					columnScope.getClass();
-					if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+					if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
 						// One card per element. The click lambda is rebuilt when onSelect or the
 						// element instance changes.
 						for (Object element : items) {
@@ -554,9 +554,9 @@ public final class PlanScreenLambda implements ComposableLambda {
                     MutableState errorState = (MutableState) secondary;
                     ColumnScope columnScope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
-                    int intValue = (Integer) changedArg;
+                    int flags = (Integer) changedArg;
                     columnScope.getClass();
-                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // Household plan file export and import section.
                         MaterialText.text("Save your plan as a file to keep a backup, move it to a new phone, or share it with someone in your household. The file works in ObneNex on Android and iPhone.",
                                 null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);

@@ -178,10 +178,10 @@ public final class ScreenContentLambda implements ComposableLambda {
                 Composer composer = (Composer) composerArg;
                 int profileFlags = ((Integer) changedArg).intValue();
                 profileColumn.getClass();
-                int i = profileFlags & 1;
-                boolean z = (profileFlags & 17) != 16;
+                int forceBit = profileFlags & 1;
+                boolean parametersChanged = (profileFlags & 17) != 16;
                 Composer c = composer;
-                if (c.shouldExecute(i, z)) {
+                if (c.shouldExecute(forceBit, parametersChanged)) {
                     SettingsComponents.SectionTitle("Where you live", c, 6);
                     // The leading null entry lets null be chosen ahead of every Nation value.
                     ArrayList nations = CollectionOps.plus(ListUtils.listOf(null), UKNation.entries);
@@ -262,7 +262,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                     // One switch row per Hazard entry, in entry order. Each row uses its own
                     // remembered slot, so the entry list must not vary between compositions.
                     for (final Hazard hazard : (Iterable<Hazard>) Hazard.ENTRIES) {
-                        String str = hazard.label;
+                        String hazardLabel = hazard.label;
                         boolean focused = profile.hazards.contains(hazard);
                         // The ordinal is part of the check, so a slot that comes to hold a
                         // different hazard rebuilds its callback.
@@ -272,7 +272,7 @@ public final class ScreenContentLambda implements ComposableLambda {
                             hazardAction = new HazardToggleLambda(profileController, hazard, (byte) 5);
                             c.updateRememberedValue(hazardAction);
                         }
-                        SettingsRows.SwitchRow(str, focused, (Evaluator) hazardAction, c, 0);
+                        SettingsRows.SwitchRow(hazardLabel, focused, (Evaluator) hazardAction, c, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -593,9 +593,9 @@ public final class ScreenContentLambda implements ComposableLambda {
                 SectionContent content = (SectionContent) captured;
                 ColumnScope columnScope = (ColumnScope)scope;
                 Composer comp = (Composer)composer;
-                int integer = (Integer)changed;
+                int flags = (Integer)changed;
                 columnScope.getClass();
-                if (comp.shouldExecute(integer & 1, (integer&0x11)!=16)) {
+                if (comp.shouldExecute(flags & 1, (flags&0x11)!=16)) {
                     SectionContent.show(content, comp, 0);
                 } else {
                     comp.skipToGroupEnd();
@@ -1021,9 +1021,9 @@ public final class ScreenContentLambda implements ComposableLambda {
                 DatePickerState content = (DatePickerState) captured;
                 ColumnScope columnScope = (ColumnScope)scope;
                 Composer comp = (Composer)composer;
-                int integer = (Integer)changed;
+                int flags = (Integer)changed;
                 columnScope.getClass();
-                if (comp.shouldExecute(integer & 1, (integer&0x11)!=16?true:zero!=0)) {
+                if (comp.shouldExecute(flags & 1, (flags&0x11)!=16?true:zero!=0)) {
                     DatePickers.DatePicker(content, null, null, null, null, null, false, null, comp, 0);
                 } else {
                     comp.skipToGroupEnd();

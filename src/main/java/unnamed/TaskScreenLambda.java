@@ -32,13 +32,13 @@ public final class TaskScreenLambda implements ComposableLambda {
      * Kind 0. The second Evaluator is stored in list and used as the selection handler, and the
      * option List is stored in text.
      */
-    public TaskScreenLambda(Evaluator labelOf, Object context, String s, MutableState mutableState, List list, Evaluator onSelect) {
+    public TaskScreenLambda(Evaluator labelOf, Object context, String label, MutableState expanded, List options, Evaluator onSelect) {
         this.kind = 0;
         this.owner = labelOf;
         this.callback = context;
-        this.content = s;
-        this.flag = mutableState;
-        this.text = list;
+        this.content = label;
+        this.flag = expanded;
+        this.text = options;
         this.list = onSelect;
     }
 
@@ -83,11 +83,11 @@ public final class TaskScreenLambda implements ComposableLambda {
         MutableState deleteState = (MutableState) this.text;
         ColumnScope columnScope = (ColumnScope) receiver;
         ComposerImpl composer = (ComposerImpl) composerArg;
-        int i = (Integer) changedArg;
+        int flags = (Integer) changedArg;
         columnScope.getClass();
         // When the composer reports that no execution is needed, the whole group is skipped and
         // the previous output stays on screen.
-        if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             Object item = this.callback;
             MutableState editState = this.flag;
             WidgetUiHelpers.ContentWrapper(ComposableLambdas.composableLambda(-122519992, new PlanItemEditLambda(planItemStore, item, editState, (byte) 7), composer), composer, 6);
@@ -148,17 +148,17 @@ public final class TaskScreenLambda implements ComposableLambda {
                 Evaluator onSelect = (Evaluator) this.list;
                 DropdownMenuBoxScope scope = (DropdownMenuBoxScope) receiver;
                 Composer composer = (Composer) composerArg;
-                int intValue = (Integer) changedArg;
+                int flags = (Integer) changedArg;
                 scope.getClass();
                 // If the caller left bits 0x6 unset, this works out whether scope changed: 4 means
                 // changed, 2 means unchanged. Bit 8 chooses changedValue or changed for the
                 // comparison.
-                if ((intValue & 6) == 0) {
-                    intValue |= ((intValue & 8) == 0 ? composer.changedValue(scope) : composer.changed(scope)) ? 4 : 2;
+                if ((flags & 6) == 0) {
+                    flags |= ((flags & 8) == 0 ? composer.changedValue(scope) : composer.changed(scope)) ? 4 : 2;
                 }
                 // Same skip rule as the other branches, but with mask 0x13 against 18 because this
                 // branch also tracks the scope bits.
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     // The text shown in the field is the label of the selected value held in
                     // callback, not free text typed by the user.
                     String selectedText = (String) labelOf.evaluate(this.callback);
@@ -196,11 +196,11 @@ public final class TaskScreenLambda implements ComposableLambda {
                         composer.updateRememberedValue(dismissAction);
                     }
                     // The last argument shifts the scope bits left by 3 and keeps only 0x70, then
-                    // ORs in 6. For example, intValue 4 gives 4<<3 = 32, 32 & 0x70 = 32, and 6|32
+                    // ORs in 6. For example, flags 4 gives 4<<3 = 32, 32 & 0x70 = 32, and 6|32
                     // = 38.
                     scope.render(expanded, (Function0Lambda) dismissAction, null, null, false, null, 0L, 0.0F,
                             ComposableLambdas.composableLambda(-1071227521, new MenuItemsLambda(options, onSelect, labelOf, expandedState, (byte) 5), composer), composer, 48,
-                            6 | intValue << 3 & 0x70);
+                            6 | flags << 3 & 0x70);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -214,9 +214,9 @@ public final class TaskScreenLambda implements ComposableLambda {
                 MutableState uiState = (MutableState) this.text;
                 ColumnScope scope = (ColumnScope) receiver;
                 ComposerImpl composer = (ComposerImpl) composerArg;
-                int intValue = (Integer) changedArg;
+                int flags = (Integer) changedArg;
                 scope.getClass();
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // While flag is true, the save-failure card is drawn above the progress
                     // header. The empty group in the else branch keeps the slot layout the same
                     // either way.
@@ -464,10 +464,10 @@ public final class TaskScreenLambda implements ComposableLambda {
                 MutableState notRelevantState = (MutableState) this.text;
                 ColumnScope scope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
-                int intValue = (Integer) changedArg;
+                int flags = (Integer) changedArg;
                 scope.getClass();
                 // This is an early return. Nothing below runs when the composer skips the group.
-                if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
