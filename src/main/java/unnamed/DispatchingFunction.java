@@ -32,7 +32,7 @@ public final class DispatchingFunction implements Evaluator {
   
   @Override
   public final Object invoke(Object entry) {
-    Unit i = Unit.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     
     int selected = flags;
     Object partitions = payload;
@@ -159,12 +159,12 @@ public final class DispatchingFunction implements Evaluator {
                 
                 // A word with fewer than eight slots is the last one, so the walk ends.
                 if (m != 8) {
-                  return i;
+                  return unit;
                 }
               }
               
               if (s == last) {
-                return i;
+                return unit;
               }
             }
           }
@@ -239,6 +239,6 @@ public final class DispatchingFunction implements Evaluator {
       }
     }
     
-    return i;
+    return unit;
   }
 }

@@ -35,8 +35,8 @@ public final class InsetsSidesFilter implements WindowInsetsSource {
     public int getRight(DensityProvider density, LayoutDir layoutDirection) {
         // Any direction other than Ltr uses the RTL bit, so sides 4 alone shows a right inset only
         // in LTR.
-        int i = layoutDirection == LayoutDir.Ltr ? 4 : 1;
-        if ((this.sides & i) != 0) {
+        int rightBit = layoutDirection == LayoutDir.Ltr ? 4 : 1;
+        if ((this.sides & rightBit) != 0) {
             return this.insets.getRight(density, layoutDirection);
         }
         return 0;
@@ -46,8 +46,8 @@ public final class InsetsSidesFilter implements WindowInsetsSource {
     public int getLeft(DensityProvider density, LayoutDir layoutDirection) {
         // Left uses bit 8 in LTR and bit 2 otherwise. With sides 10 the left edge is kept in both
         // directions.
-        int i = layoutDirection == LayoutDir.Ltr ? 8 : 2;
-        if ((this.sides & i) != 0) {
+        int leftBit = layoutDirection == LayoutDir.Ltr ? 8 : 2;
+        if ((this.sides & leftBit) != 0) {
             return this.insets.getLeft(density, layoutDirection);
         }
         return 0;
@@ -77,23 +77,23 @@ public final class InsetsSidesFilter implements WindowInsetsSource {
         StringBuilder sb = new StringBuilder();
         // A name needs both of its bits: Start = 9 (RTL right + LTR left), End = 6, Left = 10,
         // Right = 5.
-        int i = this.sides;
-        if ((i & 9) == 9) {
+        int sides = this.sides;
+        if ((sides & 9) == 9) {
             UiHelpers.appendPlus(sb, "Start");
         }
-        if ((i & 10) == 10) {
+        if ((sides & 10) == 10) {
             UiHelpers.appendPlus(sb, "Left");
         }
-        if ((i & 16) == 16) {
+        if ((sides & 16) == 16) {
             UiHelpers.appendPlus(sb, "Top");
         }
-        if ((i & 6) == 6) {
+        if ((sides & 6) == 6) {
             UiHelpers.appendPlus(sb, "End");
         }
-        if ((i & 5) == 5) {
+        if ((sides & 5) == 5) {
             UiHelpers.appendPlus(sb, "Right");
         }
-        if ((i & 32) == 32) {
+        if ((sides & 32) == 32) {
             UiHelpers.appendPlus(sb, "Bottom");
         }
         return "(" + this.insets + " only " + Strings.concat("WindowInsetsSides(", sb.toString(), ")") + ")";

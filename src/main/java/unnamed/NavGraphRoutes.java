@@ -15,7 +15,7 @@ public final class NavGraphRoutes implements Evaluator {
   
   @Override
   public final Object invoke(Object entry) {
-    Unit i = Unit.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     switch (tag) {
       case 0: {
         // getClass throws NullPointerException on a null id before navigating.
@@ -25,13 +25,13 @@ public final class NavGraphRoutes implements Evaluator {
         break;
       }
       case 1: {
-        NavOptionsSpec it = (NavOptionsSpec) entry; it.getClass();
+        NavOptionsSpec options = (NavOptionsSpec) entry; options.getClass();
         // Pops back to the graph's start destination, saving the popped state, restoring any saved
         // state and keeping a single top copy.
-        it.popUpToId = RemoveIconCache.findStartDestination(this.host.controller.getGraph()).details.id;
-        it.saveState = true;
-        it.launchSingleTop = true;
-        it.restoreState = true;
+        options.popUpToId = RemoveIconCache.findStartDestination(this.host.controller.getGraph()).details.id;
+        options.saveState = true;
+        options.launchSingleTop = true;
+        options.restoreState = true;
         break;
       }
       default: {
@@ -65,6 +65,6 @@ public final class NavGraphRoutes implements Evaluator {
       }
     }
     
-    return i;
+    return unit;
   }
 }
