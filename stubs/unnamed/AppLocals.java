@@ -3,8 +3,8 @@
 package unnamed;
 
 public final class AppLocals {
-    public static final CompositionLocal LocalHaptics = new CompositionLocal(() -> Boolean.TRUE);
-    public static final CompositionLocal LocalAccessibility = new CompositionLocal(() -> new WindowFocusInfo(true));
+    public static final CompositionLocal LocalCursorBlinkEnabled = new CompositionLocal(() -> Boolean.TRUE);
+    public static final CompositionLocal LocalWindowInfo = new CompositionLocal(() -> new WindowFocusInfo(true));
 
     private AppLocals() {
     }

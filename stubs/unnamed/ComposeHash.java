@@ -41,7 +41,7 @@ public final class ComposeHash {
     }
 
     /** PointerInputChange.changedToUp(): released since the last event and not consumed. */
-    public static boolean isRecognizable(PointerInputChange change) {
+    public static boolean changedToUp(PointerInputChange change) {
         return !change.isConsumed() && change.previousPressed && !change.pressed;
     }
 

@@ -5,7 +5,7 @@ public final class DrawWithContentModifiers {
     private DrawWithContentModifiers() {
     }
 
-    public static UiModifier combinedClickable(UiModifier modifier, Evaluator block) {
+    public static UiModifier drawWithContent(UiModifier modifier, Evaluator block) {
         return modifier.then(new PlainModifier("drawWithContent", block));
     }
 }

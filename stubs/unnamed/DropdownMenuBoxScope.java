@@ -4,19 +4,19 @@
 package unnamed;
 
 public final class DropdownMenuBoxScope {
-    public final Object spec = "PrimaryNotEditable";
-    public final MutableState draft;
+    public final Object anchorType = "PrimaryNotEditable";
+    public final MutableState expanded;
     public final boolean enabled = true;
-    public final Evaluator onValueChange;
+    public final Evaluator onExpandedChange;
     public final MutableState errorState = new MutableState(Boolean.FALSE);
-    public final String hint = null;
-    public final String placeholder = null;
-    public final String keyboard = null;
-    public final KeyboardController onCommit = new KeyboardController();
+    public final String expandedDescription = null;
+    public final String collapsedDescription = null;
+    public final String toggleDescription = null;
+    public final KeyboardController keyboardController = new KeyboardController();
 
     public DropdownMenuBoxScope(boolean expanded, Evaluator onExpandedChange) {
-        this.onValueChange = onExpandedChange;
-        this.draft = new MutableState(expanded) {
+        this.onExpandedChange = onExpandedChange;
+        this.expanded = new MutableState(expanded) {
             @Override
             public void setValue(Object newValue) {
                 onExpandedChange.invoke(newValue);

@@ -6,8 +6,8 @@ public final class FontWeights {
     public static final FontWeights bold = new FontWeights(700);
     /** FontWeight.SemiBold, for titles and headings. */
     public static final FontWeights emphasis = new FontWeights(600);
-    public static final FontWeights onSurface = new FontWeights(600);
-    public static final FontWeights onSurfaceVariant = new FontWeights(500);
+    public static final FontWeights semiBold = new FontWeights(600);
+    public static final FontWeights mediumWeight = new FontWeights(500);
 
     public final int weight;
 

@@ -5,11 +5,11 @@ package unnamed;
  * Where setForegroundAsync looks work up and moves it.
  */
 public final class ForegroundTarget {
-    public final WorkSpecDao tracker;
+    public final WorkSpecDao workSpecDao;
     public final ForegroundProcessor processor;
 
-    public ForegroundTarget(WorkSpecDao tracker, ForegroundProcessor processor) {
-        this.tracker = tracker;
+    public ForegroundTarget(WorkSpecDao workSpecDao, ForegroundProcessor processor) {
+        this.workSpecDao = workSpecDao;
         this.processor = processor;
     }
 }

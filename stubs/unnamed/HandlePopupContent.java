@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's content of a selection handle's popup: the handle icon
-// (WidgetUiHelpers.BadgeIcon) with its semantics modifier.
+// (WidgetUiHelpers.SelectionHandleIcon) with its semantics modifier.
 package unnamed;
 
 public final class HandlePopupContent implements Action {
@@ -20,7 +20,7 @@ public final class HandlePopupContent implements Action {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        WidgetUiHelpers.BadgeIcon(semanticsModifier, () -> Boolean.TRUE, isLeft, (ComposerImpl) composer, 0);
+        WidgetUiHelpers.SelectionHandleIcon(semanticsModifier, () -> Boolean.TRUE, isLeft, (ComposerImpl) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's restart lambda of HandlePopup (WidgetUiHelpers.NavItem).
+// Stand-in for Compose foundation's restart lambda of HandlePopup (WidgetUiHelpers.HandlePopup).
 package unnamed;
 
 public final class HandlePopupUpdate implements Action {
@@ -18,7 +18,7 @@ public final class HandlePopupUpdate implements Action {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        WidgetUiHelpers.NavItem(state, alignment, content, (ComposerImpl) composer, changed | 1);
+        WidgetUiHelpers.HandlePopup(state, alignment, content, (ComposerImpl) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

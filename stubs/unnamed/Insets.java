@@ -1,10 +1,10 @@
 // Stand-in for Compose ui graphics' RectangleShape, the clip of a scroll container (read as
-// Insets.DEFAULT); the same name is androidx.core's Insets (pixel insets of four sides), which
+// Insets.RECTANGLE_SHAPE); the same name is androidx.core's Insets (pixel insets of four sides), which
 // also serve as Compose WindowInsets values.
 package unnamed;
 
 public final class Insets implements InsetsValues {
-    public static final Shape DEFAULT = new RoundedCorners(0.0f);
+    public static final Shape RECTANGLE_SHAPE = new RoundedCorners(0.0f);
 
     private Insets() {
     }

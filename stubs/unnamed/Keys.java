@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Keys {
-    public static final Key PRIMARY = new Key("ProgressBarRangeInfo");
+    public static final Key PROGRESS_BAR_RANGE_INFO = new Key("ProgressBarRangeInfo");
 
     private Keys() {
     }

@@ -7,7 +7,7 @@ public final class LayoutEffects {
     private LayoutEffects() {
     }
 
-    public static void runEffect(SubcomposeLayoutState state, UiModifier modifier, Action measurePolicy, Composer composer, int changed) {
+    public static void SubcomposeLayout(SubcomposeLayoutState state, UiModifier modifier, Action measurePolicy, Composer composer, int changed) {
         Ui.container(composer, "lazy", modifier, null);
     }
 

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class LocalKeys {
-    public static final CompositionLocal NAVIGATOR_KEY = new CompositionLocal(() -> null);
-    public static final CompositionLocal TOUCH_SLOP = CompositionLocals.LOCAL_VIEW_CONFIGURATION;
+    public static final CompositionLocal LOCAL_POINTER_ICON_SERVICE = new CompositionLocal(() -> null);
+    public static final CompositionLocal LOCAL_VIEW_CONFIGURATION = CompositionLocals.LOCAL_VIEW_CONFIGURATION;
 
     private LocalKeys() {
     }

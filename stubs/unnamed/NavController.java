@@ -8,7 +8,7 @@ public final class NavController {
     private RouteGraph graph;
     public final List<NavBackStackEntry> backStack = new ArrayList<>();
     /** The system back callback, enabled while there is a screen to go back to (RouteNavigation kind 8). */
-    public final BackPressedCallback validation = new BackPressedCallback();
+    public final BackPressedCallback onBackPressedCallback = new BackPressedCallback();
     /** enableOnBackPressed: whether the back callback may be enabled at all. */
     public boolean backEnabled = true;
     /** The back stack as the back-callback update walks it. */

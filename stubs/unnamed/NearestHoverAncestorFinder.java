@@ -10,7 +10,7 @@ public final class NearestHoverAncestorFinder implements Evaluator {
 
     @Override
     public Object invoke(Object node) {
-        if (found.value == null && node instanceof PointerHoverIconNode && ((PointerHoverIconNode) node).pendingBack) {
+        if (found.value == null && node instanceof PointerHoverIconNode && ((PointerHoverIconNode) node).cursorInBounds) {
             found.value = node;
         }
         return true;

@@ -10,7 +10,7 @@ public final class OutermostHoverAncestorFinder implements Evaluator {
 
     @Override
     public Object invoke(Object node) {
-        if (node instanceof PointerHoverIconNode && ((PointerHoverIconNode) node).pendingBack) {
+        if (node instanceof PointerHoverIconNode && ((PointerHoverIconNode) node).cursorInBounds) {
             found.value = node;
         }
         return true;

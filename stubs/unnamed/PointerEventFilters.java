@@ -5,7 +5,7 @@ public final class PointerEventFilters {
     private PointerEventFilters() {
     }
 
-    public static boolean matches(PointerEvent event, boolean requireUnconsumed) {
+    public static boolean isChangedToDown(PointerEvent event, boolean requireUnconsumed) {
         for (Object o : event.changes) {
             PointerInputChange c = (PointerInputChange) o;
             if (!c.pressed || c.previousPressed || (requireUnconsumed && c.isConsumed())) {

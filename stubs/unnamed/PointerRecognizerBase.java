@@ -66,7 +66,7 @@ public abstract class PointerRecognizerBase extends ModifierNodeBase implements 
     }
 
     /** The touch padding around a node of the given size: none, nodes are not measured here. */
-    public final long toMillis(long size) {
+    public final long extendedTouchPadding(long size) {
         return 0L;
     }
 }

@@ -1,6 +1,5 @@
 // Stand-in for kotlinx.coroutines' internal Segment: one array of slots in a linked list of
-// segments, with its id. h is onCancellation(index, context) and i onSlotCleaned, under the names
-// SemaphoreSegment uses; cleaned counts the slots cleaned so far.
+// segments, with its id; cleaned counts the slots cleaned so far.
 package unnamed;
 
 public abstract class Segment {
@@ -17,9 +16,9 @@ public abstract class Segment {
 
     public abstract int getNumberOfSlots();
 
-    public abstract void h(int index, SlotContext context);
+    public abstract void onCancellation(int index, SlotContext context);
 
-    public void i() {
+    public void onSlotCleaned() {
         cleaned++;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's restart lambda of SelectionHandleIcon (WidgetUiHelpers.BadgeIcon).
+// Stand-in for Compose foundation's restart lambda of SelectionHandleIcon (WidgetUiHelpers.SelectionHandleIcon).
 package unnamed;
 
 public final class SelectionHandleIconUpdate implements Action {
@@ -16,7 +16,7 @@ public final class SelectionHandleIconUpdate implements Action {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        WidgetUiHelpers.BadgeIcon(modifier, iconVisible, isLeft, (ComposerImpl) composer, changed | 1);
+        WidgetUiHelpers.SelectionHandleIcon(modifier, iconVisible, isLeft, (ComposerImpl) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's restart lambda of SelectionHandle (WidgetUiHelpers.DirectionalAlignedRow).
+// Stand-in for Compose foundation's restart lambda of SelectionHandle (WidgetUiHelpers.SelectionHandle).
 package unnamed;
 
 public final class SelectionHandleUpdate implements Action {
@@ -25,7 +25,7 @@ public final class SelectionHandleUpdate implements Action {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        WidgetUiHelpers.DirectionalAlignedRow(state, isStartHandle, direction, handlesCrossed, minTouchTargetSize, spacing,
+        WidgetUiHelpers.SelectionHandle(state, isStartHandle, direction, handlesCrossed, minTouchTargetSize, spacing,
                 modifier, (ComposerImpl) composer, changed | 1);
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ package unnamed;
 public final class SelectionHolder {
     public boolean hasFocus;
 
-    public boolean isSelectable() {
+    public boolean isFocused() {
         return hasFocus;
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * The Float converter: to a one-value vector and back.
  */
 public final class SharedUi {
-    public static final FactoryPair defaultFactoryPair = new FactoryPair(
+    public static final FactoryPair floatVectorConverter = new FactoryPair(
             value -> new AnimationVector1D((Float) value),
             vector -> ((AnimationVector1D) vector).value);
 

@@ -35,7 +35,7 @@ public final class TextRange {
     }
 
     /** collapsed: the range is a cursor position (start == end). */
-    public static boolean isValid(long range) {
+    public static boolean isCollapsed(long range) {
         return start(range) == end(range);
     }
 

@@ -1,5 +1,4 @@
-// Stand-in for Compose ui's VelocityTracker1D: the samples (value at time) of one axis. a is
-// addDataPoint under the name SampleAccumulator calls.
+// Stand-in for Compose ui's VelocityTracker1D: the samples (value at time) of one axis.
 package unnamed;
 
 import java.util.ArrayList;
@@ -9,7 +8,7 @@ public final class VelocityTracker1D {
     public final List<Float> values = new ArrayList<>();
     public final List<Long> times = new ArrayList<>();
 
-    public void a(float value, long time) {
+    public void addDataPoint(float value, long time) {
         values.add(value);
         times.add(time);
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ViewPointerIconService implements PointerIconService {
-    public Navigator navigator;
+    public Navigator icon;
 }

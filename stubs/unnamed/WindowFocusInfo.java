@@ -8,7 +8,7 @@ public final class WindowFocusInfo implements WindowInfo {
         this.focused = focused;
     }
 
-    public boolean isEnabled() {
+    public boolean isWindowFocused() {
         return focused;
     }
 }

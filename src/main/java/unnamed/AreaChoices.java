@@ -2,13 +2,13 @@ package unnamed;
 
 /** The onboarding's area choices, and the Finish label. */
 public final class AreaChoices {
-    public static final Action ICON = new DesignSystem.Label("Finish");
+    public static final Action FINISH_LABEL = new DesignSystem.Label("Finish");
 
     private AreaChoices() {
     }
 
     /** One radio row per UK nation; tapping one selects it. */
-    public static void DestinationList(AreaAnswer destinations, Evaluator onSelect, Composer composer, int changed) {
+    public static void NationChoices(AreaAnswer destinations, Evaluator onSelect, Composer composer, int changed) {
         for (UKNation nation : UKNation.values()) {
             Ui.toggle(composer, "radio", DesignSystem.nationName(nation), nation == destinations.nation,
                     (Function0Lambda) () -> onSelect.invoke(nation), true, null);
@@ -16,7 +16,7 @@ public final class AreaChoices {
     }
 
     /** A field for the postcode district. */
-    public static void SelectionPicker(PostcodeInput selection, Evaluator onChange, boolean loading, Composer composer,
+    public static void PostcodeField(PostcodeInput selection, Evaluator onChange, boolean loading, Composer composer,
                                        int changed, int defaults) {
         Ui.field(composer, "Postcode district", selection.postcode, text -> onChange.invoke(new PostcodeInput((String) text)),
                 !loading, null);

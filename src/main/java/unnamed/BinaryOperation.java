@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * kind 0 (FLOAT_RANGE) ignores both arguments' values and returns a spring spec. Any other kind
+ * kind 0 (SIZE_SPRING) ignores both arguments' values and returns a spring spec. Any other kind
  * compares two ExitState values.
  */
 public final class BinaryOperation extends OperationBase implements Action {
-	public static final BinaryOperation FLOAT_RANGE;
+	public static final BinaryOperation SIZE_SPRING;
 	public static final BinaryOperation POST_EXIT_CHECK;
 	public final byte kind;
 
 	static {
 		BinaryOperation operation = new BinaryOperation(2, (byte) 0);
-		FLOAT_RANGE = operation;
+		SIZE_SPRING = operation;
 		operation = new BinaryOperation(2, (byte) 1);
 		POST_EXIT_CHECK = operation;
 	}

@@ -1,23 +1,23 @@
 package unnamed;
 
 /**
- * Two shared handles chosen by build. COMPLETED (0) rejects context access and resumption, and
+ * Two shared handles chosen by kind. COMPLETED (0) rejects context access and resumption, and
  * EMPTY (1) has an empty context and ignores resumes.
  */
 public final class CompletedContinuation implements ContinuationHandle {
     public static final CompletedContinuation COMPLETED = new CompletedContinuation((byte) 0);
     public static final CompletedContinuation EMPTY = new CompletedContinuation((byte) 1);
-    public final byte build;
+    public final byte kind;
 
-    public CompletedContinuation(byte build) {
-        this.build = build;
+    public CompletedContinuation(byte kind) {
+        this.kind = kind;
     }
 
     private final void ignore(Object value) {}
 
     @Override
     public final ExecutionContext getContext() {
-        switch (this.build) {
+        switch (this.kind) {
             case 0:
                 // Reaching the context of COMPLETED is treated as an error, and resumeWith behaves
                 // the same way.
@@ -29,7 +29,7 @@ public final class CompletedContinuation implements ContinuationHandle {
 
     @Override
     public final void resumeWith(Object result) {
-        switch (this.build) {
+        switch (this.kind) {
             case 0:
                 throw new IllegalStateException("This continuation is already complete");
             default:
@@ -39,7 +39,7 @@ public final class CompletedContinuation implements ContinuationHandle {
 
     @Override
     public final String toString() {
-        switch (this.build) {
+        switch (this.kind) {
             case 0:
                 return "This continuation is already complete";
             default:

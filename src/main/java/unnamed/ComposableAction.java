@@ -11,14 +11,14 @@ public final class ComposableAction implements Action
     public final String label;
     public final int flags;
     public final byte mode;
-    public final UiModifier owner;
-    public final HeaderModel header;
-    public final MutableState body;
-    public final FooterModel footer;
-    public final PanelState state;
-    public final long timestamp;
-    public final float scale;
-    public final ModifierOptions modifier;
+    public final UiModifier modifier;
+    public final HeaderModel expandedStates;
+    public final MutableState transformOrigin;
+    public final FooterModel scrollState;
+    public final PanelState shape;
+    public final long containerColor;
+    public final float elevation;
+    public final ModifierOptions options;
     /** 0 for the DesignSystem.Text body, 1 for the SharedUi.content body. */
     public final byte kind;
 
@@ -28,27 +28,27 @@ public final class ComposableAction implements Action
         this.label = label;
         this.flags = flags;
         this.mode = (byte) mode;
-        this.owner = null;
-        this.header = null;
-        this.body = null;
-        this.footer = null;
-        this.state = null;
-        this.timestamp = 0L;
-        this.scale = 0f;
         this.modifier = null;
+        this.expandedStates = null;
+        this.transformOrigin = null;
+        this.scrollState = null;
+        this.shape = null;
+        this.containerColor = 0L;
+        this.elevation = 0f;
+        this.options = null;
         this.kind = 0;
     }
 
-    public ComposableAction(UiModifier owner, HeaderModel header, MutableState body, FooterModel footer, PanelState state, long timestamp, float scale, ModifierOptions modifier, int changed) {
+    public ComposableAction(UiModifier modifier, HeaderModel expandedStates, MutableState transformOrigin, FooterModel scrollState, PanelState shape, long containerColor, float elevation, ModifierOptions options, int changed) {
         super();
-        this.owner = owner;
-        this.header = header;
-        this.body = body;
-        this.footer = footer;
-        this.state = state;
-        this.timestamp = timestamp;
-        this.scale = scale;
         this.modifier = modifier;
+        this.expandedStates = expandedStates;
+        this.transformOrigin = transformOrigin;
+        this.scrollState = scrollState;
+        this.shape = shape;
+        this.containerColor = containerColor;
+        this.elevation = elevation;
+        this.options = options;
         this.key = null;
         this.label = null;
         this.flags = changed;
@@ -68,7 +68,7 @@ public final class ComposableAction implements Action
             ((Integer)index).getClass();
             // index is only checked for null.
             int flags = ChangedFlags.update(this.flags | 1);
-            SharedUi.content(this.owner, this.header, this.body, this.footer, this.state, this.timestamp, this.scale, this.modifier, composer, flags);
+            SharedUi.content(this.modifier, this.expandedStates, this.transformOrigin, this.scrollState, this.shape, this.containerColor, this.elevation, this.options, composer, flags);
             return UnitValue.INSTANCE;
         }
         Composer current = (Composer) value;

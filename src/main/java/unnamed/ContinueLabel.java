@@ -2,7 +2,7 @@ package unnamed;
 
 /** The label of the onboarding's Continue button. */
 public final class ContinueLabel {
-    public static final Action STYLE = new DesignSystem.Label("Continue");
+    public static final Action LABEL = new DesignSystem.Label("Continue");
 
     private ContinueLabel() {
     }

@@ -6,13 +6,13 @@ import android.net.Uri;
 
 /** The app's design-system pieces: screen frame, buttons, cards, headings, texts and labels. */
 public final class DesignSystem {
-    public static final Action LABEL = new Label("Skip");
+    public static final Action SKIP_LABEL = new Label("Skip");
 
     private DesignSystem() {
     }
 
     /** The screen frame: content inside one node that carries the modifier. */
-    public static void Provide(Object modifier, Action content, Composer composer, int changed) {
+    public static void ScreenFrame(Object modifier, Action content, Composer composer, int changed) {
         composer.container("screen", modifier, content);
     }
 
@@ -87,7 +87,7 @@ public final class DesignSystem {
     }
 
     /** A card holding content with an icon; the icon draws nothing here. */
-    public static void contentIcon(int changed, int defaults, long containerColor, Object content, Composer composer,
+    public static void iconCard(int changed, int defaults, long containerColor, Object content, Composer composer,
                                    Object modifier) {
         emptyState(changed, defaults, containerColor, content, composer, modifier);
     }
@@ -125,7 +125,7 @@ public final class DesignSystem {
     }
 
     /** Where a task stands, in words: to do, done, due for review, or not relevant. */
-    public static void titleRow(TaskStatus status, Composer composer, int changed) {
+    public static void statusLabel(TaskStatus status, Composer composer, int changed) {
         String label;
         if (status instanceof CompletedStatus) {
             label = "Done";
@@ -164,7 +164,7 @@ public final class DesignSystem {
     private static final ImageVectorRef ADD_ICON = new ImageVectorRef("Filled.Add", java.util.Collections.emptyList());
 
     /** What a plan section's Add button shows: the same Add icon. */
-    public static ImageVectorRef defaultButtonColors() {
+    public static ImageVectorRef sectionAddIcon() {
         return addIcon();
     }
 

@@ -23,22 +23,22 @@ import java.util.ListIterator;
  * needs an instance built by the no-argument constructor.
  */
 public final class EmergencyPackPdfWriter {
-    public final Object bodyPaint;
-    public final Object footerPaint;
+    public final Object subheadingPaint;
+    public final Object introPaint;
     public final Object headerPaint;
-    public final Object itemPaint;
-    public final Object pagePaint;
-    public final Object sectionPaint;
-    public final Object titlePaint;
+    public final Object labelPaint;
+    public final Object pageFooterPaint;
+    public final Object bodyTextPaint;
+    public final Object sectionTitlePaint;
 
     public EmergencyPackPdfWriter() {
         headerPaint = createPaint(this, 22.0F, 4);
-        titlePaint = createPaint(this, 15.0F, 4);
-        bodyPaint = createPaint(this, 11.5F, 4);
-        sectionPaint = createPaint(this, 10.5F, 6);
-        itemPaint = createPaint(this, 10.5F, 4);
-        footerPaint = createPaint(this, 9.5F, 2);
-        pagePaint = createPaint(this, 8.0F, 2);
+        sectionTitlePaint = createPaint(this, 15.0F, 4);
+        subheadingPaint = createPaint(this, 11.5F, 4);
+        bodyTextPaint = createPaint(this, 10.5F, 6);
+        labelPaint = createPaint(this, 10.5F, 4);
+        introPaint = createPaint(this, 9.5F, 2);
+        pageFooterPaint = createPaint(this, 8.0F, 2);
     }
 
     // Bit 2 selects the regular instead of the bold style, bit 4 black instead of dark grey.
@@ -63,7 +63,7 @@ public final class EmergencyPackPdfWriter {
         String footer = StringConcat.join("HomePrep household emergency pack \u00b7 Created ", created,
                 " \u00b7 Keep this somewhere safe: it may contain personal details.");
         int length = footer.length();
-        TextPaint textPaint = (TextPaint) this.pagePaint;
+        TextPaint textPaint = (TextPaint) this.pageFooterPaint;
         // The 445 pt wrap width leaves 50 pt at the right for the page label.
         Layout layout = StaticLayout.Builder.obtain(footer, 0, length, textPaint, 445).build();
         canvas.save();
@@ -102,11 +102,11 @@ public final class EmergencyPackPdfWriter {
             IntRef pageNumber = new IntRef();
             FloatRef y = new FloatRef();
             startNewPage(page, pageNumber, document, y, this, createdText);
-            TextPaint itemText = (TextPaint) this.itemPaint;
-            TextPaint sectionText = (TextPaint) this.sectionPaint;
+            TextPaint itemText = (TextPaint) this.labelPaint;
+            TextPaint sectionText = (TextPaint) this.bodyTextPaint;
             ListCollection items = ListCollection.createItemList();
             items.add(new TextItem("Household emergency pack", (TextPaint) this.headerPaint, 0.0F, 4.0F, 0.0F, false, 48));
-            TextPaint footerText = (TextPaint) this.footerPaint;
+            TextPaint footerText = (TextPaint) this.introPaint;
             items.add(new TextItem("Created with HomePrep, an independent preparedness tool. Not affiliated with or endorsed by the UK Government.",
                     footerText, 0.0F, 2.0F, 0.0F, false, 48));
             items.add(new TextItem(StringConcat.join("Created ", DateFormats.format(created), ". Check and update this pack regularly."), footerText, 0.0F, 12.0F, 0.0F,
@@ -118,14 +118,14 @@ public final class EmergencyPackPdfWriter {
                 Object element = sections.get(i);
                 i++;
                 PackSection section = (PackSection) element;
-                items.add(new TextItem(section.title, (TextPaint) this.titlePaint, 12.0F, 6.0F, 0.0F, true, 16));
+                items.add(new TextItem(section.title, (TextPaint) this.sectionTitlePaint, 12.0F, 6.0F, 0.0F, true, 16));
                 for (PackBlock block : (List<PackBlock>) section.blocks) {
                     if (block instanceof ParagraphBlock) {
                         items.add(new TextItem(((ParagraphBlock) block).text, sectionText, 0.0F, 6.0F, 0.0F, false, 48));
                         continue;
                     }
                     if (block instanceof SubheadingBlock) {
-                        items.add(new TextItem(((SubheadingBlock) block).text, (TextPaint) this.bodyPaint, 4.0F, 3.0F, 0.0F, true, 16));
+                        items.add(new TextItem(((SubheadingBlock) block).text, (TextPaint) this.subheadingPaint, 4.0F, 3.0F, 0.0F, true, 16));
                         continue;
                     }
                     if (block instanceof NoteBlock) {
@@ -260,13 +260,13 @@ public final class EmergencyPackPdfWriter {
      */
     public EmergencyPackPdfWriter(Context context, WorkConfiguration headerStyle, WorkTaskExecutor titleStyle, BuilderForegroundProcessor bodyStyle, WorkDatabase database, WorkSpec workSpec, ArrayList list) {
         this.headerPaint = headerStyle;
-        this.titlePaint = titleStyle;
-        this.bodyPaint = bodyStyle;
-        this.sectionPaint = database;
-        this.itemPaint = workSpec;
-        this.footerPaint = list;
+        this.sectionTitlePaint = titleStyle;
+        this.subheadingPaint = bodyStyle;
+        this.bodyTextPaint = database;
+        this.labelPaint = workSpec;
+        this.introPaint = list;
         Context applicationContext = context.getApplicationContext();
-        this.pagePaint = applicationContext;
+        this.pageFooterPaint = applicationContext;
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

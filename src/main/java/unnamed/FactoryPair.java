@@ -7,11 +7,11 @@ public final class FactoryPair {
     /**
      * Both are set once at construction, and null is not rejected.
      */
-    public final Evaluator leftFactory;
-    public final Evaluator rightFactory;
+    public final Evaluator convertToVector;
+    public final Evaluator convertFromVector;
 
     public FactoryPair(Evaluator left, Evaluator right) {
-        this.leftFactory = left;
-        this.rightFactory = right;
+        this.convertToVector = left;
+        this.convertFromVector = right;
     }
 }

@@ -87,7 +87,7 @@ public class GestureRecognizer extends PointerRecognizerBase {
             }
 
             // A still-pending pointer cancels the gesture once any pointer is recognized or leaves the touch slop.
-            float touchSlop = ((ViewConfiguration) NodeLocals.resolve(this, LocalKeys.TOUCH_SLOP)).getTouchSlop();
+            float touchSlop = ((ViewConfiguration) NodeLocals.resolve(this, LocalKeys.LOCAL_VIEW_CONFIGURATION)).getTouchSlop();
             int count = changes.size();
             for (int j = 0; j < count; ++j) {
                PointerRecord other = (PointerRecord) changes.get(j);
@@ -146,8 +146,8 @@ public class GestureRecognizer extends PointerRecognizerBase {
             for (int i = 0; i < size; ++i) {
                // While any change is still unrecognizable, keep waiting. A consumed change, or one
                // moved beyond the time-based limit, cancels instead.
-               if (!ComposeHash.isRecognizable((PointerInputChange) changes.get(i))) {
-                  long limit = this.toMillis(time);
+               if (!ComposeHash.changedToUp((PointerInputChange) changes.get(i))) {
+                  long limit = this.extendedTouchPadding(time);
                   int count = changes.size();
 
                   for (int j = 0; j < count; ++j) {
@@ -175,7 +175,7 @@ public class GestureRecognizer extends PointerRecognizerBase {
 
          // A new single gesture starts only when no other is pending. Its first change is consumed
          // and kept as the reference.
-         if (PointerEventFilters.matches(event, true)) {
+         if (PointerEventFilters.isChangedToDown(event, true)) {
             PointerInputChange change = (PointerInputChange) event.changes.get(0);
             change.consume();
             this.pendingSingle = change;

@@ -176,7 +176,7 @@ public final class HouseholdReminderController
         Planner engine = this.ruleEngine;
         engine.getClass();
         rules.getClass();
-        ExclusionRule rule = message.exclusion;
+        ExclusionRule rule = message.appliesWhen;
         return !rule.matches(rules);
     }
 

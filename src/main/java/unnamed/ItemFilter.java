@@ -19,7 +19,7 @@ public final class ItemFilter {
         if (record != null && record.notRelevant) {
             return false;
         }
-        return task.exclusion == null || task.exclusion.matches(rules);
+        return task.appliesWhen == null || task.appliesWhen.matches(rules);
     }
 
     /**

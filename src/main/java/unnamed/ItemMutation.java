@@ -3,17 +3,17 @@ package unnamed;
 /** Saves an edited item of a My Plan list section into the plan (replacing the item with its id, or adding it). */
 public final class ItemMutation implements Evaluator {
     public final byte kind;
-    public final SectionConfig source;
+    public final SectionConfig section;
     public final Object item;
 
-    public ItemMutation(SectionConfig source, Object item, byte kind) {
+    public ItemMutation(SectionConfig section, Object item, byte kind) {
         this.kind = kind;
-        this.source = source;
+        this.section = section;
         this.item = item;
     }
 
     @Override
     public Object invoke(Object value) {
-        return source.put((HouseholdPlan) value, item);
+        return section.put((HouseholdPlan) value, item);
     }
 }

@@ -5,29 +5,29 @@ package unnamed;
  * handling key events.
  */
 public final class KeyHandlerComposable implements ComposableLambda {
-    public final EditorState scope;
-    public final SelectionController navigator;
-    public final EditorValue host;
+    public final EditorState state;
+    public final SelectionController selectionManager;
+    public final EditorValue value;
     public final boolean enabled;
-    public final boolean focusable;
-    public final OffsetTranslator key;
-    public final UndoHistory handler;
+    public final boolean singleLine;
+    public final OffsetTranslator offsetMapping;
+    public final UndoHistory undoManager;
     public final ValueChangeCallback callback;
-    public final int flags;
+    public final int imeAction;
 
-    public KeyHandlerComposable(EditorState scope, SelectionController navigator, EditorValue host,
-                                boolean enabled, boolean focusable,
-                                OffsetTranslator key, UndoHistory handler, ValueChangeCallback callback,
-                                int flags) {
-        this.scope = scope;
-        this.navigator = navigator;
-        this.host = host;
+    public KeyHandlerComposable(EditorState state, SelectionController selectionManager, EditorValue value,
+                                boolean enabled, boolean singleLine,
+                                OffsetTranslator offsetMapping, UndoHistory undoManager, ValueChangeCallback callback,
+                                int imeAction) {
+        this.state = state;
+        this.selectionManager = selectionManager;
+        this.value = value;
         this.enabled = enabled;
-        this.focusable = focusable;
-        this.key = key;
-        this.handler = handler;
+        this.singleLine = singleLine;
+        this.offsetMapping = offsetMapping;
+        this.undoManager = undoManager;
         this.callback = callback;
-        this.flags = flags;
+        this.imeAction = imeAction;
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class KeyHandlerComposable implements ComposableLambda {
         KeyCombiner combiner = (KeyCombiner) rememberedCombiner;
         // A new processor is built on every invocation. Only the comparison below decides whether
         // the remembered handler is replaced.
-        KeyInputProcessor steps = new KeyInputProcessor(scope, navigator, host, enabled, focusable, safeState, key, handler, combiner, callback, flags);
+        KeyInputProcessor steps = new KeyInputProcessor(state, selectionManager, value, enabled, singleLine, safeState, offsetMapping, undoManager, combiner, callback, imeAction);
         // changedInstance also takes a slot, so it must stay between the two remembers and the
         // handler read.
         boolean didChange = composer.changedInstance(steps);

@@ -167,9 +167,9 @@ public final class KindedEvaluator implements Evaluator {
       }
       case 5: {
          Action action = (Action)payload;
-         FactoryPair pair = SharedUi.defaultFactoryPair;
+         FactoryPair pair = SharedUi.floatVectorConverter;
          AnimationSample sample = (AnimationSample)arg;
-         action.invoke(sample.state.getValue(), pair.rightFactory.invoke(sample.vector));
+         action.invoke(sample.state.getValue(), pair.convertFromVector.invoke(sample.vector));
          return UnitValue.INSTANCE;
       }
       case 6: {

@@ -8,17 +8,17 @@ import java.util.Set;
 /** The onboarding answers while they are being given. */
 public final class OnboardingAnswers {
     public final Set hazards;
-    public final AreaAnswer destinations;
+    public final AreaAnswer area;
     public final int adults;
     public final int children;
     public final boolean pets;
     public final boolean extraHelp;
     public final boolean electricity;
 
-    public OnboardingAnswers(Set hazards, AreaAnswer destinations, int adults, int children, boolean pets, boolean extraHelp,
+    public OnboardingAnswers(Set hazards, AreaAnswer area, int adults, int children, boolean pets, boolean extraHelp,
                       boolean electricity) {
         this.hazards = Collections.unmodifiableSet(new LinkedHashSet(hazards));
-        this.destinations = destinations;
+        this.area = area;
         this.adults = adults;
         this.children = children;
         this.pets = pets;
@@ -39,12 +39,12 @@ public final class OnboardingAnswers {
         } else {
             changed.remove(hazard);
         }
-        return new OnboardingAnswers(changed, destinations, adults, children, pets, extraHelp, electricity);
+        return new OnboardingAnswers(changed, area, adults, children, pets, extraHelp, electricity);
     }
 
     /** The household these answers describe. */
     public HouseholdFacts toHousehold() {
-        return new HouseholdFacts(hazards, adults, children, pets, extraHelp, electricity, destinations.nation);
+        return new HouseholdFacts(hazards, adults, children, pets, extraHelp, electricity, area.nation);
     }
 
     @Override
@@ -53,12 +53,12 @@ public final class OnboardingAnswers {
             return false;
         }
         OnboardingAnswers o = (OnboardingAnswers) other;
-        return hazards.equals(o.hazards) && Objects.equals(destinations, o.destinations) && adults == o.adults
+        return hazards.equals(o.hazards) && Objects.equals(area, o.area) && adults == o.adults
                 && children == o.children && pets == o.pets && extraHelp == o.extraHelp && electricity == o.electricity;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(hazards, destinations, adults, children, pets, extraHelp, electricity);
+        return Objects.hash(hazards, area, adults, children, pets, extraHelp, electricity);
     }
 }

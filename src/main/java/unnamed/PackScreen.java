@@ -16,7 +16,7 @@ public final class PackScreen {
 
     public static void content(Navigator navigator, Composer composer) {
         Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
-        HouseholdReminderController controller = ((ObneNexApplication) context.getApplicationContext()).appContainer;
+        HouseholdReminderController controller = ((ObneNexApplication) context.getApplicationContext()).controller;
         MutableState planState = RuntimeHelpers.collectAsState(controller.householdFlow, composer);
         MutableState options = (MutableState) SuppliesScreen.remember(composer, () -> new MutableState(PackOptions.DEFAULT));
         MutableState error = (MutableState) SuppliesScreen.remember(composer, () -> new MutableState(null));

@@ -8,53 +8,53 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Composable content for two plan sections, chosen by {@link #switchId}:
+ * Composable content for two plan sections, chosen by {@link #kind}:
  * 0 is the supplies checklist, 1 is the printable emergency pack.
  */
 public final class PackScreenContent implements TriFunction {
-   public final byte switchId;
+   public final byte kind;
    public final Object captured;
    public final Object contextOrList;
    public final HouseholdReminderController planViewModel;
    public final MutableState packState;
    public final MutableState supplyState;
    public final MutableState settingsState;
-   public final MutableState errorState;
+   public final MutableState daysOrErrorState;
 
    /**
-    * Checklist variant (switchId 0). captured is the household and contextOrList is the list of
-    * kept Recommendation entries. errorState holds the chosen number of days, not an error.
+    * Checklist variant (kind 0). captured is the household and contextOrList is the list of
+    * kept Recommendation entries. daysOrErrorState holds the chosen number of days.
     */
-   public PackScreenContent(Household captured, HouseholdReminderController planViewModel, List contextOrList, IntValueState errorState, MutableState packState, MutableState supplyState, MutableState settingsState) {
-      this.switchId = 0;
+   public PackScreenContent(Household captured, HouseholdReminderController planViewModel, List contextOrList, IntValueState daysOrErrorState, MutableState packState, MutableState supplyState, MutableState settingsState) {
+      this.kind = 0;
       this.captured = captured;
       this.planViewModel = planViewModel;
       this.contextOrList = contextOrList;
-      this.errorState = errorState;
+      this.daysOrErrorState = daysOrErrorState;
       this.packState = packState;
       this.supplyState = supplyState;
       this.settingsState = settingsState;
    }
 
    /**
-    * Pack variant (switchId 1). captured is the generated file, which may be null, and
-    * contextOrList is an Android Context. settingsState holds PackOptions and errorState holds the
-    * error message.
+    * Pack variant (kind 1). captured is the generated file, which may be null, and
+    * contextOrList is an Android Context. settingsState holds PackOptions and daysOrErrorState
+    * holds the error message.
     */
-   public PackScreenContent(File captured, Context contextOrList, HouseholdReminderController planViewModel, MutableState packState, MutableState supplyState, MutableState settingsState, MutableState errorState) {
-      this.switchId = 1;
+   public PackScreenContent(File captured, Context contextOrList, HouseholdReminderController planViewModel, MutableState packState, MutableState supplyState, MutableState settingsState, MutableState daysOrErrorState) {
+      this.kind = 1;
       this.captured = captured;
       this.contextOrList = contextOrList;
       this.planViewModel = planViewModel;
       this.packState = packState;
       this.supplyState = supplyState;
       this.settingsState = settingsState;
-      this.errorState = errorState;
+      this.daysOrErrorState = daysOrErrorState;
    }
 
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-      byte switchId = this.switchId;
+      byte switchId = this.kind;
       Unit unit = Unit.INSTANCE;
       Object empty = Composer.Empty;
       MutableState packState = this.packState;
@@ -65,7 +65,7 @@ public final class PackScreenContent implements TriFunction {
       case 0: {
          Household household = (Household)captured;
          List items = (List)contextOrList;
-         IntValueState daysState = (IntValueState)this.errorState;
+         IntValueState daysState = (IntValueState)this.daysOrErrorState;
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          // When shouldExecute is false the body does not run, and skipToGroupEnd below keeps the
@@ -574,11 +574,11 @@ public final class PackScreenContent implements TriFunction {
             // The label changes as soon as any pack exists.
             String buttonLabel = latestPack == null ? "Create emergency pack" : "Create updated pack";
             HouseholdReminderController controller = this.planViewModel;
-            // Only the controller is a key. optionsState, errorState and supplyState are captured
+            // Only the controller is a key. optionsState, daysOrErrorState and supplyState are captured
             // when the handler is first built.
             boolean controllerChanged = composer.changed(controller);
             Object onGenerate = composer.rememberedValue();
-            MutableState errorState = this.errorState;
+            MutableState errorState = this.daysOrErrorState;
             if(controllerChanged || onGenerate == empty) {
                TaskRunner generate = new TaskRunner(controller, optionsState, errorState, supplyState, (byte)1);
                composer.updateRememberedValue(generate);

@@ -19,7 +19,7 @@ public final class PlanItem {
     public final int points;
     public final int minutes;
     public final Set hazards;
-    public final ExclusionRule exclusion;
+    public final ExclusionRule appliesWhen;
     public final Long reviewMonths;
     public final int order;
     public final List sourceIds;
@@ -29,12 +29,12 @@ public final class PlanItem {
      * parameter of mask bit 1024: the catalog leaves it at its default, true, except on the core
      * tasks, which pass the other value.
      */
-    public final boolean notRelevant;
+    public final boolean canMarkNotRelevant;
 
     /**
      * A set bit in mask takes that argument's default: 128 no hazards, 256 the rule AlwaysApplies
      * (the controller's isExcluded calls the rule of every task), 512 no review,
-     * 4096 no sources, 8192 no topic, 1024 notRelevant's default (the calls do not pass that
+     * 4096 no sources, 8192 no topic, 1024 canMarkNotRelevant's default (the calls do not pass that
      * parameter); bit 2048 is order's, which is always given.
      */
     public PlanItem(String id, PlanSection section, String label, String summary, String detail, int points, int minutes,
@@ -47,12 +47,12 @@ public final class PlanItem {
         this.points = points;
         this.minutes = minutes;
         this.hazards = (mask & 128) != 0 || hazards == null ? Collections.emptySet() : hazards;
-        this.exclusion = (mask & 256) != 0 || exclusion == null ? AlwaysApplies.INSTANCE : exclusion;
+        this.appliesWhen = (mask & 256) != 0 || exclusion == null ? AlwaysApplies.INSTANCE : exclusion;
         this.reviewMonths = (mask & 512) != 0 ? null : reviewMonths;
         this.order = order;
         this.sourceIds = (mask & 4096) != 0 || sourceIds == null ? Collections.emptyList() : sourceIds;
         this.topic = (mask & 8192) != 0 ? null : topic;
-        this.notRelevant = (mask & 1024) != 0;
+        this.canMarkNotRelevant = (mask & 1024) != 0;
     }
 
     @Override

@@ -6,13 +6,13 @@ package unnamed;
  * edited in editState. ContentWrapper's column runs it with the composer and flags only.
  */
 public final class PlanItemEditLambda implements ComposableLambda, Action {
-    public final SectionConfig store;
+    public final SectionConfig section;
     public final Object item;
     public final MutableState editState;
     public final byte kind;
 
-    public PlanItemEditLambda(SectionConfig store, Object item, MutableState editState, byte kind) {
-        this.store = store;
+    public PlanItemEditLambda(SectionConfig section, Object item, MutableState editState, byte kind) {
+        this.section = section;
         this.item = item;
         this.editState = editState;
         this.kind = kind;
@@ -24,7 +24,7 @@ public final class PlanItemEditLambda implements ComposableLambda, Action {
             editState.setValue(value);
             return Unit.INSTANCE;
         };
-        ((Function4Lambda) store.form.block).invoke(item, onChange, composer, 0);
+        ((Function4Lambda) section.form.block).invoke(item, onChange, composer, 0);
         return Unit.INSTANCE;
     }
 

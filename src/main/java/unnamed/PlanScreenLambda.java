@@ -201,7 +201,7 @@ public final class PlanScreenLambda implements ComposableLambda {
 						rememberedCallback = new BindingCallback(stateBinder, itemCallbacks, (byte) 18);
 						composer.updateRememberedValue(rememberedCallback);
 					}
-					LayoutEffects.runEffect(effectHandle, modifier, (Action) rememberedCallback, composer, 8);
+					LayoutEffects.SubcomposeLayout(effectHandle, modifier, (Action) rememberedCallback, composer, 8);
 					return unit;
 				}
 			case 1:
@@ -276,7 +276,7 @@ public final class PlanScreenLambda implements ComposableLambda {
 							if (label.length() == 0) {
 								label = singularName;
 							}
-							MaterialText.text((String) label, null, 0L, 0L, FontWeights.onSurfaceVariant, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+							MaterialText.text((String) label, null, 0L, 0L, FontWeights.mediumWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
 									1572864, 0, 262078);
 							Object detail = planItemStore.detailEvaluator.evaluate(item);
 							// An empty detail string is treated as absent, and no detail line is
@@ -308,7 +308,7 @@ public final class PlanScreenLambda implements ComposableLambda {
 						}
 						Function0Lambda onAdd = (Function0Lambda) rememberedAdd;
 						UiModifier addTag = Intrinsics.testTag(composable, "addPlanItem");
-						DesignSystem.filledButton(384, 8, onAdd, composer, DesignSystem.defaultButtonColors(), addTag, addLabel, false);
+						DesignSystem.filledButton(384, 8, onAdd, composer, DesignSystem.sectionAddIcon(), addTag, addLabel, false);
 					} else {
 						composer.skipToGroupEnd();
 					}
@@ -355,7 +355,7 @@ public final class PlanScreenLambda implements ComposableLambda {
 					int flags = (Integer) changedArg;
 					columnScope.getClass();
 					if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-						MaterialText.text("Your area", null, 0L, 0L, FontWeights.onSurface, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870,
+						MaterialText.text("Your area", null, 0L, 0L, FontWeights.semiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870,
 								0, 262078);
 						LocalArea area = ((PlanUiState) observableState.getValue()).localArea;
 						ArrayList parts = CollectionFactories.asList(new String[]{area != null ? LocalArea.areaLabel(area) : null, areaChoice != null ? areaChoice.name : noLabel});
@@ -376,7 +376,7 @@ public final class PlanScreenLambda implements ComposableLambda {
 						String areaText = joined.length() == 0 ? "Not set" : joined;
 						CompositionLocal typeScaleLocal = ThemeLocal.LOCAL;
 						Object bodyStyle = ((Theme) composer.consume(typeScaleLocal)).bodyStyle;
-						FontWeights variantColor = FontWeights.onSurfaceVariant;
+						FontWeights variantColor = FontWeights.mediumWeight;
 						MaterialText.text(areaText, Intrinsics.testTag(composable, "localAreaText"), 0L, 0L, variantColor, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer,
 								1572912, 0, 131004);
 						LocalArea savedArea = ((PlanUiState) observableState.getValue()).localArea;
@@ -503,7 +503,7 @@ public final class PlanScreenLambda implements ComposableLambda {
                     ((Integer) changedArg).getClass();
                     composer.startReplaceGroup(-84507373);
                     // The toggle callback is rebuilt whenever the haptics setting changes.
-                    boolean hapticsEnabled = (Boolean) composer.consume(AppLocals.LocalHaptics);
+                    boolean hapticsEnabled = (Boolean) composer.consume(AppLocals.LocalCursorBlinkEnabled);
                     boolean changedHaptics = composer.changed(hapticsEnabled);
                     Object rememberedToggle = composer.rememberedValue();
                     if (changedHaptics || rememberedToggle == emptyToken) {
@@ -515,8 +515,8 @@ public final class PlanScreenLambda implements ComposableLambda {
                     boolean hasColor = brush.color == 16L ? false : enabled;
                     // All four conditions must hold. If any fails, the empty modifier is returned
                     // and the incoming modifier is dropped.
-                    if (((WindowFocusInfo) (WindowInfo) composer.consume(AppLocals.LocalAccessibility)).isEnabled() && selectionHolder.isSelectable()
-                            && TextRange.isValid(textFieldValue.selection) && hasColor) {
+                    if (((WindowFocusInfo) (WindowInfo) composer.consume(AppLocals.LocalWindowInfo)).isWindowFocused() && selectionHolder.isFocused()
+                            && TextRange.isCollapsed(textFieldValue.selection) && hasColor) {
                         composer.startReplaceGroup(-707487962);
                         AnnotatedText text = textFieldValue.annotatedText;
                         long selection = textFieldValue.selection;
@@ -537,7 +537,7 @@ public final class PlanScreenLambda implements ComposableLambda {
                             composer.updateRememberedValue(selectionLambda);
                             rememberedClick = selectionLambda;
                         }
-                        composable = DrawWithContentModifiers.combinedClickable(modifier, (Evaluator) rememberedClick);
+                        composable = DrawWithContentModifiers.drawWithContent(modifier, (Evaluator) rememberedClick);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-705473241);

@@ -28,7 +28,7 @@ public class Planner {
      * passed since it was done, and otherwise done with its review date.
      */
     public final TaskStatus statusOf(PlanItem item, RuleContext rules, TaskRecord record, Instant now) {
-        if ((record != null && record.notRelevant) || (item.exclusion != null && !item.exclusion.matches(rules))) {
+        if ((record != null && record.notRelevant) || (item.appliesWhen != null && !item.appliesWhen.matches(rules))) {
             return NotRelevantStatus.INSTANCE;
         }
         if (record == null || record.doneAt == null) {

@@ -3,72 +3,72 @@ package unnamed;
 import java.util.List;
 
 /**
- * Marks a back action as pending on one pointer action and cancels it on another. It passes the
- * navigator stored in the NAVIGATOR_KEY holder between controllers in the tree.
+ * A hover-icon node: while the pointer is inside it, its icon is shown through the
+ * PointerIconService held under LOCAL_POINTER_ICON_SERVICE; on exit an ancestor's icon takes over.
  */
 public abstract class PointerHoverIconNode extends ModifierNodeBase implements PointerInputModifier, PointerInputNode, ObserverModifierNode {
-    public boolean pendingBack;
-    public StylusTouchBounds sessionState;
-    public Navigator navigator;
+    public boolean cursorInBounds;
+    public StylusTouchBounds touchBoundsExpansion;
+    public Navigator icon;
 
-    public PointerHoverIconNode(Navigator navigator, StylusTouchBounds sessionState) {
-        this.sessionState = sessionState;
-        this.navigator = navigator;
+    public PointerHoverIconNode(Navigator icon, StylusTouchBounds touchBoundsExpansion) {
+        this.touchBoundsExpansion = touchBoundsExpansion;
+        this.icon = icon;
     }
 
-    public final void cancelBack() {
+    public final void exitHover() {
         // The flag is cleared first, so repeated calls after the first do nothing.
-        if (this.pendingBack) {
-            this.pendingBack = false;
+        if (this.cursorInBounds) {
+            this.cursorInBounds = false;
             if (this.attached) {
                 Ref found = new Ref();
                 CommonUtils.traverse(this, new NearestHoverAncestorFinder(found, (byte) 2));
-                // Another controller, if found, takes over navigation; otherwise the holder's
-                // navigator is cleared.
+                // Another hover node, if found, shows its icon; otherwise the service's icon is
+                // cleared.
                 PointerHoverIconNode controller = (PointerHoverIconNode) found.value;
                 if (controller != null) {
-                    controller.restoreNavigation();
+                    controller.displayIconFromAncestorOrDefault();
                     return;
                 }
-                this.setNavigator(null);
+                this.displayIcon(null);
             }
         }
     }
 
-    public final void restoreNavigation() {
+    public final void displayIconFromAncestorOrDefault() {
         Ref found = new Ref();
         CommonUtils.traverse(this, new OutermostHoverAncestorFinder(found));
         PointerHoverIconNode controller = (PointerHoverIconNode) found.value;
         Navigator target;
-        // Falls back to this node's own navigator when no controller is found or the found one has
+        // Falls back to this node's own icon when no hover node is found or the found one has
         // none.
-        if (controller == null || (target = controller.navigator) == null) {
-            target = this.navigator;
+        if (controller == null || (target = controller.icon) == null) {
+            target = this.icon;
         }
 
-        this.setNavigator(target);
+        this.displayIcon(target);
     }
 
-    public final void scheduleBack() {
+    public final void displayIconIfDescendantsAllow() {
         BoolRef shouldRestore = new BoolRef();
         // Starts true; the upward traversal may set it false to skip restoring.
         shouldRestore.value = true;
         CommonUtils.traverseUp(this, new HoverDescendantCheck(shouldRestore));
         if (shouldRestore.value) {
-            this.restoreNavigation();
+            this.displayIconFromAncestorOrDefault();
         }
     }
 
     /**
      * Types 3 and 4 are excluded; subclasses may widen or narrow the set.
      */
-    public boolean isBackAction(int type) {
+    public boolean isRelevantPointerType(int type) {
         return type != 3 && type != 4;
     }
 
     @Override
     public final void onDetach() {
-        this.cancelBack();
+        this.exitHover();
     }
 
     @Override
@@ -78,17 +78,17 @@ public abstract class PointerHoverIconNode extends ModifierNodeBase implements P
             int size = changes.size();
 
             for (int i = 0; i < size; ++i) {
-                // The first change whose type counts decides the outcome. Action 4 marks back as
-                // pending, action 5 cancels, and any other action is ignored.
-                if (this.isBackAction(((PointerInputChange) changes.get(i)).type)) {
+                // The first change whose type counts decides the outcome. Action 4 (enter) shows
+                // the icon, action 5 (exit) gives it back, and any other action is ignored.
+                if (this.isRelevantPointerType(((PointerInputChange) changes.get(i)).type)) {
                     byte action = event.action;
                     if (action == 4) {
-                        this.pendingBack = true;
-                        this.scheduleBack();
+                        this.cursorInBounds = true;
+                        this.displayIconIfDescendantsAllow();
                         return;
                     }
                     if (action == 5) {
-                        this.cancelBack();
+                        this.exitHover();
                         return;
                     }
                     return;
@@ -99,22 +99,22 @@ public abstract class PointerHoverIconNode extends ModifierNodeBase implements P
 
     @Override
     public final void onReset() {
-        this.cancelBack();
+        this.exitHover();
     }
 
-    public void setNavigator(Navigator navigator) {
-        PointerIconService holder = (PointerIconService) NodeLocals.resolve(this, LocalKeys.NAVIGATOR_KEY);
-        // Without a holder in scope, setting the navigator does nothing.
+    public void displayIcon(Navigator navigator) {
+        PointerIconService holder = (PointerIconService) NodeLocals.resolve(this, LocalKeys.LOCAL_POINTER_ICON_SERVICE);
+        // Without a service in scope, setting the icon does nothing.
         if (holder != null) {
-            ((ViewPointerIconService) holder).navigator = navigator;
+            ((ViewPointerIconService) holder).icon = navigator;
         }
     }
 
     @Override
     public final long getPreferredPadding() {
-        // Padding exists only while session state is set. It uses 10 dp and 40 dp values converted
+        // Padding exists only while touch bounds are set. It uses 10 dp and 40 dp values converted
         // to pixels with the node's density.
-        if (this.sessionState != null) {
+        if (this.touchBoundsExpansion != null) {
             Density density = LayoutNodes.requireLayoutNode(this).density;
             return BoundsPacking.pack(density.toPx(10.0F), density.toPx(40.0F), density.toPx(10.0F), density.toPx(40.0F));
         }

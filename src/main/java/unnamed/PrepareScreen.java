@@ -34,7 +34,7 @@ public final class PrepareScreen {
                     };
                     Ui.button(inner, open, true, null, (c2, ch2) -> {
                         Ui.text((Composer) c2, task.label, null);
-                        DesignSystem.titleRow(status, (Composer) c2, 0);
+                        DesignSystem.statusLabel(status, (Composer) c2, 0);
                         return Unit.INSTANCE;
                     }).label = task.label;
                 }

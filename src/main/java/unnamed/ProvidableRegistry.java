@@ -84,8 +84,8 @@ public final class ProvidableRegistry implements Registry, SaveableRegistry {
         // Dispose every value kept in the cache, scanning its packed metadata words
         // eight slots at a time; a slot byte below 0x80 marks an occupied entry.
         MutableScatterSet cache = this.cache;
-        Object[] elements = cache.b;
-        long[] metadata = cache.a;
+        Object[] elements = cache.elements;
+        long[] metadata = cache.metadata;
         int lastIndex = metadata.length - 2;
         if (lastIndex >= 0) {
             int index = 0;

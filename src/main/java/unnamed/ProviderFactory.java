@@ -8,14 +8,14 @@ import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;
 
 /**
- * One class serves many providers. The build byte picks what invoke returns, either a fresh object
+ * One class serves many providers. The kind byte picks what invoke returns, either a fresh object
  * or a shared instance.
  */
 public final class ProviderFactory implements Function0Lambda {
-    public final byte build;
+    public final byte kind;
 
-    public ProviderFactory(byte build) {
-        this.build = build;
+    public ProviderFactory(byte kind) {
+        this.kind = kind;
     }
 
     /**
@@ -23,18 +23,18 @@ public final class ProviderFactory implements Function0Lambda {
      * the default branch.
      */
     public ProviderFactory(SessionWorker worker) {
-        this.build = 29;
+        this.kind = 29;
     }
 
     @Override
     public final Object invoke() {
         // Codes 7, 18, 25 and 28 return null.
-        switch (this.build) {
+        switch (this.kind) {
             // Kinds 0, 1 and 8 are serializers of types that are not identified; nothing builds
             // these kinds.
             case 0:
             case 1:
-                throw new IllegalStateException("No serializer for provider kind " + this.build);
+                throw new IllegalStateException("No serializer for provider kind " + this.kind);
             case 2:
                 return StateFactory.mutableStateOf(WelcomeStep.WELCOME);
             case 3:
@@ -48,7 +48,7 @@ public final class ProviderFactory implements Function0Lambda {
             case 7:
                 return null;
             case 8:
-                throw new IllegalStateException("No serializer for provider kind " + this.build);
+                throw new IllegalStateException("No serializer for provider kind " + this.kind);
             case 9:
                 // A LinkedHashSet of strings.
                 return new CollectionAdapter(StringSerializer.INSTANCE, (byte) 1);
@@ -98,7 +98,7 @@ public final class ProviderFactory implements Function0Lambda {
                 return null;
             // The default is not identified (the SessionWorker constructor selects it).
             default:
-                throw new IllegalStateException("No provider of kind " + this.build);
+                throw new IllegalStateException("No provider of kind " + this.kind);
         }
     }
 }

@@ -3,19 +3,19 @@ package unnamed;
 import java.lang.annotation.Annotation;
 
 /**
- * Each id yields one fixed value, serializer or descriptor. Any id above 28 falls through to the
+ * Each kind yields one fixed value, serializer or descriptor. Any kind above 28 falls through to the
  * ResourceType serializer.
  */
 public final class ProviderFactory2 implements Function0Lambda {
-    public final byte id;
+    public final byte kind;
 
-    public ProviderFactory2(byte id) {
-        this.id = id;
+    public ProviderFactory2(byte kind) {
+        this.kind = kind;
     }
 
     @Override // unnamed.Function0Lambda
     public final Object invoke() {
-        byte identity = this.id;
+        byte identity = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (identity) {
             case 0:
@@ -63,7 +63,7 @@ public final class ProviderFactory2 implements Function0Lambda {
             case 18:
                 return MeetingPointKind.Companion.serializer();
             case 19:
-                // Same rule as id 0: three names and three annotation slots, one for each
+                // Same rule as kind 0: three names and three annotation slots, one for each
                 // MeetingPointKind constant.
                 return SerializerHelpers.enumDescriptor("com.obnenex.domain.model.MeetingPoint.Kind", MeetingPointKind.values(), new String[]{"nearHome", "localArea", "outOfArea"}, new Annotation[][]{null, null, null});
             case 20:
@@ -110,7 +110,7 @@ public final class ProviderFactory2 implements Function0Lambda {
         }
     }
 
-    public ProviderFactory2(Object ignored, byte id) {
-        this.id = id;
+    public ProviderFactory2(Object ignored, byte kind) {
+        this.kind = kind;
     }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.Set;
 
 public final class RecommendationBuilder {
-	public final TaskStatusEngine cache;
+	public final TaskStatusEngine statusEngine;
 
 	/**
 	 * Both branches build the same TaskStatusEngine, so kind does not change the result.
@@ -18,11 +18,11 @@ public final class RecommendationBuilder {
 		switch (kind) {
 			case 1:
 				boundedCache = new TaskStatusEngine((byte) 14);
-				this.cache = boundedCache;
+				this.statusEngine = boundedCache;
 				break;
 			default:
 				boundedCache = new TaskStatusEngine((byte) 14);
-				this.cache = boundedCache;
+				this.statusEngine = boundedCache;
 		}
 
 	}
@@ -65,7 +65,7 @@ public final class RecommendationBuilder {
 			if (within) {
 				// record is null when completedData has no entry for the item's id.
 				TaskRecord record = (TaskRecord) completedData.get(planItem.id);
-				TaskStatus status = cache.evaluate(planItem, household, record, instant);
+				TaskStatus status = statusEngine.evaluate(planItem, household, record, instant);
 
 				if (status instanceof CheckDueStatus) {
 					int duePriority = 0;

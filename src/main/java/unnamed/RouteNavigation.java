@@ -9,17 +9,17 @@ import java.util.Iterator;
  */
 public final class RouteNavigation implements NullaryFunction {
     public final byte variant;
-    public final Navigator actions;
+    public final Navigator navigator;
 
     public RouteNavigation(Navigator planActions, byte variant) {
         this.variant = variant;
-        this.actions = planActions;
+        this.navigator = planActions;
     }
 
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        Navigator planActions = this.actions;
+        Navigator planActions = this.navigator;
         switch (this.variant) {
             case 0:
                 NavControllerActions.navigate(planActions, "pack");
@@ -49,7 +49,7 @@ public final class RouteNavigation implements NullaryFunction {
             case 8:
                 // Variant 8 navigates nowhere. It only recomputes whether going back is possible
                 // and writes the result into the validation state.
-                BackPressedCallback validationState = planActions.controller.validation;
+                BackPressedCallback validationState = planActions.controller.onBackPressedCallback;
                 boolean backEnabled = planActions.controller.backEnabled;
                 boolean canGoBack = false;
                 // When back is disabled, the entries are never inspected and the result is false.

@@ -9,8 +9,8 @@ public final class SampleAccumulator {
    public final void addPosition(long time, long packedPosition) {
       // Both axes get the same timestamp, so the two trackers stay paired sample for sample.
       float x = Float.intBitsToFloat((int)(packedPosition >> 32));
-      this.xTracker.a(x, time);
+      this.xTracker.addDataPoint(x, time);
       float y = Float.intBitsToFloat((int)(packedPosition & 4294967295L));
-      this.yTracker.a(y, time);
+      this.yTracker.addDataPoint(y, time);
    }
 }

@@ -6,17 +6,17 @@ public final class ScreenEntry implements Action {
   public final String path;
   public final boolean isPrimary;
   public final String title;
-  public final Function0Lambda navigator;
+  public final Function0Lambda onClick;
   public final ComposableBlock content;
   public final int flags;
-  public final byte mode;
+  public final byte defaults;
   
   public ScreenEntry(
       String routeName,
       String path,
       boolean isPrimary,
       String title,
-      Function0Lambda navigator,
+      Function0Lambda onClick,
       ComposableBlock content,
       int flags,
       int mode) {
@@ -24,11 +24,11 @@ public final class ScreenEntry implements Action {
     this.path = path;
     this.isPrimary = isPrimary;
     this.title = title;
-    this.navigator = navigator;
+    this.onClick = onClick;
     this.content = content;
     this.flags = flags;
     // Narrowed to byte, so values outside -128..127 wrap. For example, 300 becomes 44.
-    this.mode = (byte) mode;
+    this.defaults = (byte) mode;
   }
 
   @Override
@@ -37,7 +37,7 @@ public final class ScreenEntry implements Action {
     ((Integer) changedArg).intValue();
     // The unboxed argument is ignored; changed flags come from flags with bit 0 forced on.
     int changed = ComposeHash.updateChangedFlags(this.flags | 1);
-    PlanComponents.screenEntryRow(this.routeName, this.path, this.isPrimary, this.title, this.navigator, this.content, composer, changed, this.mode);
+    PlanComponents.screenEntryRow(this.routeName, this.path, this.isPrimary, this.title, this.onClick, this.content, composer, changed, this.defaults);
     return Unit.INSTANCE;
   }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * for one item ("contact": "No contacts yet", "Add contact"), and the section's functions: itemsOf
  * (HouseholdPlan to its list), withItems ((HouseholdPlan, new list) to the changed plan), idOf (item
  * to its id), newItem (a blank item), labelEvaluator and detailEvaluator (the two lines of an item's
- * row; "" means none), callback (item to Boolean: can it be saved) and form (the item's editing
+ * row; "" means none), canSave (item to Boolean: can it be saved) and form (the item's editing
  * fields: a Function4 of item, onChange Evaluator, composer and flags).
  */
 public final class SectionConfig {
@@ -21,12 +21,12 @@ public final class SectionConfig {
     public final Function0Lambda newItem;
     public final Evaluator labelEvaluator;
     public final Evaluator detailEvaluator;
-    public final Evaluator callback;
+    public final Evaluator canSave;
     public final ComposableBlock form;
 
     public SectionConfig(String title, String description, String singularName, Evaluator itemsOf, Action withItems,
                          Evaluator idOf, Function0Lambda newItem, Evaluator labelEvaluator, Evaluator detailEvaluator,
-                         Evaluator callback, ComposableBlock form) {
+                         Evaluator canSave, ComposableBlock form) {
         this.title = title;
         this.description = description;
         this.singularName = singularName;
@@ -36,7 +36,7 @@ public final class SectionConfig {
         this.newItem = newItem;
         this.labelEvaluator = labelEvaluator;
         this.detailEvaluator = detailEvaluator;
-        this.callback = callback;
+        this.canSave = canSave;
         this.form = form;
     }
 

@@ -21,19 +21,19 @@ public final class SelectLambda implements Evaluator {
                 t = new OnboardingAnswers(t.hazards, new AreaAnswer((UKNation) value), t.adults, t.children, t.pets, t.extraHelp, t.electricity);
                 break;
             case 19:
-                t = new OnboardingAnswers(t.hazards, t.destinations, (Integer) value, t.children, t.pets, t.extraHelp, t.electricity);
+                t = new OnboardingAnswers(t.hazards, t.area, (Integer) value, t.children, t.pets, t.extraHelp, t.electricity);
                 break;
             case 20:
-                t = new OnboardingAnswers(t.hazards, t.destinations, t.adults, (Integer) value, t.pets, t.extraHelp, t.electricity);
+                t = new OnboardingAnswers(t.hazards, t.area, t.adults, (Integer) value, t.pets, t.extraHelp, t.electricity);
                 break;
             case 21:
-                t = new OnboardingAnswers(t.hazards, t.destinations, t.adults, t.children, (Boolean) value, t.extraHelp, t.electricity);
+                t = new OnboardingAnswers(t.hazards, t.area, t.adults, t.children, (Boolean) value, t.extraHelp, t.electricity);
                 break;
             case 22:
-                t = new OnboardingAnswers(t.hazards, t.destinations, t.adults, t.children, t.pets, (Boolean) value, t.electricity);
+                t = new OnboardingAnswers(t.hazards, t.area, t.adults, t.children, t.pets, (Boolean) value, t.electricity);
                 break;
             default:
-                t = new OnboardingAnswers(t.hazards, t.destinations, t.adults, t.children, t.pets, t.extraHelp, (Boolean) value);
+                t = new OnboardingAnswers(t.hazards, t.area, t.adults, t.children, t.pets, t.extraHelp, (Boolean) value);
                 break;
         }
         state.setValue(t);

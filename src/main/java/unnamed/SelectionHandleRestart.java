@@ -2,22 +2,22 @@ package unnamed;
 
 public final class SelectionHandleRestart implements Action {
     public final HandleOffsetProvider state;
-    public final boolean enabled;
-    public final TextDirection shape;
-    public final boolean clipToBounds;
-    public final long color;
-    public final float elevation;
-    public final UiModifier border;
+    public final boolean isStartHandle;
+    public final TextDirection direction;
+    public final boolean handlesCrossed;
+    public final long minTouchTargetSize;
+    public final float spacing;
+    public final UiModifier modifier;
     public final int flags;
 
-    public SelectionHandleRestart(HandleOffsetProvider state, boolean enabled, TextDirection shape, boolean clipToBounds, long color, float elevation, UiModifier border, int flags) {
+    public SelectionHandleRestart(HandleOffsetProvider state, boolean isStartHandle, TextDirection direction, boolean handlesCrossed, long minTouchTargetSize, float spacing, UiModifier modifier, int flags) {
         this.state = state;
-        this.enabled = enabled;
-        this.shape = shape;
-        this.clipToBounds = clipToBounds;
-        this.color = color;
-        this.elevation = elevation;
-        this.border = border;
+        this.isStartHandle = isStartHandle;
+        this.direction = direction;
+        this.handlesCrossed = handlesCrossed;
+        this.minTouchTargetSize = minTouchTargetSize;
+        this.spacing = spacing;
+        this.modifier = modifier;
         this.flags = flags;
     }
 
@@ -26,7 +26,7 @@ public final class SelectionHandleRestart implements Action {
         ComposerImpl composer = (ComposerImpl) composerArg;
         ((Integer) changedArg).getClass();
         int changed = ChangedFlags.update(this.flags | 1);
-        WidgetUiHelpers.DirectionalAlignedRow(this.state, this.enabled, this.shape, this.clipToBounds, this.color, this.elevation, this.border, composer, changed);
+        WidgetUiHelpers.SelectionHandle(this.state, this.isStartHandle, this.direction, this.handlesCrossed, this.minTouchTargetSize, this.spacing, this.modifier, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,12 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
  * The slot count is SemaphoreConfig.SEGMENT_SIZE.
  */
 public final class SemaphoreSegment extends Segment {
-	public final AtomicReferenceArray g;
+	public final AtomicReferenceArray acquirers;
 
 	public SemaphoreSegment(long id, SemaphoreSegment prev, int pointers) {
 		super(id, prev, pointers);
 		// Array length and getNumberOfSlots both read SEGMENT_SIZE, so they cannot drift apart.
-		this.g = new AtomicReferenceArray(SemaphoreConfig.SEGMENT_SIZE);
+		this.acquirers = new AtomicReferenceArray(SemaphoreConfig.SEGMENT_SIZE);
 	}
 
 	@Override
@@ -20,9 +20,9 @@ public final class SemaphoreSegment extends Segment {
 	}
 
 	@Override
-	public final void h(int index, SlotContext slotContext) {
-		this.g.set(index, SemaphoreConfig.CLEANED);
-		i();
+	public final void onCancellation(int index, SlotContext slotContext) {
+		this.acquirers.set(index, SemaphoreConfig.CLEANED);
+		onSlotCleaned();
 	}
 
 	@Override

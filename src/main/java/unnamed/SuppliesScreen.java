@@ -15,7 +15,7 @@ public final class SuppliesScreen {
 
     public static void content(Navigator navigator, Composer composer) {
         Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
-        HouseholdReminderController controller = ((ObneNexApplication) context.getApplicationContext()).appContainer;
+        HouseholdReminderController controller = ((ObneNexApplication) context.getApplicationContext()).controller;
         MutableState planState = RuntimeHelpers.collectAsState(controller.householdFlow, composer);
         IntValueState days = (IntValueState) remember(composer, () -> new IntValueState(SupplyDays.DEFAULT));
         // The supply being edited (null: the editor is closed) and the stored one it changes (null: new).

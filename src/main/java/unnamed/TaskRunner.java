@@ -109,7 +109,7 @@ public final class TaskRunner implements Function0Lambda {
                 ForegroundInfo fg = (ForegroundInfo) arg1;
                 Context context = (Context) arg2;
                 String workSpecId = id.toString();
-                WorkRecord workRecord = target.tracker.lookup(workSpecId);
+                WorkRecord workRecord = target.workSpecDao.lookup(workSpecId);
                 // Only a record that exists and is not finished can be moved to the foreground.
                 // Otherwise an error is reported and no service is started.
                 if (workRecord != null && !workRecord.state.isFinished()) {

@@ -100,7 +100,7 @@ public final class TaskScreenLambda implements ComposableLambda {
                 saveAction = new TaskRunner(householdReminderController, planItemStore, item, editState, (byte) 2);
                 composer.updateRememberedValue(saveAction);
             }
-            DesignSystem.primaryButton(390, 16, (Function0Lambda) saveAction, composer, null, Intrinsics.testTag(EmptyUiModifier.INSTANCE, "savePlanItem"), "Save", (Boolean) planItemStore.callback.evaluate(item));
+            DesignSystem.primaryButton(390, 16, (Function0Lambda) saveAction, composer, null, Intrinsics.testTag(EmptyUiModifier.INSTANCE, "savePlanItem"), "Save", (Boolean) planItemStore.canSave.evaluate(item));
             // No input is compared here. The cancel action is created once for this slot and
             // reused on every later pass.
             Object cancelAction = composer.rememberedValue();
@@ -162,18 +162,18 @@ public final class TaskScreenLambda implements ComposableLambda {
                     // The text shown in the field is the label of the selected value held in
                     // callback, not free text typed by the user.
                     String selectedText = (String) labelOf.evaluate(this.callback);
-                    UiModifier base = MenuAnchorModifiers.create(AnchorReceiverDefaults.defaults, scope.spec);
-                    MutableState draft = scope.draft;
+                    UiModifier base = MenuAnchorModifiers.create(AnchorReceiverDefaults.defaults, scope.anchorType);
+                    MutableState draft = scope.expanded;
                     StateAction clickAction = new StateAction(draft, (byte) 9);
                     UiModifier then = base.then(new ModifierAction(clickAction));
                     boolean enabled = scope.enabled;
-                    Evaluator onValueChange = scope.onValueChange;
+                    Evaluator onValueChange = scope.onExpandedChange;
                     MenuAnchor anchor = new MenuAnchor(draft, onValueChange, enabled);
                     MutableState errorState = scope.errorState;
-                    String hint = scope.hint;
-                    String placeholder = scope.placeholder;
-                    String keyboard = scope.keyboard;
-                    KeyboardController onCommit = scope.onCommit;
+                    String hint = scope.expandedDescription;
+                    String placeholder = scope.collapsedDescription;
+                    String keyboard = scope.toggleDescription;
+                    KeyboardController onCommit = scope.keyboardController;
                     UiModifier fieldModifier = then.then(Semantics.semantics(ModifierChaining.combine(Observers.observe(companion, anchor, new AnchorCallback(anchor, (byte) 1)), new MenuModifierAction(anchor, enabled, errorState)), false,
                             new InputSemantics(enabled, hint, placeholder, keyboard, anchor, onCommit)));
                     Object rememberedOnChange = composer.rememberedValue();
@@ -300,7 +300,7 @@ public final class TaskScreenLambda implements ComposableLambda {
                     // remains.
                     if (summary.remaining() == 0) {
                         composer.startReplaceableGroup(-1969236737);
-                        DesignSystem.contentIcon(384, 1, AppColors.current(composer).tint, ComposableLambdas.composableLambda(657767792, new ReminderPromptLambda(navigator, (byte) 1), composer), composer, null);
+                        DesignSystem.iconCard(384, 1, AppColors.current(composer).tint, ComposableLambdas.composableLambda(657767792, new ReminderPromptLambda(navigator, (byte) 1), composer), composer, null);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-1968874440);
@@ -483,7 +483,7 @@ public final class TaskScreenLambda implements ComposableLambda {
                 }
                 UiModifier titleModifier = Semantics.semantics(companion, false, (Evaluator) titleSemantics);
                 MaterialText.text(title, titleModifier, 0L, 0L, emphasis, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131004);
-                DesignSystem.titleRow(status, composer, 0);
+                DesignSystem.statusLabel(status, composer, 0);
                 MaterialText.text(task.summary, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 DesignSystem.emptyState(384, 3, 0L, ComposableLambdas.composableLambda(1968684226, new ChecklistDetailLambda(task, (byte) 0), composer), composer, null);
                 AlignmentLambdas arrangement = new AlignmentLambdas((byte) 1);
@@ -757,7 +757,7 @@ public final class TaskScreenLambda implements ComposableLambda {
                     DesignSystem.primaryButton(390, 24, (Function0Lambda) markDoneAction, composer, null, Intrinsics.testTag(companion, "markDone"), "Mark as done", false);
                     // The not-relevant button appears only for tasks flagged notRelevant. The
                     // empty group in the else branch keeps the slots aligned.
-                    if (task.notRelevant) {
+                    if (task.canMarkNotRelevant) {
                         composer.startReplaceableGroup(-425842978);
                         Object notRelevantAction = composer.rememberedValue();
                         if (notRelevantAction == empty) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class Timestamped extends ModifierNodeBase implements RemeasureListener {
-    public Evaluator emitter;
-    public long timestamp;
+    public Evaluator onSizeChanged;
+    public long previousSize;
 
     @Override
     public final boolean shouldAutoInvalidate() {
@@ -13,9 +13,9 @@ public final class Timestamped extends ModifierNodeBase implements RemeasureList
     public final void setTimestamp(long value) {
         // Emits only when the value differs, and before storing it. Setting an equal value
         // produces no event.
-        if (!PackedValue.areEqual(this.timestamp, value)) {
-            this.emitter.invoke(new PackedValue(value));
-            this.timestamp = value;
+        if (!PackedValue.areEqual(this.previousSize, value)) {
+            this.onSizeChanged.invoke(new PackedValue(value));
+            this.previousSize = value;
         }
     }
 }

@@ -42,7 +42,7 @@ public final class ValueSetter implements Evaluator {
 
                 FloatBox box = new FloatBox(1.0F);
                 ProgressBarRangeInfo stop = new ProgressBarRangeInfo(fraction, box);
-                Key key = Keys.PRIMARY;
+                Key key = Keys.PROGRESS_BAR_RANGE_INFO;
                 key.getClass();
                 scope.addKeyed(key, stop);
                 return unit;

@@ -1,23 +1,23 @@
 package unnamed;
 
 /**
- * Runs one of several bodies, chosen by index, that all share one MutableState. The value st holds
- * must match the index: Action for 0, WelcomeStep for 3 and 4, Travellers for 5, 6, 8 and 9,
- * Selection for 7 and Boolean for 11. Index 1 writes an Offset. A mismatch throws
+ * Runs one of several bodies, chosen by kind, that all share one MutableState. The value st holds
+ * must match the kind: Action for 0, WelcomeStep for 3 and 4, OnboardingAnswers for 5, 6, 8 and 9,
+ * PostcodeInput for 7 and Boolean for 11. Kind 1 writes an Offset. A mismatch throws
  * ClassCastException at the cast.
  */
 public final class WelcomeStepContent implements Action {
 
-    public final byte index;
-    public final MutableState $state;
+    public final byte kind;
+    public final MutableState state;
 
-    public WelcomeStepContent(MutableState state, byte index ) {
-        this.index = index;
-        $state = state;
+    public WelcomeStepContent(MutableState state, byte kind ) {
+        this.kind = kind;
+        this.state = state;
     }
 
     /**
-     * For every index except 1, first is a Composer and second an Integer change mask; for index 1
+     * For every kind except 1, first is a Composer and second an Integer change mask; for kind 1
      * both are Bounds. Every path returns Unit.INSTANCE.
      */
     @Override
@@ -29,13 +29,13 @@ public final class WelcomeStepContent implements Action {
         Object empty = Markers.EMPTY;
         Unit u = Unit.INSTANCE;
 
-        MutableState st = $state;
+        MutableState st = state;
 
-        switch(this.index) {
+        switch(this.kind) {
             case 0:
                 composer = (Composer) first;
                 changed = (Integer) second;
-                // Each composable index repeats this test. When needsUpdate is false, skipToEnd
+                // Each composable kind repeats this test. When needsUpdate is false, skipToEnd
                 // replaces the whole body, so no slot is read or written on that pass.
                 parametersChanged = ((changed & 3) != 2);
                 if (composer.needsUpdate(changed & 1, parametersChanged)) {
@@ -47,7 +47,7 @@ public final class WelcomeStepContent implements Action {
                         slot = new EvalLambda((byte) 9);
                         composer.updateSlot(slot);
                     }
-                    DesignSystem.Provide(Builders.build(Layouts.DEFAULT, false, (Evaluator) slot), (Action) st.getValue(), composer, 0);
+                    DesignSystem.ScreenFrame(Builders.build(Layouts.DEFAULT, false, (Evaluator) slot), (Action) st.getValue(), composer, 0);
                 } else {
                     composer.skipToEnd();
                 }
@@ -119,7 +119,7 @@ public final class WelcomeStepContent implements Action {
                         composer.updateSlot(slot);
                     }
                     FormControls.ActionButton((Callback) slot, null, false, null,
-                            null, null, ContinueLabel.STYLE, composer, 805306374,510);
+                            null, null, ContinueLabel.LABEL, composer, 805306374,510);
                 } else {
                     composer.skipToEnd();                }
                 return u;
@@ -174,7 +174,7 @@ public final class WelcomeStepContent implements Action {
                         slot = new StateLambda(st, (byte)22);
                         composer.updateSlot(slot);
                     }
-                    Surfaces.Card((Callback)slot, null, false, null, null, BackLabel.DEFAULT, composer, 1572864, 62);
+                    Surfaces.Card((Callback)slot, null, false, null, null, BackLabel.LABEL, composer, 1572864, 62);
                 } else {
                     composer.startGroup(-815625101);
                 }
@@ -218,7 +218,7 @@ public final class WelcomeStepContent implements Action {
                 if (composer.needsUpdate(changed & 1, parametersChanged)) {
 
 
-                    AreaAnswer dest = ((OnboardingAnswers) st.getValue()).destinations;
+                    AreaAnswer dest = ((OnboardingAnswers) st.getValue()).area;
                     Object slot = composer.nextSlot();
 
                     if (slot == empty) {
@@ -226,7 +226,7 @@ public final class WelcomeStepContent implements Action {
                         composer.updateSlot(slot);
                     }
                     // The flags argument evaluates to 48.
-                    AreaChoices.DestinationList(dest, (Evaluator) slot, composer, 0 | 3 << 4);
+                    AreaChoices.NationChoices(dest, (Evaluator) slot, composer, 0 | 3 << 4);
 
 
                 } else {
@@ -249,7 +249,7 @@ public final class WelcomeStepContent implements Action {
                         composer.updateSlot(slot);
                     }
                     // The flags argument is 48 plus 384, that is 432.
-                    AreaChoices.SelectionPicker(destName, (Evaluator) slot, false, composer, 0 | 3 << 4 | 6 << 6, 0);
+                    AreaChoices.PostcodeField(destName, (Evaluator) slot, false, composer, 0 | 3 << 4 | 6 << 6, 0);
 
 
                 } else {
@@ -349,7 +349,7 @@ public final class WelcomeStepContent implements Action {
                         slot = new StateLambda(st, (byte)27);
                         composer.updateSlot(slot);
                     }
-                    FormControls.ActionButton((Callback) slot, null, false, null, null, null, AreaChoices.ICON, composer, 805306374, 510);
+                    FormControls.ActionButton((Callback) slot, null, false, null, null, null, AreaChoices.FINISH_LABEL, composer, 805306374, 510);
                 } else {
                     composer.skipToEnd();
                 }
@@ -360,7 +360,7 @@ public final class WelcomeStepContent implements Action {
                 changed = (Integer) second;
                 parametersChanged = ((changed & 3) != 2);
                 if (composer.needsUpdate(changed & 1, parametersChanged)) {
-                    // st must hold a Boolean for this index.
+                    // st must hold a Boolean for this kind.
                     Indicators.STATUS.Show((Boolean) st.getValue(), null, composer, 384);
                 } else {
                     composer.skipToEnd();
@@ -379,7 +379,7 @@ public final class WelcomeStepContent implements Action {
                         composer.updateSlot(slot);
                     }
 
-                    FormControls.ActionButton((Callback) slot, null, false, null, null, null, DesignSystem.LABEL, composer, 805306374, 510);
+                    FormControls.ActionButton((Callback) slot, null, false, null, null, null, DesignSystem.SKIP_LABEL, composer, 805306374, 510);
                 } else {
                     composer.skipToEnd();
                 }
@@ -400,7 +400,7 @@ public final class WelcomeStepContent implements Action {
                     }
 
                     FormControls.ActionButton((Callback) slot,
-                            null, false, null, null, null, WelcomeLabels.FIRST_ICON,
+                            null, false, null, null, null, WelcomeLabels.GET_STARTED,
                             composer, 805306374,510);
 
                 } else {
@@ -421,7 +421,7 @@ public final class WelcomeStepContent implements Action {
                     }
 
                     FormControls.ActionButton((Callback) slot,
-                            null, false, null, null, null, WelcomeLabels.SECOND_ICON,
+                            null, false, null, null, null, WelcomeLabels.NOT_NOW,
                             composer, 805306374,510);
                 } else {
                     composer.skipToEnd();
@@ -440,14 +440,14 @@ public final class WelcomeStepContent implements Action {
                         composer.updateSlot(slot);
                     }
 
-                    FormControls.ActionButton((Callback) slot, null, false, null, null, null, SetUpLaterLabel.ITEM, composer, 805306374, 510);
+                    FormControls.ActionButton((Callback) slot, null, false, null, null, null, SetUpLaterLabel.LABEL, composer, 805306374, 510);
                 } else {
                     composer.skipToEnd();
                 }
 
 
                 return u;
-            // Every other index lands here, including negative values and anything above 15.
+            // Every other kind lands here, including negative values and anything above 15.
             default:
                 composer = (Composer) first;
                 changed = (Integer) second;
@@ -460,7 +460,7 @@ public final class WelcomeStepContent implements Action {
                         composer.updateSlot(slot);
                     }
 
-                    FormControls.ActionButton((Callback) slot, null, false, null, null, null, WelcomeLabels.THIRD_ICON, composer, 805306374, 510);
+                    FormControls.ActionButton((Callback) slot, null, false, null, null, null, WelcomeLabels.DONE, composer, 805306374, 510);
 
                 } else {
                     composer.skipToEnd();

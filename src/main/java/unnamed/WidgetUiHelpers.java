@@ -91,7 +91,7 @@ public final class WidgetUiHelpers {
         return CharSequences.trim(text).toString().length() == 0;
     }
 
-    public static final UiModifier withSemanticsModifier(
+    public static final UiModifier clip(
             final UiModifier modifier,
             final Shape shape) {
         return LayoutHelpers.graphicsLayer(modifier, 0.0F, 0.0F, 0.0F,
@@ -99,15 +99,15 @@ public final class WidgetUiHelpers {
     }
 
     /**
-     * This call and withSemanticsModifier differ only in the shape argument and in bit 0x800 of
+     * This call and clip differ only in the shape argument and in bit 0x800 of
      * the last argument (1044479 versus 1042431).
      */
-    public static final UiModifier clipLayer(final UiModifier modifier) {
+    public static final UiModifier clipToBounds(final UiModifier modifier) {
         return LayoutHelpers.graphicsLayer(modifier, 0.0F, 0.0F, 0.0F,
                 0.0F, 0.0F, 0L, null, true, 0L, 0L, 1044479);
     }
 
-    public static final AndroidImageBitmap createShadowBitmap(final DrawScope drawScope,
+    public static final AndroidImageBitmap createHandleImage(final DrawScope drawScope,
                                                         final float radius) {
         // The cast binds before the shift, so this is ceil(radius) * 2. Example: radius 3.2 gives
         // 4 << 1 = 8 pixels, enough for a circle of that radius centred at (radius, radius).
@@ -243,7 +243,7 @@ public final class WidgetUiHelpers {
         return false;
     }
 
-    public static final UiModifier thenCallback(final UiModifier modifier,
+    public static final UiModifier onPlaced(final UiModifier modifier,
                                               final Evaluator callback) {
         return modifier.then(new ModifierElement("onPlaced", callback));
     }
@@ -264,7 +264,7 @@ public final class WidgetUiHelpers {
                 StringBuilders.joinRange("fromIndex: ", fromIndex, ", toIndex: ", toIndex, ", size: "));
     }
 
-    public static final ValueSerializer ensureBounded(final ValueSerializer constraints) {
+    public static final ValueSerializer nullable(final ValueSerializer constraints) {
         // A nullable descriptor returns the same instance. Anything else is wrapped, so the caller
         // can get a different object back.
         return constraints.getDescriptor().isNullable() ? constraints : new BoundedWrapper(constraints);
@@ -279,42 +279,42 @@ public final class WidgetUiHelpers {
                         "People you would contact in an emergency. Include at least one person who lives outside your area. ObneNex does not read your phone's contacts.",
                         "contact", new FieldFactory((byte) 29), new ListFactory((byte) 6), new SectionFactory((byte) 14),
                         new ProviderFactory((byte) 15), new SectionFactory((byte) 29), new ContactSectionFunctions((byte) 0),
-                        new ContactSectionFunctions((byte) 1), contactsCategory);
+                        new ContactSectionFunctions((byte) 1), contactsForm);
             case 1:
                 return new SectionConfig("Meeting places",
                         "Places your household would meet if you are separated or cannot go home. Agree one near home and one further away.",
                         "meeting place", new ContactSectionFunctions((byte) 2), new ListFactory((byte) 11),
                         new ContactSectionFunctions((byte) 3), new ProviderFactory((byte) 10), new SectionFactory((byte) 0),
-                        new SectionFactory((byte) 1), new SectionFactory((byte) 2), meetingCategory);
+                        new SectionFactory((byte) 1), new SectionFactory((byte) 2), meetingForm);
             case 2:
                 return new SectionConfig("Who does what",
                         "Agree who will take care of important jobs, such as collecting children, checking on a relative, or turning off the water.",
                         "responsibility", new SectionFactory((byte) 3), new ListFactory((byte) 5),
                         new SectionFactory((byte) 4), new ProviderFactory((byte) 11), new SectionFactory((byte) 5),
-                        new SectionFactory((byte) 6), new SectionFactory((byte) 7), responsibilityCategory);
+                        new SectionFactory((byte) 6), new SectionFactory((byte) 7), responsibilityForm);
             case 3:
                 return new SectionConfig("Utility and service contacts",
                         "Your suppliers and services. Customer references are optional \u2014 only add them if you want them in your printed pack.",
                         "service contact", new SectionFactory((byte) 8), new ListFactory((byte) 7),
                         new SectionFactory((byte) 9), new ProviderFactory((byte) 12), new SectionFactory((byte) 10),
-                        new SectionFactory((byte) 11), new SectionFactory((byte) 12), serviceCategory);
+                        new SectionFactory((byte) 11), new SectionFactory((byte) 12), serviceForm);
             case 4:
                 return new SectionConfig("People",
                         "Optional. A first name or nickname is enough. Do not add medical diagnoses or medication details.",
                         "person", new SectionFactory((byte) 13), new ListFactory((byte) 8),
                         new SectionFactory((byte) 15), new ProviderFactory((byte) 13), new SectionFactory((byte) 16),
-                        new SectionFactory((byte) 17), new SectionFactory((byte) 18), peopleCategory);
+                        new SectionFactory((byte) 17), new SectionFactory((byte) 18), peopleForm);
             case 5:
                 return new SectionConfig("Pets", "Pets you would need to take with you or arrange care for.", "pet",
                         new SectionFactory((byte) 19), new ListFactory((byte) 9), new SectionFactory((byte) 20),
                         new ProviderFactory((byte) 14), new SectionFactory((byte) 21), new SectionFactory((byte) 22),
-                        new SectionFactory((byte) 23), petsCategory);
+                        new SectionFactory((byte) 23), petsForm);
             case 6:
                 return new SectionConfig("Essential equipment",
                         "Equipment your household relies on, such as mobility aids or a fridge for medicines, and your backup plan. Use general descriptions only.",
                         "item", new SectionFactory((byte) 24), new ListFactory((byte) 10),
                         new SectionFactory((byte) 25), new ProviderFactory((byte) 16), new SectionFactory((byte) 26),
-                        new SectionFactory((byte) 27), new SectionFactory((byte) 28), equipmentCategory);
+                        new SectionFactory((byte) 27), new SectionFactory((byte) 28), equipmentForm);
             // These two types get an exception instead of a configuration.
             case 7:
             case 8:
@@ -430,11 +430,11 @@ public final class WidgetUiHelpers {
                 checkY * whitePoint[2]);
     }
 
-    public static UiModifier taskItemModifier(
+    public static UiModifier verticalScroll(
             final UiModifier modifier,
             final ScrollState state) {
         final InteractionSource interactionSource = state.interactionSource;
-        final UiModifier selected = withSemanticsModifier(EmptyUiModifier.INSTANCE, Insets.DEFAULT);
+        final UiModifier selected = clip(EmptyUiModifier.INSTANCE, Insets.RECTANGLE_SHAPE);
         return modifier.then(selected)
                 .then(new ModifierElement("scrollable", state, Orientation.Vertical, true, false, interactionSource))
                 .then(new ModifierElement("verticalScroll", state));
@@ -790,7 +790,7 @@ public final class WidgetUiHelpers {
                     (byte) 2);
     }
 
-    public static final void NavItem(final HandleOffsetProvider state,
+    public static final void HandlePopup(final HandleOffsetProvider state,
                                      final Alignment alignItems,
                                      final ComposableLambdaImpl content,
                                      final ComposerImpl composer,
@@ -1221,7 +1221,7 @@ public final class WidgetUiHelpers {
                     onUpdateTaskStatus);
     }
 
-    public static final void DirectionalAlignedRow(
+    public static final void SelectionHandle(
             final HandleOffsetProvider state,
             final boolean spaceAfterContent,
             final TextDirection layoutDirection,
@@ -1283,7 +1283,7 @@ public final class WidgetUiHelpers {
             final UiModifier navItemModifier = Semantics.semantics(modifier, false, (Evaluator) init);
             final ViewConfiguration viewConfiguration = (ViewConfiguration)
                     composer.consume(CompositionLocals.LOCAL_VIEW_CONFIGURATION);
-            NavItem(state, itemHorizontalAlignment,
+            HandlePopup(state, itemHorizontalAlignment,
                     ComposableLambdas.rememberComposableLambda(1365123137,
                             new HandlePopupContent(viewConfiguration,
                                     crossAxisAlignment,
@@ -1307,7 +1307,7 @@ public final class WidgetUiHelpers {
                     changedFlags);
     }
 
-    public static final void BadgeIcon(final UiModifier contents,
+    public static final void SelectionHandleIcon(final UiModifier contents,
                                        final Function0Lambda onDismiss,
                                        final boolean darkTheme,
                                        final ComposerImpl composer,
@@ -1626,13 +1626,13 @@ public final class WidgetUiHelpers {
     public static final float[][] srgbToXyzMatrix;
     public static final ComposableLambdaImpl unknownCategory;
     public static final ComposableLambdaImpl plainCategory;
-    public static final ComposableLambdaImpl contactsCategory;
-    public static final ComposableLambdaImpl meetingCategory;
-    public static final ComposableLambdaImpl responsibilityCategory;
-    public static final ComposableLambdaImpl serviceCategory;
-    public static final ComposableLambdaImpl peopleCategory;
-    public static final ComposableLambdaImpl petsCategory;
-    public static final ComposableLambdaImpl equipmentCategory;
+    public static final ComposableLambdaImpl contactsForm;
+    public static final ComposableLambdaImpl meetingForm;
+    public static final ComposableLambdaImpl responsibilityForm;
+    public static final ComposableLambdaImpl serviceForm;
+    public static final ComposableLambdaImpl peopleForm;
+    public static final ComposableLambdaImpl petsForm;
+    public static final ComposableLambdaImpl equipmentForm;
     public static final int[] emptyIntArray;
     public static final long[] emptyLongArray;
     public static final Object[] emptyObjectArray;
@@ -1680,31 +1680,31 @@ public final class WidgetUiHelpers {
                 -1455401925,
                 false,
                 new ScreenContentLambda3((byte) 0));
-        contactsCategory = new ComposableLambdaImpl(
+        contactsForm = new ComposableLambdaImpl(
                 1444649036,
                 false,
                 new FormSectionRenderer((byte) 1));
-        meetingCategory = new ComposableLambdaImpl(
+        meetingForm = new ComposableLambdaImpl(
                 1032948413,
                 false,
                 new FormSectionRenderer((byte) 2));
-        responsibilityCategory = new ComposableLambdaImpl(
+        responsibilityForm = new ComposableLambdaImpl(
                 654521317,
                 false,
                 new FormSectionRenderer((byte) 3));
-        serviceCategory = new ComposableLambdaImpl(
+        serviceForm = new ComposableLambdaImpl(
                 859814496,
                 false,
                 new FormSectionRenderer((byte) 4));
-        peopleCategory = new ComposableLambdaImpl(
+        peopleForm = new ComposableLambdaImpl(
                 1335174098,
                 false,
                 new FormSectionRenderer((byte) 5));
-        petsCategory = new ComposableLambdaImpl(
+        petsForm = new ComposableLambdaImpl(
                 1422121997,
                 false,
                 new FormSectionRenderer((byte) 6));
-        equipmentCategory = new ComposableLambdaImpl(
+        equipmentForm = new ComposableLambdaImpl(
                 -595877417,
                 false,
                 new FormSectionRenderer((byte) 7));

@@ -149,7 +149,7 @@ public final class MainActivity extends BaseActivity {
         boolean uiTesting = getIntent().getBooleanExtra("ui-testing", false);
         boolean uiTestingOnboarded = getIntent().getBooleanExtra("ui-testing-onboarded", false);
         ObneNexApplication application = (ObneNexApplication) getApplication();
-        HouseholdReminderController container = application.appContainer;
+        HouseholdReminderController container = application.controller;
         // The container is kept on the application, so it outlives activity recreation, and later
         // onCreate calls go straight to the deep link and the UI. This also means the two test
         // flags only count the first time.
@@ -197,7 +197,7 @@ public final class MainActivity extends BaseActivity {
                 AppWidgetUpdater clock = new AppWidgetUpdater(application);
                 container = new HouseholdReminderController(planSource, content, planner, clock, 8);
             }
-            application.appContainer = container;
+            application.controller = container;
         }
         // The launch intent's link is offered before the UI is mounted.
         handleDeepLink(getIntent());

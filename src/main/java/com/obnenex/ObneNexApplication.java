@@ -16,7 +16,7 @@ public final class ObneNexApplication extends Application {
     /**
      * Null until the first MainActivity.onCreate builds it.
      */
-    public HouseholdReminderController appContainer;
+    public HouseholdReminderController controller;
     public final DeepLinkHolder deepLinkState = DeepLinkHolders.create(null);
 
     @Override

@@ -54,9 +54,9 @@ public class GuidesTest {
         assertTrue(screen.text(), screen.text().contains("Remove from saved links"));
         screen.controller.pause().stop().destroy();
 
-        ((ObneNexApplication) RuntimeEnvironment.getApplication()).appContainer = null;
+        ((ObneNexApplication) RuntimeEnvironment.getApplication()).controller = null;
         Screen again = Screen.launch();
-        HouseholdReminderController restarted = ((ObneNexApplication) RuntimeEnvironment.getApplication()).appContainer;
+        HouseholdReminderController restarted = ((ObneNexApplication) RuntimeEnvironment.getApplication()).controller;
         assertTrue(restarted.getHousehold().savedLinks.contains("powercut-105"));
         openPowerCut105(again);
         assertTrue(again.tap("Remove from saved links"));

@@ -63,6 +63,6 @@ public class HomeColumnTest {
     }
 
     private static HouseholdReminderController controller(Screen screen) {
-        return ((ObneNexApplication) screen.activity().getApplication()).appContainer;
+        return ((ObneNexApplication) screen.activity().getApplication()).controller;
     }
 }

@@ -39,7 +39,7 @@ public class HomeScreenTest {
     public void aTaskMarkedDoneRaisesTheScoreAndSurvivesARestart() {
         Screen screen = Screen.launch();
         ObneNexApplication app = (ObneNexApplication) screen.activity().getApplication();
-        app.appContainer.updateHousehold(state -> PlanUiState.copy((PlanUiState) state, true, null, null, null, null, null, null, null, null, 1532));
+        app.controller.updateHousehold(state -> PlanUiState.copy((PlanUiState) state, true, null, null, null, null, null, null, null, null, 1532));
         screen.idle();
         assertTrue(screen.text(), screen.text().contains("0 out of 100"));
         // The only task of its area that applies is worth the whole area: a fifth of the score.
@@ -48,7 +48,7 @@ public class HomeScreenTest {
         screen.link("home");
         assertTrue(screen.text(), screen.text().contains("20 out of 100"));
 
-        app.appContainer = null;
+        app.controller = null;
         String home = Screen.launch().text();
         assertTrue(home, home.contains("20 out of 100"));
     }

@@ -63,7 +63,7 @@ public class LocalAreaTest {
         screen.tap("Save");
         screen.controller.pause().stop().destroy();
 
-        ((ObneNexApplication) RuntimeEnvironment.getApplication()).appContainer = null;
+        ((ObneNexApplication) RuntimeEnvironment.getApplication()).controller = null;
         Screen again = Screen.launch();
         again.link("local");
         assertTrue(again.text(), again.text().contains("EH1, Scotland"));
@@ -87,6 +87,6 @@ public class LocalAreaTest {
     }
 
     private static HouseholdReminderController controller() {
-        return ((ObneNexApplication) RuntimeEnvironment.getApplication()).appContainer;
+        return ((ObneNexApplication) RuntimeEnvironment.getApplication()).controller;
     }
 }

@@ -28,10 +28,10 @@ public class OnboardingTest {
         assertTrue(screen.text(), screen.text().contains("route: home"));
 
         // A restart builds the controller again from the stored document.
-        ((ObneNexApplication) RuntimeEnvironment.getApplication()).appContainer = null;
+        ((ObneNexApplication) RuntimeEnvironment.getApplication()).controller = null;
         Screen restarted = Screen.launch();
         assertTrue(restarted.text(), restarted.text().contains("route: home"));
-        Household household = ((ObneNexApplication) RuntimeEnvironment.getApplication()).appContainer.getHousehold().rules;
+        Household household = ((ObneNexApplication) RuntimeEnvironment.getApplication()).controller.getHousehold().rules;
         assertEquals(new HashSet<>(Arrays.asList(Hazard.FLOODING, Hazard.POWER_CUT)), household.hazards);
         assertEquals(2, household.adults);
         assertEquals(1, household.children);

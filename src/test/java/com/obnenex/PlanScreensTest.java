@@ -77,7 +77,7 @@ public class PlanScreensTest {
         tap(screen, "+ Children");
 
         screen.controller.pause().stop().destroy();
-        ((ObneNexApplication) RuntimeEnvironment.getApplication()).appContainer = null;
+        ((ObneNexApplication) RuntimeEnvironment.getApplication()).controller = null;
         Screen restarted = Screen.launch();
         restarted.link("summary");
         String summary = restarted.text();

@@ -53,13 +53,13 @@ public class PlanSectionsTest {
     public void aNewContactTypedIntoTheFormIsSavedIntoThePlanKeepingItsId() {
         SectionConfig contacts = WidgetUiHelpers.sectionConfig(SectionType.CONTACTS);
         EmergencyContact blank = (EmergencyContact) contacts.newItem.invoke();
-        assertFalse("a contact needs a name", (Boolean) contacts.callback.invoke(blank));
+        assertFalse("a contact needs a name", (Boolean) contacts.canSave.invoke(blank));
 
         List<Object> edited = new ArrayList<>();
         find(form(contacts, blank, edited), "Name").onValueChange.invoke("Sam");
         EmergencyContact named = (EmergencyContact) edited.get(0);
         assertEquals(blank.id, named.id);
-        assertTrue((Boolean) contacts.callback.invoke(named));
+        assertTrue((Boolean) contacts.canSave.invoke(named));
 
         HouseholdPlan plan = contacts.put(HouseholdPlan.EMPTY, named);
         find(form(contacts, named, edited), "Phone number").onValueChange.invoke("01632 960002");

@@ -102,7 +102,7 @@ public class SettingsTest {
 
     /** A new controller reads the plan back from the files, as after the app was closed. */
     private Screen restart() {
-        ((ObneNexApplication) app).appContainer = null;
+        ((ObneNexApplication) app).controller = null;
         return Screen.launch();
     }
 

@@ -85,7 +85,7 @@ public class SuppliesPackTest {
     @Test
     public void suppliesFromMainActivitySizeWaterForTheHouseholdAndShowEachUseByStatus() {
         Screen screen = Screen.launch("ui-testing", "ui-testing-onboarded");
-        HouseholdReminderController controller = ((ObneNexApplication) screen.activity().getApplication()).appContainer;
+        HouseholdReminderController controller = ((ObneNexApplication) screen.activity().getApplication()).controller;
         controller.updateHousehold(state -> household((PlanUiState) state, 2, 1, false));
         screen.link("supplies");
         assertTrue(screen.text(), screen.text().contains("27 litres"));

@@ -122,6 +122,6 @@ public class TaskDetailTest {
     }
 
     private static HouseholdReminderController controller(Screen screen) {
-        return ((ObneNexApplication) screen.activity().getApplication()).appContainer;
+        return ((ObneNexApplication) screen.activity().getApplication()).controller;
     }
 }

@@ -51,7 +51,7 @@ public class TaskRulesTest {
 
     @Test
     public void anyOfMatchesWhenOneNestedRuleMatches() {
-        AnyOfRule rule = (AnyOfRule) task(controller(), "needs.priority-services").exclusion;
+        AnyOfRule rule = (AnyOfRule) task(controller(), "needs.priority-services").appliesWhen;
         assertFalse(rule.matches(household(0, true, false, false)));
         assertTrue(rule.matches(household(2, false, false, false)));
         assertTrue(rule.matches(household(0, false, false, true)));

@@ -135,6 +135,6 @@ public class TransferTest {
     }
 
     private static HouseholdReminderController controller(Screen screen) {
-        return ((ObneNexApplication) screen.activity().getApplication()).appContainer;
+        return ((ObneNexApplication) screen.activity().getApplication()).controller;
     }
 }

@@ -110,7 +110,7 @@ public class WidgetTest {
     }
 
     private static HouseholdReminderController controller(Screen screen) {
-        return ((ObneNexApplication) screen.activity().getApplication()).appContainer;
+        return ((ObneNexApplication) screen.activity().getApplication()).controller;
     }
 
     private static File file(Screen screen) {
