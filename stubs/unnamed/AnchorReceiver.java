@@ -1,5 +1,5 @@
 // Stand-in for an unidentified material3 singleton object: the receiver of the dropdown field's
-// anchor modifier (Presets.create); it holds nothing.
+// anchor modifier (MenuAnchorModifiers.create); it holds nothing.
 package unnamed;
 
 public final class AnchorReceiver {

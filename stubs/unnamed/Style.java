@@ -1,4 +1,4 @@
-// Stand-in for the unidentified style type of AppDefaults.DEFAULT_STYLE (Presets.DEFAULT).
+// Stand-in for the unidentified style type of AppDefaults.DEFAULT_STYLE (MenuAnchorModifiers.DEFAULT).
 package unnamed;
 
 public final class Style {

@@ -99,7 +99,7 @@ public abstract class PlanCatalog {
             new PlanItem("needs.extra-help", PlanCategory.HOUSEHOLD_NEEDS, "Arrange check-ins for anyone who needs extra help", "Agree who will check on household members or relatives who might need help, and how.", "Older or disabled people can be more affected by power cuts, cold and disruption.", 3, 15, null, HasDependants.INSTANCE, 12L, 12, null, PlanTopic.RESPONSIBILITIES, 5248),
             new PlanItem("needs.access-needs", PlanCategory.HOUSEHOLD_NEEDS, "Think about any access or communication needs", "Consider whether anyone would need help with mobility, hearing, sight or language, and note practical arrangements.", "Planning ahead means the right help is in place. Keep notes practical; ObneNex does not need medical details.", 2, 10, null, null, null, 40, null, null, 14208)
         );
-        // Only items in this list pass a ResourceType list: Localization.listOf for one type and
+        // Only items in this list pass a ResourceType list: ListHelpers.listOf for one type and
         // listOfAll for two, while local.save-links and local.review-plan pass null. Every item
         // uses LocalContext.INSTANCE as its rule except local.extra-support, which uses the
         // AnyOfRule. local.water-supplier is the only local item with a PlanTopic.
