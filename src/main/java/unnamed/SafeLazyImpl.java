@@ -18,7 +18,7 @@ public final class SafeLazyImpl implements Lazy, Serializable {
 
     @Override
     public final Object getValue() {
-        // P1: 检查是否已计算
+        // A value already computed is returned as it is.
         Object value = this.f;
         Object uninitialized = Uninitialized.INSTANCE;
         if (value != uninitialized)
@@ -28,9 +28,8 @@ public final class SafeLazyImpl implements Lazy, Serializable {
         // A null initializer means another thread has already stored the value, so the field is
         // read directly.
         if (initializer != null) {
-            // P2: 计算新的值
             Object newVal = initializer.run();
-            // P3: 将新值写入字段
+            // The new value is written to the field.
             AtomicReferenceFieldUpdater updater = VALUE_UPDATER;
             do {
                 // The initializer is cleared only after the value is published. A thread that then
