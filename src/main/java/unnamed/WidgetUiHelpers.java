@@ -667,9 +667,9 @@ public final class WidgetUiHelpers {
             final String label,
             final String value,
             final Evaluator onValueChange,
-            boolean singleLine,
-            boolean arePasswordChars,
-            final String selectAllField,
+            boolean multiline,
+            boolean phone,
+            final String testTag,
             final ComposerImpl composer,
             final int changed,
             final int defaults) {
@@ -677,56 +677,56 @@ public final class WidgetUiHelpers {
         // value and onValueChange are always compared. label's slot comes only from changed.
         int flags = (composer.changed(value) ? 32 : 16) | changed | (composer.changedInstance(onValueChange) ? 256 : 128);
 
-        final int singleLineDefault = defaults & 8;
-        if (singleLineDefault != 0) {
+        final int multilineDefault = defaults & 8;
+        if (multilineDefault != 0) {
             // A defaulted parameter gets 0xC00 in its slot. That includes the unchanged bit 0x400,
             // so a default never forces the body to run. The same holds for 0x6000 and 0x30000
             // below.
             flags |= 0xC00;
         } else if ((changed & 0xC00) == 0) {
-            flags |= composer.changed(singleLine) ? 2048 : 1024;
+            flags |= composer.changed(multiline) ? 2048 : 1024;
         }
 
-        final int passwordDefault = defaults & 0x10;
-        if (passwordDefault != 0) {
+        final int phoneDefault = defaults & 0x10;
+        if (phoneDefault != 0) {
             flags |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            flags |= composer.changed(arePasswordChars) ? 16384 : 8192;
+            flags |= composer.changed(phone) ? 16384 : 8192;
         }
 
-        String selectAllText;
-        final int selectAllDefault = defaults & 0x20;
-        if (selectAllDefault != 0) {
+        String tag;
+        final int testTagDefault = defaults & 0x20;
+        if (testTagDefault != 0) {
             flags |= 0x30000;
-            selectAllText = selectAllField;
+            tag = testTag;
         } else if ((changed & 0x30000) == 0) {
-            selectAllText = selectAllField;
-            flags |= composer.changed(selectAllField) ? 131072 : 65536;
+            tag = testTag;
+            flags |= composer.changed(testTag) ? 131072 : 65536;
         } else {
-            selectAllText = selectAllField;
+            tag = testTag;
         }
 
         // 74898 is 0x12492: the unchanged bits for all six parameters with bit 0 clear.
         if (composer.shouldExecute(flags & 0x1, (flags & 0x12493) != 74898)) {
             // Defaults are filled in only when the body runs. When the body is skipped, the update
             // lambda captures the parameters as passed.
-            if (singleLineDefault != 0)
-                singleLine = false;
-            if (passwordDefault != 0)
-                arePasswordChars = false;
-            if (selectAllDefault != 0)
-                selectAllText = null;
-            final boolean notRequired = !singleLine;
+            if (multilineDefault != 0)
+                multiline = false;
+            if (phoneDefault != 0)
+                phone = false;
+            if (testTagDefault != 0)
+                tag = null;
+            final boolean singleLine = !multiline;
 
-            final int lineCount = singleLine ? 2 : 1;
-            final KeyboardOptions keyboardOptions = arePasswordChars
+            final int lineCount = multiline ? 2 : 1;
+            final KeyboardOptions keyboardOptions = phone
                     ? new KeyboardOptions(4, 123)
                     : KeyboardOptions.DEFAULT;
 
             final UiModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
-            // A test tag is added only when selectAllText is non-null.
-            final UiModifier focusRequester = selectAllText != null
-                    ? ComposeFunctions.testTag(fillWidth, selectAllText)
+            // A test tag is added only when tag is non-null.
+            final UiModifier modifier = tag != null
+                    ? ComposeFunctions.testTag(fillWidth, tag)
                     : fillWidth;
 
             final ComposableLambdaImpl labelContent = ComposableLambdas.rememberComposableLambda(61315022,
@@ -736,10 +736,10 @@ public final class WidgetUiHelpers {
             // Shifting by 3 moves value's slot to bits 1..3 and onValueChange's slot to bits 4..6,
             // which are TextField's first two parameter positions.
             final int textFieldFlags = flags >> 3;
-            Material.TextField(value, onValueChange, focusRequester,
+            Material.TextField(value, onValueChange, modifier,
                     false, false, null, labelContent, null,
                     false, null, keyboardOptions, null,
-                    notRequired, 0, lineCount, null,
+                    singleLine, 0, lineCount, null,
                     null, composer, textFieldFlags & 0xe | 0x180000 | textFieldFlags & 0x70,
                     0, 7700408);
         } else {
@@ -750,9 +750,9 @@ public final class WidgetUiHelpers {
             updateScope.block = new InputFieldUpdate(label,
                     value,
                     onValueChange,
-                    singleLine,
-                    arePasswordChars,
-                    selectAllText,
+                    multiline,
+                    phone,
+                    tag,
                     changed,
                     defaults);
     }
