@@ -511,8 +511,8 @@ public final class PlanScreenLambda implements ComposableLambda {
                         composer.updateRememberedValue(rememberedToggle);
                     }
                     CursorAnimationState toggleCallback = (CursorAnimationState) rememberedToggle;
-                    // A brush colour of 16L counts as no colour here, which blocks the clickable.
-                    boolean hasColor = brush.color == 16L ? false : enabled;
+                    // An unspecified brush colour counts as no colour here, which blocks the clickable.
+                    boolean hasColor = brush.color == Colors.DEFAULT_VALUE ? false : enabled;
                     // All four conditions must hold. If any fails, the empty modifier is returned
                     // and the incoming modifier is dropped.
                     if (((WindowFocusInfo) (WindowInfo) composer.consume(AppLocals.LocalWindowInfo)).isWindowFocused() && selectionHolder.isFocused()
