@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Binder;
 import android.os.Build;
 import android.os.Parcelable;
@@ -172,7 +173,7 @@ public final class WidgetUiHelpers {
         canvasCache.save();
 
         DrawOps.drawRect(shadowParams, Colors.black, 0L, shadowParams.getSize(), 58);
-        final long black = ColorValues.fromArgb(4278190080L);
+        final long black = Colors.black;
         final long radiusBits = Float.floatToRawIntBits(radius);
         DrawOps.drawRect(shadowParams,
                 black,
@@ -180,7 +181,7 @@ public final class WidgetUiHelpers {
         // The circle is centred at (radius, radius) with that radius, so it spans 0 to 2 * radius
         // on each axis and fits inside cacheSize.
         DrawOps.drawCircle(shadowParams,
-                ColorValues.fromArgb(4278190080L),
+                Colors.black,
                 radius, (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, 120);
 
         canvasCache.restore();
@@ -401,13 +402,13 @@ public final class WidgetUiHelpers {
      * Builds a neutral gray with lightness l on the 0..100 L* scale, scaled by the white point.
      */
     public static int argbFromLstar(final float l) {
-        // As packed ARGB ints, -16777216 is 0xFF000000 and -1 is 0xFFFFFFFF. Inputs below 1 return
-        // opaque black and inputs above 99 return opaque white, with no conversion.
+        // Inputs below 1 return opaque black and inputs above 99 return opaque white, with no
+        // conversion.
         if (l < 1.0f)
-            return -16777216;
+            return Color.BLACK;
 
         if (l > 99.0f)
-            return -1;
+            return Color.WHITE;
 
         final float fy = (l + 16.0f) / 116.0f;
         // Uses the cube above L* 8 and the linear segment at or below it. Both formulas give about
