@@ -10,8 +10,6 @@ public final class Colors {
 
     /** Color.Unspecified. */
     public static final long DEFAULT_VALUE = 16L;
-    /** Color's stability marker, read before hashing colour fields. */
-    public static final int HASH_SEED = 0;
     /** A boxed Color value. */
     public long value;
 
