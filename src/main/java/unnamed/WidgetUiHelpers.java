@@ -265,10 +265,10 @@ public final class WidgetUiHelpers {
                 StringBuilders.joinRange("fromIndex: ", fromIndex, ", toIndex: ", toIndex, ", size: "));
     }
 
-    public static final ValueSerializer nullable(final ValueSerializer constraints) {
+    public static final ValueSerializer nullable(final ValueSerializer serializer) {
         // A nullable descriptor returns the same instance. Anything else is wrapped, so the caller
         // can get a different object back.
-        return constraints.getDescriptor().isNullable() ? constraints : new BoundedWrapper(constraints);
+        return serializer.getDescriptor().isNullable() ? serializer : new BoundedWrapper(serializer);
     }
 
     public static final SectionConfig sectionConfig(final SectionType type) {
@@ -606,19 +606,19 @@ public final class WidgetUiHelpers {
     }
 
     public static final void ExpandableSection(final String label,
-                                               final List hiddenItems,
-                                               final Object preview,
-                                               final Evaluator itemContent,
-                                               final Evaluator emptyContent,
+                                               final List options,
+                                               final Object selected,
+                                               final Evaluator labelOf,
+                                               final Evaluator onSelect,
                                                final ComposerImpl composer,
                                                final int changed) {
         composer.startRestartGroup(19417043);
         int flags = changed;
-        // label and itemContent are not compared here. Their slots come only from changed, so
+        // label and labelOf are not compared here. Their slots come only from changed, so
         // skipping requires the caller to have marked them unchanged.
-        flags |= composer.changed(hiddenItems) ? 32 : 16;
-        flags |= composer.changed(preview) ? 256 : 128;
-        flags |= composer.changedInstance(emptyContent)
+        flags |= composer.changed(options) ? 32 : 16;
+        flags |= composer.changed(selected) ? 256 : 128;
+        flags |= composer.changedInstance(onSelect)
                 ? 16384
                 : 8192;
         // 9362 is 2 + 16 + 128 + 1024 + 8192: the unchanged bit of all five parameter slots, with
@@ -645,9 +645,9 @@ public final class WidgetUiHelpers {
             final Evaluator onToggle = (Evaluator) init;
             final ComposableLambdaImpl content = ComposableLambdas.rememberComposableLambda(
                     -502861187,
-                    new TaskScreenLambda(itemContent, preview,
-                            label, expanded, hiddenItems,
-                            emptyContent),
+                    new TaskScreenLambda(labelOf, selected,
+                            label, expanded, options,
+                            onSelect),
                     composer);
             DropdownMenuBox.ExpandableCard(isExpanded, onToggle, null, content, composer, 3120);
         } else {
@@ -656,10 +656,10 @@ public final class WidgetUiHelpers {
         final RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null)
             updateScope.block = new ExpandableSectionUpdate(label,
-                    hiddenItems,
-                    preview,
-                    itemContent,
-                    emptyContent,
+                    options,
+                    selected,
+                    labelOf,
+                    onSelect,
                     changed,
                     (byte) 2);
     }
@@ -792,7 +792,7 @@ public final class WidgetUiHelpers {
     }
 
     public static final void HandlePopup(final HandleOffsetProvider state,
-                                     final Alignment alignItems,
+                                     final Alignment alignment,
                                      final ComposableLambdaImpl content,
                                      final ComposerImpl composer,
                                      final int changed) {
@@ -805,18 +805,18 @@ public final class WidgetUiHelpers {
             flags = changed;
         }
         if ((changed & 0x30) == 0)
-            flags |= composer.changed(alignItems) ? 32 : 16;
+            flags |= composer.changed(alignment) ? 32 : 16;
         if ((changed & 0x180) == 0)
             flags |= composer.changedInstance(content) ? 256 : 128;
         if (composer.shouldExecute(flags & 0x1, (flags & 0x93) != 146)) {
-            // The position provider is rebuilt when alignItems reads changed (32) or state reads
+            // The position provider is rebuilt when alignment reads changed (32) or state reads
             // changed (4). When bit 0x8 is set, it is also rebuilt when composer.changed(state)
             // reports a change.
             final int invalid = ((flags & 0x70) == 32 ? 1 : 0)
                     | ((flags & 0xe) != 4 && ((flags & 0x8) == 0 || !composer.changed(state)) ? 0 : 1);
             Object init = composer.rememberedValue();
             if (invalid != 0 || init == Composer.Empty) {
-                init = new HandlePositionProvider(alignItems, state);
+                init = new HandlePositionProvider(alignment, state);
                 composer.updateRememberedValue(init);
             }
             final HandlePositionProvider positionProvider = (HandlePositionProvider) init;
@@ -830,7 +830,7 @@ public final class WidgetUiHelpers {
         final RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null)
             updateScope.block = new HandlePopupUpdate(state,
-                    alignItems,
+                    alignment,
                     content,
                     changed,
                     (byte) 0);
@@ -875,11 +875,11 @@ public final class WidgetUiHelpers {
                     text);
     }
 
-    public static final void HomeScreen(final Navigator screenState,
+    public static final void HomeScreen(final Navigator navigator,
                                         final ComposerImpl composer,
                                         final int changed) {
         composer.startRestartGroup(-2130301266);
-        final int flags = changed | (composer.changedInstance(screenState) ? 4 : 2);
+        final int flags = changed | (composer.changedInstance(navigator) ? 4 : 2);
         if (composer.shouldExecute(flags & 0x1, (flags & 0x3) != 2)) {
             final HouseholdReminderController controller = (HouseholdReminderController)
                     composer.consume(ControllerLocals.LOCAL_CONTROLLER);
@@ -887,12 +887,12 @@ public final class WidgetUiHelpers {
             final MutableState statusState = RuntimeHelpers.collectAsState(controller.savingFlow, composer);
             final ProgressSummary summary = controller.summarize((PlanUiState) planState.getValue());
             final Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
-            PlanComponents.AppScaffold("ObneNex", screenState, false,
+            PlanComponents.AppScaffold("ObneNex", navigator, false,
                     ComposableLambdas.rememberComposableLambda(-1524050596,
-                            new ScaffoldLambda(screenState), composer),
+                            new ScaffoldLambda(navigator), composer),
                     false,
                     ComposableLambdas.rememberComposableLambda(2114763018,
-                            new TaskScreenLambda(summary, screenState,
+                            new TaskScreenLambda(summary, navigator,
                                     controller, context, statusState,
                                     planState),
                             composer),
@@ -902,7 +902,7 @@ public final class WidgetUiHelpers {
         }
         final RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null)
-            updateScope.block = new ScaffoldLambda(screenState,
+            updateScope.block = new ScaffoldLambda(navigator,
                     changed,
                     (byte) 4);
     }
@@ -1196,19 +1196,19 @@ public final class WidgetUiHelpers {
     }
 
     public static final void ProgressHeader(final ProgressSummary summary,
-                                            final Function0Lambda onUpdateTaskStatus,
+                                            final Function0Lambda onHowItWorks,
                                             final ComposerImpl composer,
                                             final int changed) {
         composer.startRestartGroup(-709049478);
         final int flags = (composer.changedInstance(summary)
                 ? 4
                 : 2) | changed |
-                (composer.changedInstance(onUpdateTaskStatus) ? 32 : 16);
+                (composer.changedInstance(onHowItWorks) ? 32 : 16);
         if (composer.shouldExecute(flags & 0x1, (flags & 0x13) != 18)) {
             PlanComponents.SectionCard(384, 3, 0L, ComposableLambdas.rememberComposableLambda(
                     -1528337453,
                     new ProgressHeaderContent(summary,
-                            onUpdateTaskStatus,
+                            onHowItWorks,
                             (byte) 1),
                     composer), composer, null);
         } else {
@@ -1219,77 +1219,77 @@ public final class WidgetUiHelpers {
             updateScope.block = new ItemUpdate((byte) 15,
                     changed,
                     summary,
-                    onUpdateTaskStatus);
+                    onHowItWorks);
     }
 
     public static final void SelectionHandle(
             final HandleOffsetProvider state,
-            final boolean spaceAfterContent,
-            final TextDirection layoutDirection,
-            final boolean spaceAfterMainAxis,
-            long crossAxisAlignment,
-            final float mainAxisSpacing,
+            final boolean isStartHandle,
+            final TextDirection direction,
+            final boolean handlesCrossed,
+            long minTouchTargetSize,
+            final float spacing,
             final UiModifier modifier,
             final ComposerImpl composer,
             final int changedFlags) {
         composer.startRestartGroup(-466280168);
-        // spaceAfterContent and mainAxisSpacing are not compared. crossAxisAlignment's slot is set
+        // isStartHandle and spacing are not compared. minTouchTargetSize's slot is set
         // to its unchanged bit 0x2000 without any check.
         final int flags = changedFlags | (composer.changed(state) ? 4 : 2)
-                | (composer.changed(layoutDirection.ordinal()) ? 256 : 128)
-                | (composer.changed(spaceAfterMainAxis) ? 2048 : 1024) | 0x2000
+                | (composer.changed(direction.ordinal()) ? 256 : 128)
+                | (composer.changed(handlesCrossed) ? 2048 : 1024) | 0x2000
                 | (composer.changed(modifier) ? 1048576 : 524288);
-        // 533650 is 0x82492: the unchanged bits for state, spaceAfterContent, layoutDirection,
-        // spaceAfterMainAxis, crossAxisAlignment and modifier, with bit 0 clear. mainAxisSpacing's
+        // 533650 is 0x82492: the unchanged bits for state, isStartHandle, direction,
+        // handlesCrossed, minTouchTargetSize and modifier, with bit 0 clear. spacing's
         // slot is not part of the mask.
         if (composer.shouldExecute(flags & 0x1, (flags & 0x82493) != 533650)) {
             composer.startDefaults();
             final int flagsWithoutAlignment;
-            // The passed crossAxisAlignment is kept only when bit 0 of changedFlags is set and the
+            // The passed minTouchTargetSize is kept only when bit 0 of changedFlags is set and the
             // defaults are still valid. Otherwise the fixed value below replaces it, and the
             // update lambda captures that value.
             if ((changedFlags & 0x1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
-                // crossAxisAlignment's slot (0xe000) is cleared in both branches.
+                // minTouchTargetSize's slot (0xe000) is cleared in both branches.
                 flagsWithoutAlignment = flags & ~0xe000;
             } else {
                 flagsWithoutAlignment = flags & ~0xe000;
-                crossAxisAlignment = 9205357640488583168L;
+                minTouchTargetSize = 9205357640488583168L;
             }
             composer.endDefaults();
             final TextDirection rtl = TextDirection.Rtl;
             final TextDirection ltr = TextDirection.Ltr;
-            final boolean startToEnd;
-            // For Ltr and Rtl the two branches give opposite results. With spaceAfterContent true,
-            // the result is true for Ltr without spaceAfterMainAxis and for Rtl with it. For any
+            final boolean isLeft;
+            // For Ltr and Rtl the two branches give opposite results. With isStartHandle true,
+            // the result is true for Ltr without handlesCrossed and for Rtl with it. For any
             // other direction, the first branch gives false and the second gives true.
-            if (spaceAfterContent) {
-                startToEnd = layoutDirection == ltr && !spaceAfterMainAxis || layoutDirection == rtl && spaceAfterMainAxis;
+            if (isStartHandle) {
+                isLeft = direction == ltr && !handlesCrossed || direction == rtl && handlesCrossed;
             } else {
-                startToEnd = (layoutDirection != ltr || spaceAfterMainAxis) && (layoutDirection != rtl || !spaceAfterMainAxis);
+                isLeft = (direction != ltr || handlesCrossed) && (direction != rtl || !handlesCrossed);
             }
-            final Bias itemHorizontalAlignment = startToEnd
+            final Bias alignment = isLeft
                     ? LayoutHelpers.TOP_RIGHT
                     : LayoutHelpers.TOP_LEFT;
             // stateFlags is state's slot; a value of 4 means state changed.
             final int stateFlags = flagsWithoutAlignment & 0xe;
             // Both operands are evaluated so the composer records the change check.
-            final boolean changed = (stateFlags == 4) | composer.changed(startToEnd);
+            final boolean changed = (stateFlags == 4) | composer.changed(isLeft);
             Object init = composer.rememberedValue();
             if (changed || init == Composer.Empty) {
                 init = new SelectionHandleSemantics(state,
-                        spaceAfterContent, startToEnd);
+                        isStartHandle, isLeft);
                 composer.updateRememberedValue(init);
             }
-            final UiModifier navItemModifier = Semantics.semantics(modifier, false, (Evaluator) init);
+            final UiModifier semanticsModifier = Semantics.semantics(modifier, false, (Evaluator) init);
             final ViewConfiguration viewConfiguration = (ViewConfiguration)
                     composer.consume(CompositionLocals.LOCAL_VIEW_CONFIGURATION);
-            HandlePopup(state, itemHorizontalAlignment,
+            HandlePopup(state, alignment,
                     ComposableLambdas.rememberComposableLambda(1365123137,
                             new HandlePopupContent(viewConfiguration,
-                                    crossAxisAlignment,
-                                    startToEnd,
-                                    navItemModifier,
+                                    minTouchTargetSize,
+                                    isLeft,
+                                    semanticsModifier,
                                     state),
                             composer),
                     composer, stateFlags | 0x180);
@@ -1299,39 +1299,39 @@ public final class WidgetUiHelpers {
         final RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null)
             updateScope.block = new SelectionHandleUpdate(state,
-                    spaceAfterContent,
-                    layoutDirection,
-                    spaceAfterMainAxis,
-                    crossAxisAlignment,
-                    mainAxisSpacing,
+                    isStartHandle,
+                    direction,
+                    handlesCrossed,
+                    minTouchTargetSize,
+                    spacing,
                     modifier,
                     changedFlags);
     }
 
-    public static final void SelectionHandleIcon(final UiModifier contents,
-                                       final Function0Lambda onDismiss,
-                                       final boolean darkTheme,
+    public static final void SelectionHandleIcon(final UiModifier modifier,
+                                       final Function0Lambda iconVisible,
+                                       final boolean isLeft,
                                        final ComposerImpl composer,
                                        final int changed) {
         composer.startRestartGroup(2111672474);
-        final int flags = ((changed & 0x6) == 0 ? (composer.changed(contents) ? 4 : 2) | changed : changed)
-                | (composer.changedInstance(onDismiss) ? 32 : 16)
-                | (composer.changed(darkTheme) ? 256 : 128);
+        final int flags = ((changed & 0x6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed)
+                | (composer.changedInstance(iconVisible) ? 32 : 16)
+                | (composer.changed(isLeft) ? 256 : 128);
         // 146 is 2 + 16 + 128: all three parameter slots unchanged, with bit 0 clear.
         if (composer.shouldExecute(flags & 0x1, (flags & 0x93) != 146)) {
-            final UiModifier modifier = SizeModifiers.size(contents, 25.0f,
+            final UiModifier sized = SizeModifiers.size(modifier, 25.0f,
                     25.0f);
-            final UiModifier drawn = ComposeUiHelpers.drawWithCache(modifier, new HandleDrawLambda(onDismiss,
-                    darkTheme, (byte) 0));
+            final UiModifier drawn = ComposeUiHelpers.drawWithCache(sized, new HandleDrawLambda(iconVisible,
+                    isLeft, (byte) 0));
             SpacerLayouts.Spacer(composer, drawn);
         } else {
             composer.skipToGroupEnd();
         }
         final RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null)
-            updateScope.block = new SelectionHandleIconUpdate(contents,
-                    onDismiss,
-                    darkTheme,
+            updateScope.block = new SelectionHandleIconUpdate(modifier,
+                    iconVisible,
+                    isLeft,
                     changed);
     }
 
@@ -1375,8 +1375,8 @@ public final class WidgetUiHelpers {
     public static final void applyWidgetLayout(
             final GlanceContext glanceContext,
             final RemoteViews remoteViews,
-            final GlanceModifier composableNode,
-            final InsertedViewInfo translationContext) {
+            final GlanceModifier modifiers,
+            final InsertedViewInfo viewInfo) {
         final Context context = glanceContext.context;
         final Ref dimensionsApplier = new Ref();
         final Ref complexDimensionsApplier = new Ref();
@@ -1390,25 +1390,25 @@ public final class WidgetUiHelpers {
         final Ref alignmentDelegate = new Ref();
         final Ref descriptionDelegate = new Ref();
         // The fold fills the holders read below. A holder with no matching modifier stays null.
-        composableNode.foldIn(new NodeApplyLambda(clickableModifierApplier,
+        modifiers.foldIn(new NodeApplyLambda(clickableModifierApplier,
                 dimensionsApplier, complexDimensionsApplier,
-                context, remoteViews, translationContext,
+                context, remoteViews, viewInfo,
                 paddingApplier, visibilityApplier, roundedCornerApplier,
                 glanceContext, alignmentDelegate, alignmentAlignToChildDelegate,
                 descriptionDelegate), Unit.INSTANCE);
         final WidthModifier sizeApplier = (WidthModifier) dimensionsApplier.value;
         final HeightModifier complexSizeApplier = (HeightModifier) complexDimensionsApplier.value;
         final Map emptyMap = EmptyMaps.EMPTY;
-        final int complexViewId = translationContext.complexViewId;
-        final int applierDepth = translationContext.mainViewId;
+        final int complexViewId = viewInfo.complexViewId;
+        final int mainViewId = viewInfo.mainViewId;
         int visibility = 0;
         // When complexViewId is -1, sizes go straight onto the main view. Otherwise, below API 31,
         // a size stub is inflated.
         if (complexViewId == -1) {
             if (sizeApplier != null)
-                applyWidth(remoteViews, sizeApplier, applierDepth);
+                applyWidth(remoteViews, sizeApplier, mainViewId);
             if (complexSizeApplier != null)
-                applyHeight(remoteViews, complexSizeApplier, applierDepth);
+                applyHeight(remoteViews, complexSizeApplier, mainViewId);
         } else if (Build.VERSION.SDK_INT >= 31) {
             // A complex view on API 31 or later is reported through Errors.illegalState, and
             // nothing else is applied.
@@ -1474,7 +1474,7 @@ public final class WidgetUiHelpers {
             // Clicks go to actionTargetId when it is set, otherwise to the main view.
             final int viewId = targetViewId != null
                     ? targetViewId
-                    : applierDepth;
+                    : mainViewId;
             try {
                 // Items inside a RemoteViews collection take a fill-in intent, which is merged
                 // with the pending intent template set on the collection.
@@ -1497,7 +1497,7 @@ public final class WidgetUiHelpers {
             // The corner radius is applied only on API 31 and later. Earlier versions log a
             // warning and ignore it.
             if (Build.VERSION.SDK_INT >= 31)
-                RemoteViewsApi31.setCornerRadius(remoteViews, applierDepth, cornerRadius);
+                RemoteViewsApi31.setCornerRadius(remoteViews, mainViewId, cornerRadius);
             else
                 Log.w("GlanceAppWidget", "Cannot set the rounded corner of views before Api 31.");
         }
@@ -1524,7 +1524,7 @@ public final class WidgetUiHelpers {
             final int paddingTop = (int) TypedValue.applyDimension(1, topPadding, metrics);
             final int paddingRight = (int) TypedValue.applyDimension(1, right, metrics);
             final int paddingBottom = (int) TypedValue.applyDimension(1, bottomPadding, metrics);
-            remoteViews.setViewPadding(translationContext.mainViewId,
+            remoteViews.setViewPadding(viewInfo.mainViewId,
                     paddingLeft,
                     paddingTop,
                     paddingRight,
@@ -1541,7 +1541,7 @@ public final class WidgetUiHelpers {
                 final SemanticsKey semanticsProperty = UiHelpers.CONTENT_DESCRIPTION;
                 final List contentDescription = (List) unmergedConfig.props.get(semanticsProperty);
                 if (contentDescription != null)
-                    remoteViews.setContentDescription(applierDepth, IterableUtils.joinToString(contentDescription, null, null, null, null, 63));
+                    remoteViews.setContentDescription(mainViewId, IterableUtils.joinToString(contentDescription, null, null, null, null, 63));
             }
             // Maps by ordinal to View constants: 0 stays VISIBLE (0), 1 becomes INVISIBLE (4) and
             // 2 becomes GONE (8). Reordering the Visibility constants changes this mapping.
@@ -1557,17 +1557,17 @@ public final class WidgetUiHelpers {
                     visibility = 4;
                 }
             }
-            remoteViews.setViewVisibility(applierDepth, visibility);
+            remoteViews.setViewVisibility(mainViewId, visibility);
             return;
         }
         GlanceErrors.unsupported();
     }
 
     public static final void applyHeight(
-            final RemoteViews contentChild,
-            final HeightModifier complexSizeApplier,
-            final int childId) {
-        final Dimension height = complexSizeApplier.dimension;
+            final RemoteViews remoteViews,
+            final HeightModifier heightModifier,
+            final int viewId) {
+        final Dimension height = heightModifier.dimension;
         final int sdk = Build.VERSION.SDK_INT;
         final WrapDimension wrap = WrapDimension.INSTANCE;
         final FillDimension fill = FillDimension.INSTANCE;
@@ -1587,15 +1587,15 @@ public final class WidgetUiHelpers {
         } else if (sdk >= 33 ||
                 !UiHelpers.listOf(new Dimension[]{fill,
                         wrap}).contains(height)) {
-            RemoteViewsApi31.setHeight(contentChild, childId, height);
+            RemoteViewsApi31.setHeight(remoteViews, viewId, height);
         }
     }
 
     public static final void applyWidth(
-            final RemoteViews contentChild,
-            final WidthModifier sizeApplier,
-            final int childId) {
-        final Dimension width = sizeApplier.dimension;
+            final RemoteViews remoteViews,
+            final WidthModifier widthModifier,
+            final int viewId) {
+        final Dimension width = widthModifier.dimension;
         final int sdk = Build.VERSION.SDK_INT;
         final WrapDimension wrap = WrapDimension.INSTANCE;
         final FillDimension fill = FillDimension.INSTANCE;
@@ -1613,7 +1613,7 @@ public final class WidgetUiHelpers {
         } else if (sdk >= 33 ||
                 !UiHelpers.listOf(new Dimension[]{fill,
                         wrap}).contains(width)) {
-            RemoteViewsApi31.setWidth(contentChild, childId, width);
+            RemoteViewsApi31.setWidth(remoteViews, viewId, width);
         }
     }
 
