@@ -136,8 +136,8 @@ public class GestureRecognizer extends PointerRecognizerBase {
    }
 
    @Override
-   public final void onProcessEvents(PointerEvent event, PointerEventPass pass, long time) {
-      super.onProcessEvents(event, pass, time);
+   public final void onProcessEvents(PointerEvent event, PointerEventPass pass, long bounds) {
+      super.onProcessEvents(event, pass, bounds);
       if (pass == PointerEventPass.Main) {
          if (this.pendingSingle != null) {
             List changes = event.changes;
@@ -145,14 +145,14 @@ public class GestureRecognizer extends PointerRecognizerBase {
 
             for (int i = 0; i < size; ++i) {
                // While any change is still unrecognizable, keep waiting. A consumed change, or one
-               // moved beyond the time-based limit, cancels instead.
+               // moved outside the bounds widened by the touch padding, cancels instead.
                if (!ComposeHash.changedToUp((PointerInputChange) changes.get(i))) {
-                  long limit = this.extendedTouchPadding(time);
+                  long padding = this.extendedTouchPadding(bounds);
                   int count = changes.size();
 
                   for (int j = 0; j < count; ++j) {
                      PointerInputChange change = (PointerInputChange) changes.get(j);
-                     if (change.isConsumed() || ComposeHash.hasMovedBeyond(change, time, limit)) {
+                     if (change.isConsumed() || ComposeHash.hasMovedBeyond(change, bounds, padding)) {
                         this.resetRecognition(false);
                         return;
                      }

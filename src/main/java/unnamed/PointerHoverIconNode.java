@@ -72,7 +72,7 @@ public abstract class PointerHoverIconNode extends ModifierNodeBase implements P
     }
 
     @Override
-    public final void onProcessEvents(PointerEvent event, PointerEventPass pass, long time) {
+    public final void onProcessEvents(PointerEvent event, PointerEventPass pass, long bounds) {
         if (pass == PointerEventPass.Main) {
             List changes = event.changes;
             int size = changes.size();
@@ -102,11 +102,11 @@ public abstract class PointerHoverIconNode extends ModifierNodeBase implements P
         this.exitHover();
     }
 
-    public void displayIcon(Navigator navigator) {
+    public void displayIcon(Navigator icon) {
         PointerIconService holder = (PointerIconService) NodeLocals.resolve(this, LocalKeys.LOCAL_POINTER_ICON_SERVICE);
         // Without a service in scope, setting the icon does nothing.
         if (holder != null) {
-            ((ViewPointerIconService) holder).icon = navigator;
+            ((ViewPointerIconService) holder).icon = icon;
         }
     }
 
