@@ -169,14 +169,14 @@ public final class HouseholdReminderController
      * True when the item's exclusion rule does not match the household's rules, meaning the item
      * is left out.
      */
-    public final boolean isExcluded(PlanItem message)
+    public final boolean isExcluded(PlanItem item)
     {
-        message.getClass();
+        item.getClass();
         RuleContext rules = this.getHousehold().rules;
         Planner engine = this.ruleEngine;
         engine.getClass();
         rules.getClass();
-        ExclusionRule rule = message.appliesWhen;
+        ExclusionRule rule = item.appliesWhen;
         return !rule.matches(rules);
     }
 
@@ -185,9 +185,9 @@ public final class HouseholdReminderController
      * result is stamped with now() and published first, because saving, rescheduling and the
      * widget all read it back.
      */
-    public final void updateHousehold(Evaluator state)
+    public final void updateHousehold(Evaluator change)
     {
-        PlanUiState candidate = (PlanUiState) state.evaluate(this.getHousehold());
+        PlanUiState candidate = (PlanUiState) change.evaluate(this.getHousehold());
         PlanUiState current = this.getHousehold();
         if (!Intrinsics.areEqual(candidate, current))
         {
@@ -745,11 +745,11 @@ public final class HouseholdReminderController
      * Runs the evaluator through updateHousehold. Files move only when backupEnabled actually
      * changed, and only for a store of kind 9, whose primary and secondary are the two folders.
      */
-    public final void setBackupEnabled(Evaluator state)
+    public final void setBackupEnabled(Evaluator change)
     {
         PlanUiState current = this.getHousehold();
         ScheduleSettings settings = current.schedule;
-        UpdateAction action = new UpdateAction(state, settings, this, (byte) 11);
+        UpdateAction action = new UpdateAction(change, settings, this, (byte) 11);
         updateHousehold(action);
         if (settings.backupEnabled == this
                 .getHousehold()

@@ -11,11 +11,11 @@ public final class ProvidableRegistry implements Registry, SaveableRegistry {
     public final ValueHolder holder;
     public final MutableScatterSet cache;
 
-    public ProvidableRegistry(Registry registry, Map map, ValueHolder holderProvider) {
+    public ProvidableRegistry(Registry registry, Map map, ValueHolder holder) {
         CanBeSavedLambda registry2 = new CanBeSavedLambda(registry, (byte) 9);
         ProvidedValues delegate = new ProvidedValues(map, registry2);
         this.delegate = delegate;
-        this.holder = holderProvider;
+        this.holder = holder;
         this.cache = new MutableScatterSet();
     }
 
@@ -29,13 +29,13 @@ public final class ProvidableRegistry implements Registry, SaveableRegistry {
      * is filled here: 4, 32 or 256 means changed, and 2, 16 or 128 means unchanged.
      */
     @Override
-    public final void Content(Object savedScopeProvider, ContentFunction content, Composer composer, int changedFlags) {
+    public final void Content(Object key, ContentFunction content, Composer composer, int changedFlags) {
         int flags = changedFlags;
         Composer groupComposer = composer;
         groupComposer.startRestartGroup(-858296452);
         int checkedFlags = flags;
         if ((flags & 6) == 0) {
-            checkedFlags |= groupComposer.changed(savedScopeProvider) ? 4 : 2;
+            checkedFlags |= groupComposer.changed(key) ? 4 : 2;
         }
         if ((flags & 0x30) == 0) {
             checkedFlags |= groupComposer.changed(content) ? 32 : 16;
@@ -48,30 +48,30 @@ public final class ProvidableRegistry implements Registry, SaveableRegistry {
         if (!groupComposer.shouldExecute(checkedFlags & 1, (checkedFlags & 0x93) != 146)) {
             groupComposer.skipToGroupEnd();
         } else {
-            // 0x7e forwards only the bit groups of savedScopeProvider and content.
-            holder.Content(savedScopeProvider, content, groupComposer, checkedFlags & 0x7e);
-            boolean changed = groupComposer.changed(this) | groupComposer.changed(savedScopeProvider);
+            // 0x7e forwards only the bit groups of key and content.
+            holder.Content(key, content, groupComposer, checkedFlags & 0x7e);
+            boolean changed = groupComposer.changed(this) | groupComposer.changed(key);
             Object rememberedValue = groupComposer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
-            // The evaluator is rebuilt when this or savedScopeProvider changed, or on first
+            // The evaluator is rebuilt when this or key changed, or on first
             // composition, when the slot still holds EMPTY.
             if (changed || rememberedValue == empty) {
-                rememberedValue = new ValueEvaluator(this, savedScopeProvider, (byte) 24);
+                rememberedValue = new ValueEvaluator(this, key, (byte) 24);
                 groupComposer.updateRememberedValue(rememberedValue);
             }
-            ListHelpers.effect(savedScopeProvider, (Evaluator) rememberedValue, groupComposer);
+            ListHelpers.effect(key, (Evaluator) rememberedValue, groupComposer);
         }
         ScopeRecord lastData = groupComposer.endRestartGroup();
         if (lastData != null) {
             // The restart lambda captures the original changedFlags rather than checkedFlags, so each
             // restart recomputes the dirty bits.
-            lastData.updateScope = new ScopeUpdate(this, savedScopeProvider, content, changedFlags, (byte)8);
+            lastData.updateScope = new ScopeUpdate(this, key, content, changedFlags, (byte)8);
         }
     }
 
     @Override
-    public final void dispose(Object scopeProvider) {
-        holder.dispose(scopeProvider);
+    public final void dispose(Object key) {
+        holder.dispose(key);
     }
 
     @Override

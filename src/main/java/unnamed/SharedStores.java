@@ -11,11 +11,11 @@ public final class SharedStores {
     public final ItemStore checklistStore;
 
     /**
-     * Only dataSource receives the context. The item stores are told apart only by the byte codes
+     * Only dataSource receives onChangedExecutor. The item stores are told apart only by the byte codes
      * 14 to 20, so each code must stay distinct.
      */
-    public SharedStores(ChangedExecutor token) {
-        dataSource = new ReactiveStore(token);
+    public SharedStores(ChangedExecutor onChangedExecutor) {
+        dataSource = new ReactiveStore(onChangedExecutor);
         profileStore = new ItemStore((byte) 14);
         settingsStore = new ItemStore((byte) 15);
         supplyStore = new ItemStore((byte) 16);
