@@ -15,9 +15,9 @@ public final class DelegatingEventHandler extends UiNode implements TraversableE
     public boolean suppressed;
 
     @Override
-    public final void dispatchEvent(UiEvent eventType) {
+    public final void dispatchEvent(UiEvent event) {
         // Suppressed events are dropped. Otherwise delegate must already be set.
         if (suppressed) return;
-        delegate.handle(eventType);
+        delegate.handle(event);
     }
 }

@@ -32,10 +32,10 @@ public final class ObserverRegistry {
    * A null list does nothing. Methods run from last to first, and kinds other than 0 to 2 are
    * skipped.
    */
-  public static void dispatchObservers(List syncMethods, LifecycleOwner event, Target targetEvent, Owner target) {
-    if (syncMethods != null) {
-      for (int i = syncMethods.size() - 1; i >= 0; i--) {
-        ObserverMethod o = (ObserverMethod) syncMethods.get(i);
+  public static void dispatchObservers(List handlers, LifecycleOwner source, Target event, Owner target) {
+    if (handlers != null) {
+      for (int i = handlers.size() - 1; i >= 0; i--) {
+        ObserverMethod o = (ObserverMethod) handlers.get(i);
         Method method = o.method;
         try {
           switch (o.kind) {
@@ -44,10 +44,10 @@ public final class ObserverRegistry {
               method.invoke(target, null);
               break;
             case 1:
-              method.invoke(target, event);
+              method.invoke(target, source);
               break;
             case 2:
-              method.invoke(target, event, targetEvent);
+              method.invoke(target, source, event);
               break;
           }
         } catch (InvocationTargetException e) {
