@@ -15,11 +15,11 @@ public final class ContentLambda2 implements Evaluator {
   public final Object third;
   public final Object fourth;
   
-  public ContentLambda2(Placeable[] placeables, ColumnPolicy orientationIndependentConstraints, int arrangementSpacingPx, MeasuringScope outerMeasureScope, int[] outPositions) {
+  public ContentLambda2(Placeable[] placeables, ColumnPolicy orientationIndependentConstraints, int crossAxisSize, MeasuringScope outerMeasureScope, int[] outPositions) {
     this.tag = 0;
     this.first = placeables;
     this.second = orientationIndependentConstraints;
-    this.index = arrangementSpacingPx;
+    this.index = crossAxisSize;
     this.third = outerMeasureScope;
     this.fourth = outPositions;
   }

@@ -16,11 +16,11 @@ public final class DispatchingFunction implements Evaluator {
   /**
    * This constructor always sets tag 4, which falls to the default branch.
    */
-  public DispatchingFunction(TextScrollNode text, Placeable taskIndexer, int version) {
+  public DispatchingFunction(TextScrollNode scrollNode, Placeable placeable, int containerSize) {
     this.tag = 4;
-    this.receiver = text;
-    this.payload = taskIndexer;
-    this.flags = version;
+    this.receiver = scrollNode;
+    this.payload = placeable;
+    this.flags = containerSize;
   }
   
   public DispatchingFunction(byte tag, int selected, Object capture, Object partitions) {

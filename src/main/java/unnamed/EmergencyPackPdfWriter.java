@@ -258,13 +258,13 @@ public final class EmergencyPackPdfWriter {
     /**
      * Stores the given objects in the paint fields; this instance is not usable with writePdf.
      */
-    public EmergencyPackPdfWriter(Context context, WorkConfiguration headerStyle, WorkTaskExecutor titleStyle, BuilderForegroundProcessor bodyStyle, WorkDatabase database, WorkSpec workSpec, ArrayList list) {
-        this.headerPaint = headerStyle;
-        this.sectionTitlePaint = titleStyle;
-        this.subheadingPaint = bodyStyle;
+    public EmergencyPackPdfWriter(Context context, WorkConfiguration configuration, WorkTaskExecutor taskExecutor, BuilderForegroundProcessor foregroundProcessor, WorkDatabase database, WorkSpec workSpec, ArrayList tags) {
+        this.headerPaint = configuration;
+        this.sectionTitlePaint = taskExecutor;
+        this.subheadingPaint = foregroundProcessor;
         this.bodyTextPaint = database;
         this.labelPaint = workSpec;
-        this.introPaint = list;
+        this.introPaint = tags;
         Context applicationContext = context.getApplicationContext();
         this.pageFooterPaint = applicationContext;
     }
