@@ -3,8 +3,8 @@ package unnamed;
 public final class EmptyWriter extends RecordWriter {
     public static final EmptyWriter INSTANCE = new EmptyWriter(0, 0, 3);
 
-    public EmptyWriter(int first, int second, int third) {
-        super(first, second, third);
+    public EmptyWriter(int ints, int objects, int kind) {
+        super(ints, objects, kind);
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class FactoryPair {
     public final Evaluator convertToVector;
     public final Evaluator convertFromVector;
 
-    public FactoryPair(Evaluator left, Evaluator right) {
-        this.convertToVector = left;
-        this.convertFromVector = right;
+    public FactoryPair(Evaluator convertToVector, Evaluator convertFromVector) {
+        this.convertToVector = convertToVector;
+        this.convertFromVector = convertFromVector;
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class FormSectionRenderer implements Function4Lambda {
     public final byte kind;
-    public FormSectionRenderer(byte e) { this.kind = e; }
+    public FormSectionRenderer(byte kind) { this.kind = kind; }
 
     /**
      * For kinds 1 to 7, itemArg is the item, editorArg the Evaluator that receives edits,

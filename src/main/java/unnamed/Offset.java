@@ -7,8 +7,8 @@ public final class Offset {
 
   public final long packedValue;
   
-  public Offset(long v) {
-    packedValue = v;
+  public Offset(long packedValue) {
+    this.packedValue = packedValue;
   }
 
   /**

@@ -11,9 +11,9 @@ public final class RouteNavigation implements NullaryFunction {
     public final byte variant;
     public final Navigator navigator;
 
-    public RouteNavigation(Navigator planActions, byte variant) {
+    public RouteNavigation(Navigator navigator, byte variant) {
         this.variant = variant;
-        this.navigator = planActions;
+        this.navigator = navigator;
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class ScreenEntry implements Action {
       Function0Lambda onClick,
       ComposableBlock content,
       int flags,
-      int mode) {
+      int defaults) {
     this.routeName = routeName;
     this.path = path;
     this.isPrimary = isPrimary;
@@ -28,7 +28,7 @@ public final class ScreenEntry implements Action {
     this.content = content;
     this.flags = flags;
     // Narrowed to byte, so values outside -128..127 wrap. For example, 300 becomes 44.
-    this.defaults = (byte) mode;
+    this.defaults = (byte) defaults;
   }
 
   @Override

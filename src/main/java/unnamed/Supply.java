@@ -26,12 +26,12 @@ public final class Supply {
     }
 
     /**
-     * A copy with the given values; a set bit keeps e's value instead: 1 id, 2 category, 4 name,
+     * A copy with the given values; a set bit keeps supply's value instead: 1 id, 2 category, 4 name,
      * 16 expiry, 32 notes (bit 8 is a property this model does not keep).
      */
-    public static Supply copy(Supply e, String id, SupplyCategory category, String name, Instant expiry, String notes, int mask) {
-        return new Supply((mask & 1) != 0 ? e.id : id, (mask & 2) != 0 ? e.category : category,
-                (mask & 4) != 0 ? e.name : name, (mask & 32) != 0 ? e.notes : notes, (mask & 16) != 0 ? e.expiry : expiry);
+    public static Supply copy(Supply supply, String id, SupplyCategory category, String name, Instant expiry, String notes, int mask) {
+        return new Supply((mask & 1) != 0 ? supply.id : id, (mask & 2) != 0 ? supply.category : category,
+                (mask & 4) != 0 ? supply.name : name, (mask & 32) != 0 ? supply.notes : notes, (mask & 16) != 0 ? supply.expiry : expiry);
     }
 
     /** Compared by calendar day in the device's zone: expired after the use-by day, due soon within 30 days. */

@@ -6,8 +6,8 @@ public final class TaskSyncStep extends TaskStepBase {
     */
    public static final TaskSyncStep INSTANCE = new TaskSyncStep(0, 1, 1);
 
-   public TaskSyncStep(int first, int second, int third) {
-      super(first, second, third);
+   public TaskSyncStep(int ints, int objects, int kind) {
+      super(ints, objects, kind);
    }
 
    @Override
