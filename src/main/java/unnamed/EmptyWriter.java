@@ -8,7 +8,7 @@ public final class EmptyWriter extends RecordWriter {
     }
 
     @Override
-    public final void write(WriteContext context, ProjectionSpec projection, OutputBuffer buffer, RememberManager geometryStore, OperationErrorContext tags) {
+    public final void write(WriteContext context, ProjectionSpec projection, OutputBuffer buffer, RememberManager rememberManager, OperationErrorContext errorContext) {
         // Writes a single zero int. The other arguments are ignored.
         buffer.putInt(0);
     }

@@ -11,30 +11,30 @@ public final class GroupMover extends SlotOperation {
   
   @Override
   public final void apply(
-      OperationArgs from,
-      NodeApplier to,
-      SlotTableWriter fromWriter, RememberTracker rememberManager, ErrorContext errorContext
+      OperationArgs args,
+      NodeApplier applier,
+      SlotTableWriter writer, RememberTracker rememberManager, ErrorContext errorContext
       
   ) {
-    int fromCursor = from.getInt(0);
+    int offset = args.getInt(0);
     
     // Moving is refused while an insert is open.
-    if (fromWriter.insertCount != 0) RuntimeChecks.fail("Cannot move a group while inserting");
-    if (fromCursor < 0) RuntimeChecks.fail("Parameter offset is out of bounds");
+    if (writer.insertCount != 0) RuntimeChecks.fail("Cannot move a group while inserting");
+    if (offset < 0) RuntimeChecks.fail("Parameter offset is out of bounds");
     // An offset of zero means the group is already current, so nothing moves.
-    if (fromCursor == 0) return;
+    if (offset == 0) return;
     
-    int anchorStart = fromWriter.currentGroup;
-    int slotsStart = fromWriter.parent;
-    int slotsEnd = fromWriter.currentGroupEnd;
+    int anchorStart = writer.currentGroup;
+    int slotsStart = writer.parent;
+    int slotsEnd = writer.currentGroupEnd;
     
-    // skip fromCursor sibling groups to find the group to move
+    // skip offset sibling groups to find the group to move
     int current = anchorStart;
-    int count = fromCursor;
+    int count = offset;
     while (count > 0) {
       
-      int index = fromWriter.groupIndexToAddress(current);
-      int[] gs = fromWriter.groups;
+      int index = writer.groupIndexToAddress(current);
+      int[] gs = writer.groups;
       
       // A group takes five ints; adding field 3 steps past the whole group to its next sibling.
       current += gs[5 * index + 3];
@@ -47,101 +47,101 @@ public final class GroupMover extends SlotOperation {
       count--;
     }
     
-    int index = fromWriter.groupIndexToAddress(current);
-    int[] groups = fromWriter.groups;
+    int index = writer.groupIndexToAddress(current);
+    int[] groups = writer.groups;
     int len = groups[5 * index + 3];
     
     int anchorEnd = current + len;
     
     // Data start of the current group, where the moved slots will land.
-    int moveSlotStart = fromWriter.dataIndex(
-        fromWriter.groups,
-        fromWriter.groupIndexToAddress(fromWriter.currentGroup));
+    int moveSlotStart = writer.dataIndex(
+        writer.groups,
+        writer.groupIndexToAddress(writer.currentGroup));
     
-    int moveSlotEnd = fromWriter.dataIndex(
-        fromWriter.groups,
-        fromWriter.groupIndexToAddress(current));
+    int moveSlotEnd = writer.dataIndex(
+        writer.groups,
+        writer.groupIndexToAddress(current));
     
-    int[] gs = fromWriter.groups;
-    int index2 = fromWriter.groupIndexToAddress(anchorEnd);
+    int[] gs = writer.groups;
+    int index2 = writer.groupIndexToAddress(anchorEnd);
     
-    int moveAnchorSlotEnd = fromWriter.dataIndex(gs, index2);
+    int moveAnchorSlotEnd = writer.dataIndex(gs, index2);
     // Slot count of the moved group, from its data start to the next group's.
     int moveLen = moveAnchorSlotEnd - moveSlotEnd;
-    int insertIndex = Math.max(fromWriter.currentGroup - 1, 0);
+    int insertIndex = Math.max(writer.currentGroup - 1, 0);
     
     // make room for the slots and the groups in front of the current group
-    fromWriter.insertSlots(moveLen, insertIndex);
-    fromWriter.insertGroups(len);
+    writer.insertSlots(moveLen, insertIndex);
+    writer.insertGroups(len);
     
-    int[] groups2 = fromWriter.groups;
+    int[] groups2 = writer.groups;
     
-    int moveLocation = fromWriter.groupIndexToAddress(anchorEnd) * 5;
+    int moveLocation = writer.groupIndexToAddress(anchorEnd) * 5;
     
     // copy the groups to their new location
-    ArrayUtils.copyInto(groups2, groups2, fromWriter.groupIndexToAddress(anchorStart) * 5, moveLocation, len * 5 + moveLocation);
+    ArrayUtils.copyInto(groups2, groups2, writer.groupIndexToAddress(anchorStart) * 5, moveLocation, len * 5 + moveLocation);
     
     if (moveLen > 0) {
       // copy the slots to their new location
-      Object[] slots = fromWriter.slots;
+      Object[] slots = writer.slots;
       
-      int sourceStart = fromWriter.dataIndexToDataAddress(moveSlotEnd + moveLen);
+      int sourceStart = writer.dataIndexToDataAddress(moveSlotEnd + moveLen);
       
-      System.arraycopy(slots, sourceStart, slots, moveSlotStart, fromWriter.dataIndexToDataAddress(moveAnchorSlotEnd + moveLen) - sourceStart);
+      System.arraycopy(slots, sourceStart, slots, moveSlotStart, writer.dataIndexToDataAddress(moveAnchorSlotEnd + moveLen) - sourceStart);
     }
     
     // How far each moved slot travelled. For example, start 10, end 14 and moveLen 3 read from 17,
     // so the difference is 7.
     int slotDiff = (moveSlotEnd + moveLen) - moveSlotStart;
-    int gapStart = fromWriter.slotsGapStart;
-    int gapLength = fromWriter.slotsGapLen;
-    int len3 = fromWriter.slots.length;
+    int gapStart = writer.slotsGapStart;
+    int gapLength = writer.slotsGapLen;
+    int len3 = writer.slots.length;
     
-    int gapOwner = fromWriter.slotsGapOwner;
+    int gapOwner = writer.slotsGapOwner;
     
     // point the moved groups at their new slot locations
     int index3 = anchorStart + len;
     
     for (int index4 = anchorStart; index4 < index3; index4++) {
-      int index5 = fromWriter.groupIndexToAddress(index4);
+      int index5 = writer.groupIndexToAddress(index4);
       
       // Field 4 is rewritten to the shifted data index, encoded against the current slot gap.
       groups2[5 * index5 + 4] = SlotTableWriter.dataIndexToDataAnchor(
           SlotTableWriter.dataIndexToDataAnchor(
-              fromWriter.dataIndex(groups2, index5) - slotDiff,
+              writer.dataIndex(groups2, index5) - slotDiff,
               gapOwner < index5 ? 0 : gapStart,
               gapLength,
               len3),
           
-          fromWriter.slotsGapStart,
-          fromWriter.slotsGapLen,
-          fromWriter.slots.length);
+          writer.slotsGapStart,
+          writer.slotsGapLen,
+          writer.slots.length);
     }
     
     // move the anchors of the moved groups along with them
     int insertIndex2 = anchorEnd + len;
     ArrayList insertAnchors = new ArrayList();
     
-    int groupsSize = fromWriter.getSize();
+    int groupsSize = writer.getSize();
     
     // Anchors in [anchorEnd, anchorEnd+len) are taken out of the sorted list, shifted by -len and
     // reinserted in order.
     int firstAnchor = AnchorLookup.locationOf(
-        fromWriter.anchors,
+        writer.anchors,
         anchorEnd,
         groupsSize);
     
     if (firstAnchor >= 0) {
-      while (firstAnchor < fromWriter.anchors.size()) {
-        GroupAnchor anchor = (GroupAnchor) fromWriter.anchors.get(firstAnchor);
+      while (firstAnchor < writer.anchors.size()) {
+        GroupAnchor anchor = (GroupAnchor) writer.anchors.get(firstAnchor);
         
-        int index6 = fromWriter.anchorIndex(anchor);
+        int index6 = writer.anchorIndex(anchor);
         if (index6 < anchorEnd || index6 >= insertIndex2) {
           break;
         }
         
         insertAnchors.add(anchor);
-        fromWriter.anchors.remove(firstAnchor);
+        writer.anchors.remove(firstAnchor);
       }
     }
     
@@ -151,9 +151,9 @@ public final class GroupMover extends SlotOperation {
     for (int w = 0; w < size; w++) {
       GroupAnchor moved = (GroupAnchor) insertAnchors.get(w);
       
-      int index7 = fromWriter.anchorIndex(moved) + insertOffSet;
+      int index7 = writer.anchorIndex(moved) + insertOffSet;
       
-      if (index7 >= fromWriter.groupGapStart) {
+      if (index7 >= writer.groupGapStart) {
         // Locations at or past the group gap are stored as a negative distance from the end. For
         // example, size 100 and index 95 give -5.
         moved.location = -(groupsSize - index7);
@@ -161,24 +161,24 @@ public final class GroupMover extends SlotOperation {
         moved.location = index7;
       }
       
-      int toIndex = AnchorLookup.locationOf(fromWriter.anchors, index7, groupsSize);
-      fromWriter.anchors.add(toIndex, moved);
+      int toIndex = AnchorLookup.locationOf(writer.anchors, index7, groupsSize);
+      writer.anchors.add(toIndex, moved);
     }
     
     // remove the old groups
-    if (fromWriter.removeGroups(anchorEnd, len)) {
+    if (writer.removeGroups(anchorEnd, len)) {
       RuntimeChecks.fail("Unexpectedly removed anchors");
     }
     
     // fix the parent anchors
-    fromWriter.fixParentAnchorsFor(slotsStart, fromWriter.currentGroupEnd, anchorStart);
+    writer.fixParentAnchorsFor(slotsStart, writer.currentGroupEnd, anchorStart);
     
     if (moveLen > 0) {
       // remove the old slots
       int index8 = anchorEnd - 1;
       
       // Old slots are removed from their shifted position, after the groups are gone.
-      fromWriter.removeSlots(
+      writer.removeSlots(
           moveSlotEnd + moveLen,
           moveLen,
           index8);
