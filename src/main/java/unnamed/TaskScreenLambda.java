@@ -32,10 +32,10 @@ public final class TaskScreenLambda implements ComposableLambda {
      * Kind 0. The second Evaluator is stored in list and used as the selection handler, and the
      * option List is stored in text.
      */
-    public TaskScreenLambda(Evaluator labelOf, Object context, String label, MutableState expanded, List options, Evaluator onSelect) {
+    public TaskScreenLambda(Evaluator labelOf, Object selected, String label, MutableState expanded, List options, Evaluator onSelect) {
         this.kind = 0;
         this.owner = labelOf;
-        this.callback = context;
+        this.callback = selected;
         this.content = label;
         this.flag = expanded;
         this.text = options;

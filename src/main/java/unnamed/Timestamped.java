@@ -10,12 +10,12 @@ public final class Timestamped extends ModifierNodeBase implements RemeasureList
     }
 
     @Override
-    public final void setTimestamp(long value) {
-        // Emits only when the value differs, and before storing it. Setting an equal value
+    public final void setTimestamp(long size) {
+        // Emits only when the size differs, and before storing it. Setting an equal size
         // produces no event.
-        if (!PackedValue.areEqual(this.previousSize, value)) {
-            this.onSizeChanged.invoke(new PackedValue(value));
-            this.previousSize = value;
+        if (!PackedValue.areEqual(this.previousSize, size)) {
+            this.onSizeChanged.invoke(new PackedValue(size));
+            this.previousSize = size;
         }
     }
 }
