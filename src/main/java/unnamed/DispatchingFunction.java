@@ -200,42 +200,40 @@ public final class DispatchingFunction implements Evaluator {
         break;
       }
       default: {
-        TextScrollNode num = (TextScrollNode) receiver;
-        Placeable pageToScroll = (Placeable) payload;
+        TextScrollNode scrollNode = (TextScrollNode) receiver;
+        Placeable placeable = (Placeable) payload;
         
-        Scope context = (Scope) entry;
+        Scope scope = (Scope) entry;
         
-        TextScrollNode slot = num;
+        int cursorOffset = scrollNode.cursorOffset;
+        ScrollPosition scrollerPosition = scrollNode.scrollerPosition;
         
-        int id = slot.cursorOffset;
-        ScrollPosition thatChanged = slot.scrollerPosition;
-        
-        MappedText awaitingInput = slot.transformedText;
+        MappedText transformedText = scrollNode.transformedText;
         
         // A missing layout is passed to the cursor rect as null.
-        TextLayoutHolder offset = (TextLayoutHolder) slot.textLayoutProvider.invoke();
+        TextLayoutHolder layout = (TextLayoutHolder) scrollNode.textLayoutProvider.invoke();
         
-        FloatRect parentSize = CursorRects.getCursorRectInScroller(
+        FloatRect cursorRect = CursorRects.getCursorRectInScroller(
             
-            context, id, awaitingInput,
+            scope, cursorOffset, transformedText,
             
-            offset != null ? offset.value : null,
+            layout != null ? layout.value : null,
             
-            false, pageToScroll.width);
+            false, placeable.width);
         
         // The scroller is updated before its offset is read, so the placement below uses the new
         // value.
-        thatChanged.update(
+        scrollerPosition.update(
             
             Orientation.Vertical,
             
-            parentSize,
+            cursorRect,
             
             this.flags,
             
-            pageToScroll.height);
+            placeable.height);
         
-        Scope.placeRelative(context, pageToScroll, 0, Math.round(-thatChanged.offsetState.getFloatValue()));
+        Scope.placeRelative(scope, placeable, 0, Math.round(-scrollerPosition.offsetState.getFloatValue()));
       }
     }
     
