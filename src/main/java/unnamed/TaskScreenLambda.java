@@ -163,19 +163,19 @@ public final class TaskScreenLambda implements ComposableLambda {
                     // callback, not free text typed by the user.
                     String selectedText = (String) labelOf.evaluate(this.callback);
                     UiModifier base = MenuAnchorModifiers.create(AnchorReceiverDefaults.defaults, scope.anchorType);
-                    MutableState draft = scope.expanded;
-                    StateAction clickAction = new StateAction(draft, (byte) 9);
+                    MutableState expanded = scope.expanded;
+                    StateAction clickAction = new StateAction(expanded, (byte) 9);
                     UiModifier then = base.then(new ModifierAction(clickAction));
                     boolean enabled = scope.enabled;
                     Evaluator onValueChange = scope.onExpandedChange;
-                    MenuAnchor anchor = new MenuAnchor(draft, onValueChange, enabled);
+                    MenuAnchor anchor = new MenuAnchor(expanded, onValueChange, enabled);
                     MutableState errorState = scope.errorState;
-                    String hint = scope.expandedDescription;
-                    String placeholder = scope.collapsedDescription;
-                    String keyboard = scope.toggleDescription;
-                    KeyboardController onCommit = scope.keyboardController;
+                    String expandedDescription = scope.expandedDescription;
+                    String collapsedDescription = scope.collapsedDescription;
+                    String toggleDescription = scope.toggleDescription;
+                    KeyboardController keyboardController = scope.keyboardController;
                     UiModifier fieldModifier = then.then(Semantics.semantics(ModifierChaining.combine(Observers.observe(companion, anchor, new AnchorCallback(anchor, (byte) 1)), new MenuModifierAction(anchor, enabled, errorState)), false,
-                            new InputSemantics(enabled, hint, placeholder, keyboard, anchor, onCommit)));
+                            new InputSemantics(enabled, expandedDescription, collapsedDescription, toggleDescription, anchor, keyboardController)));
                     Object rememberedOnChange = composer.rememberedValue();
                     // Created once and never keyed on inputs, so the same handler instance is
                     // reused on every recomposition.

@@ -218,7 +218,7 @@ public final class WelcomeStepContent implements Action {
                 if (composer.needsUpdate(changed & 1, parametersChanged)) {
 
 
-                    AreaAnswer dest = ((OnboardingAnswers) st.getValue()).area;
+                    AreaAnswer area = ((OnboardingAnswers) st.getValue()).area;
                     Object slot = composer.nextSlot();
 
                     if (slot == empty) {
@@ -226,7 +226,7 @@ public final class WelcomeStepContent implements Action {
                         composer.updateSlot(slot);
                     }
                     // The flags argument evaluates to 48.
-                    AreaChoices.NationChoices(dest, (Evaluator) slot, composer, 0 | 3 << 4);
+                    AreaChoices.NationChoices(area, (Evaluator) slot, composer, 0 | 3 << 4);
 
 
                 } else {
@@ -241,7 +241,7 @@ public final class WelcomeStepContent implements Action {
                 if (composer.needsUpdate(changed & 1, parametersChanged)) {
 
 
-                    PostcodeInput destName = (PostcodeInput) st.getValue();
+                    PostcodeInput postcode = (PostcodeInput) st.getValue();
                     Object slot = composer.nextSlot();
 
                     if (slot == empty) {
@@ -249,7 +249,7 @@ public final class WelcomeStepContent implements Action {
                         composer.updateSlot(slot);
                     }
                     // The flags argument is 48 plus 384, that is 432.
-                    AreaChoices.PostcodeField(destName, (Evaluator) slot, false, composer, 0 | 3 << 4 | 6 << 6, 0);
+                    AreaChoices.PostcodeField(postcode, (Evaluator) slot, false, composer, 0 | 3 << 4 | 6 << 6, 0);
 
 
                 } else {

@@ -435,8 +435,8 @@ public final class WidgetUiHelpers {
             final UiModifier modifier,
             final ScrollState state) {
         final InteractionSource interactionSource = state.interactionSource;
-        final UiModifier selected = clip(EmptyUiModifier.INSTANCE, Insets.RECTANGLE_SHAPE);
-        return modifier.then(selected)
+        final UiModifier clipped = clip(EmptyUiModifier.INSTANCE, Insets.RECTANGLE_SHAPE);
+        return modifier.then(clipped)
                 .then(new ModifierElement("scrollable", state, Orientation.Vertical, true, false, interactionSource))
                 .then(new ModifierElement("verticalScroll", state));
     }
@@ -764,7 +764,7 @@ public final class WidgetUiHelpers {
         composer.startRestartGroup(1086421989);
         // Skips only when content reads unchanged (2) and bit 0 is clear.
         if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 2)) {
-            final ColumnPolicy modifier = ColumnLayout.policy(
+            final ColumnPolicy columnPolicy = ColumnLayout.policy(
                     new SpacedArrangement(8.0f, new Errors((byte) 1)), UiConstants.START, composer, 0);
             final int compositeHashCode = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap map = composer.currentCompositionLocalMap();
@@ -775,7 +775,7 @@ public final class WidgetUiHelpers {
             } else {
                 composer.useNode();
             }
-            Updaters.set(UiConstants.SET_MEASURE_POLICY, composer, modifier);
+            Updaters.set(UiConstants.SET_MEASURE_POLICY, composer, columnPolicy);
             Updaters.set(UiConstants.SET_LOCAL_MAP, composer, map);
             Updaters.set(UiConstants.SET_KEY_HASH, composer, compositeHashCode);
             Updaters.updateNode(composer);
@@ -1378,8 +1378,8 @@ public final class WidgetUiHelpers {
             final GlanceModifier modifiers,
             final InsertedViewInfo viewInfo) {
         final Context context = glanceContext.context;
-        final Ref dimensionsApplier = new Ref();
-        final Ref complexDimensionsApplier = new Ref();
+        final Ref widthHolder = new Ref();
+        final Ref heightHolder = new Ref();
         final Ref paddingApplier = new Ref();
         final Ref roundedCornerApplier = new Ref();
         final Ref visibilityApplier = new Ref();
@@ -1391,13 +1391,13 @@ public final class WidgetUiHelpers {
         final Ref descriptionDelegate = new Ref();
         // The fold fills the holders read below. A holder with no matching modifier stays null.
         modifiers.foldIn(new NodeApplyLambda(clickableModifierApplier,
-                dimensionsApplier, complexDimensionsApplier,
+                widthHolder, heightHolder,
                 context, remoteViews, viewInfo,
                 paddingApplier, visibilityApplier, roundedCornerApplier,
                 glanceContext, alignmentDelegate, alignmentAlignToChildDelegate,
                 descriptionDelegate), Unit.INSTANCE);
-        final WidthModifier sizeApplier = (WidthModifier) dimensionsApplier.value;
-        final HeightModifier complexSizeApplier = (HeightModifier) complexDimensionsApplier.value;
+        final WidthModifier widthModifier = (WidthModifier) widthHolder.value;
+        final HeightModifier heightModifier = (HeightModifier) heightHolder.value;
         final Map emptyMap = EmptyMaps.EMPTY;
         final int complexViewId = viewInfo.complexViewId;
         final int mainViewId = viewInfo.mainViewId;
@@ -1405,21 +1405,21 @@ public final class WidgetUiHelpers {
         // When complexViewId is -1, sizes go straight onto the main view. Otherwise, below API 31,
         // a size stub is inflated.
         if (complexViewId == -1) {
-            if (sizeApplier != null)
-                applyWidth(remoteViews, sizeApplier, mainViewId);
-            if (complexSizeApplier != null)
-                applyHeight(remoteViews, complexSizeApplier, mainViewId);
+            if (widthModifier != null)
+                applyWidth(remoteViews, widthModifier, mainViewId);
+            if (heightModifier != null)
+                applyHeight(remoteViews, heightModifier, mainViewId);
         } else if (Build.VERSION.SDK_INT >= 31) {
             // A complex view on API 31 or later is reported through Errors.illegalState, and
             // nothing else is applied.
             Preconditions.fail("There is currently no valid use case where a complex view is used on Android S");
             return;
         } else {
-            final Dimension width = sizeApplier != null
-                    ? sizeApplier.dimension
+            final Dimension width = widthModifier != null
+                    ? widthModifier.dimension
                     : null;
-            final Dimension height = complexSizeApplier != null
-                    ? complexSizeApplier.dimension
+            final Dimension height = heightModifier != null
+                    ? heightModifier.dimension
                     : null;
 
             // The stub is inflated only when at least one side is a FixedDimension.
