@@ -163,12 +163,12 @@ public final class TaskScreenLambda implements ComposableLambda {
                     // callback, not free text typed by the user.
                     String selectedText = (String) labelOf.evaluate(this.callback);
                     UiModifier base = MenuAnchorModifiers.create(AnchorReceiverDefaults.defaults, scope.anchorType);
-                    MutableState expanded = scope.expanded;
-                    StateAction clickAction = new StateAction(expanded, (byte) 9);
+                    MutableState scopeExpanded = scope.expanded;
+                    StateAction clickAction = new StateAction(scopeExpanded, (byte) 9);
                     UiModifier then = base.then(new ModifierAction(clickAction));
                     boolean enabled = scope.enabled;
                     Evaluator onValueChange = scope.onExpandedChange;
-                    MenuAnchor anchor = new MenuAnchor(expanded, onValueChange, enabled);
+                    MenuAnchor anchor = new MenuAnchor(scopeExpanded, onValueChange, enabled);
                     MutableState errorState = scope.errorState;
                     String expandedDescription = scope.expandedDescription;
                     String collapsedDescription = scope.collapsedDescription;
